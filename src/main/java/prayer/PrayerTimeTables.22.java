@@ -242,25 +242,6 @@ public abstract class PrayerTimeTables {
         loadEarlyEveningTimesDecember();
     }
 
-    /**
-     * Invoked from the first block of initTablesGroupTwo after dawnTimes, noonTimes, eveningTimes2
-     * and sunriseTimes2 are created and loadDawnTables and loadThirdSet have run; calling it
-     * directly repeats all twelve dusk loaders with no guard.
-     */
-    public static void runGroupFourLoaders() {
-        loadDuskTimesJanuary();
-        loadDuskTimesFebruary();
-        loadDuskTimesMarch();
-        loadDuskTimesApril();
-        loadDuskTimesMay();
-        loadDuskTimesJune();
-        loadDuskTimesJuly();
-        loadDuskTimesAugust();
-        loadDuskTimesSeptember();
-        loadDuskTimesOctober();
-        loadDuskTimesNovember();
-        loadDuskTimesDecember();
-    }
 
 
 

@@ -5651,6 +5651,7 @@ public abstract class PrayerTimeTables51 {
      * and returns null.
      */
     public static Map tableD;
+    public static Map asrTimes3;
     public static Map tableS;
     public static Map tableJ;
     public static Map tableG;
@@ -6180,6 +6181,44 @@ public abstract class PrayerTimeTables51 {
         tableD.put("29:07", "05:05 PM");
         tableD.put("30:07", "05:05 PM");
         tableD.put("31:07", "05:05 PM");
+    }
+
+    /**
+     * August entries for the suffix-3 asr table. Compare earlyAsrTimes3 for the same dates: on 1
+     * August this table gives 05:04 PM and the early table gives 03:54 PM, 70 minutes earlier.
+     */
+    public static void fillAsrTimes3August() {
+        asrTimes3.put("01:08", "05:04 PM");
+        asrTimes3.put("02:08", "05:04 PM");
+        asrTimes3.put("03:08", "05:04 PM");
+        asrTimes3.put("04:08", "05:03 PM");
+        asrTimes3.put("05:08", "05:03 PM");
+        asrTimes3.put("06:08", "05:02 PM");
+        asrTimes3.put("07:08", "05:02 PM");
+        asrTimes3.put("08:08", "05:02 PM");
+        asrTimes3.put("09:08", "05:01 PM");
+        asrTimes3.put("10:08", "05:01 PM");
+        asrTimes3.put("11:08", "05:00 PM");
+        asrTimes3.put("12:08", "04:59 PM");
+        asrTimes3.put("13:08", "04:59 PM");
+        asrTimes3.put("14:08", "04:58 PM");
+        asrTimes3.put("15:08", "04:58 PM");
+        asrTimes3.put("16:08", "04:57 PM");
+        asrTimes3.put("17:08", "04:57 PM");
+        asrTimes3.put("18:08", "04:56 PM");
+        asrTimes3.put("19:08", "04:55 PM");
+        asrTimes3.put("20:08", "04:55 PM");
+        asrTimes3.put("21:08", "04:54 PM");
+        asrTimes3.put("22:08", "04:53 PM");
+        asrTimes3.put("23:08", "04:53 PM");
+        asrTimes3.put("24:08", "04:53 PM");
+        asrTimes3.put("25:08", "04:53 PM");
+        asrTimes3.put("26:08", "04:52 PM");
+        asrTimes3.put("27:08", "04:52 PM");
+        asrTimes3.put("28:08", "04:52 PM");
+        asrTimes3.put("29:08", "04:52 PM");
+        asrTimes3.put("30:08", "04:52 PM");
+        asrTimes3.put("31:08", "04:51 PM");
     }
 
     /**

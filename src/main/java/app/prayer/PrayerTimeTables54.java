@@ -879,7 +879,7 @@ public abstract class PrayerTimeTables54 {
 	 * Fills January in fajrTimes2. These are the only morning values in this file. The AM marker
 	 * is what separates "06:42 AM" from an evening time with the same digits.
 	 */
-	public static void populateFajrMonth01() {
+	public static void loadFajrJanuary() {
 	    fajrTimes2.put("01:01", "06:42 AM"); 
 	    fajrTimes2.put("02:01", "06:42 AM"); 
 	    fajrTimes2.put("03:01", "06:42 AM"); 
@@ -918,7 +918,7 @@ public abstract class PrayerTimeTables54 {
 	 * year that entry is simply never requested. The month ends at 29, so no key such as "30:02"
 	 * exists.
 	 */
-	public static void populateFajrMonth02() {
+	public static void loadFajrFebruary() {
 	    // Starts at 06:47, which equals the last January value ("31:01"). Lookups therefore see no
 	    // jump at the month boundary.
 	    fajrTimes2.put("01:02", "06:47 AM"); 
@@ -1143,7 +1143,7 @@ public abstract class PrayerTimeTables54 {
 	 * Fills December in fajrTimes2 with keys "01:12" through "31:12". The values climb from 06:27
 	 * AM to 06:41 AM.
 	 */
-	public static void populateFajrMonth12() {
+	public static void loadFajrDecember() {
 	    // The key month "12" must not be confused with a 12-hour clock value. In "01:12" the 01 is
 	    // the day and the 12 is December.
 	    fajrTimes2.put("01:12", "06:27 AM"); 
@@ -1458,7 +1458,7 @@ public static void loadMaghribMay() {
  * Despite the name, this fills fajrTimes2, with all 31 July days. The values climb from 06:08 AM
  * to 06:14 AM.
  */
-public static void loadSunriseTimesJul() {
+public static void loadFajrJuly() {
 	fajrTimes2.put("01:07", "06:08 AM");
 	fajrTimes2.put("02:07", "06:08 AM");
 	fajrTimes2.put("03:07", "06:08 AM");
@@ -2460,7 +2460,7 @@ public static void loadIshaSeptember() {
      * (06:22 AM) and days 25–27 (06:24 AM) the step is 2 minutes, so the pattern is not strictly
      * uniform.
      */
-    public static void loadMorningNovember() {
+    public static void loadFajrNovember() {
         fajrTimes2.put("01:11", "06:15 AM");
         fajrTimes2.put("02:11", "06:15 AM");
         fajrTimes2.put("03:11", "06:15 AM");
@@ -2647,7 +2647,7 @@ public static void loadIshaSeptember() {
      * Fills October in fajrTimes2. Days 1–21 hold 06:13 AM and days 22–31 hold 06:14 AM. These
      * keys end in ":10", so they cannot collide with the September keys ending in ":09".
      */
-    public static void loadMorningOctober() {
+    public static void loadFajrOctober() {
         fajrTimes2.put("01:10", "06:13 AM");
         fajrTimes2.put("02:10", "06:13 AM");
         fajrTimes2.put("03:10", "06:13 AM");
@@ -2838,7 +2838,7 @@ public static void loadIshaSeptember() {
      * Fills September in fajrTimes2 with three plateaus: 06:15 AM on days 1–12, 06:14 AM on days
      * 13–21 and 06:13 AM on days 22–30. There is no "31:09" entry.
      */
-    public static void loadMorningSeptember() {
+    public static void loadFajrSeptember() {
         fajrTimes2.put("01:09", "06:15 AM");
         fajrTimes2.put("02:09", "06:15 AM");
         fajrTimes2.put("03:09", "06:15 AM");
@@ -7669,25 +7669,23 @@ public static void loadIshaSeptember() {
         loadPrimaryGroup();
         loadGroupTwo2();
         fillAllTablesSetTwo();
-        loadAll();
+        loadFajrTimes();
     }
 
-    /**
-     * Fills fajrTimes2, the sunrise table of initSunTables, one month per call, January to December.
-     */
-    public static void loadAll() {
-        populateFajrMonth01();
-        populateFajrMonth02();
+    /** Fills the Fajr table for every month of the year. */
+    public static void loadFajrTimes() {
+        loadFajrJanuary();
+        loadFajrFebruary();
         loadSunriseTimesMar();
         loadFajrApril();
         loadMorningMay();
         loadSunriseTimesJun();
-        loadSunriseTimesJul();
+        loadFajrJuly();
         loadFajrAugust();
-        loadMorningSeptember();
-        loadMorningOctober();
-        loadMorningNovember();
-        populateFajrMonth12();
+        loadFajrSeptember();
+        loadFajrOctober();
+        loadFajrNovember();
+        loadFajrDecember();
     }
 
     /**

@@ -5983,7 +5983,7 @@ public abstract class PrayerTimeTables56 {
      */
     
     /**
-     * Filled by populateTimesMApril and populateTimesMAugust. As with the other tables, it must
+     * Filled by loadDuskTimesApril and loadDuskTimesAugust. As with the other tables, it must
      * already hold a Map instance before either method is called.
      */
     
@@ -6173,7 +6173,7 @@ public abstract class PrayerTimeTables56 {
      * Writes the 30 April keys of timesM. The value is 06:35 PM for days 1–25 and 06:36 PM for
      * days 26–30, so most of the month reads as one constant.
      */
-    public static void populateTimesMApril()
+    public static void loadDuskTimesApril()
     {
         timesM.put("01:04", "06:35 PM");
         timesM.put("02:04", "06:35 PM");
@@ -6462,7 +6462,7 @@ public abstract class PrayerTimeTables56 {
      * Writes the 31 August keys of timesM, falling from 06:47 PM to 06:35 PM, 12 minutes. The
      * final value, 06:35 PM, equals the value held through most of April in the same map.
      */
-    public static void populateTimesMAugust()
+    public static void loadDuskTimesAugust()
     {
         timesM.put("01:08", "06:47 PM");
         timesM.put("02:08", "06:47 PM");
@@ -6760,7 +6760,7 @@ public abstract class PrayerTimeTables56 {
 	 * Writes the 31 December entries of timesM, which rise from "06:01 PM" to "06:14 PM", gaining
 	 * at most one minute from one day to the next.
 	 */
-	public static void fillStartC_December(){
+	public static void loadDuskTimesDecember(){
 		// The values are fixed text and are not parsed. A caller that compares or sorts them must
 		// first parse them as times, because "12:xx PM" sorts ahead of "01:xx PM" as a string but
 		// comes earlier in the day.
@@ -6794,7 +6794,7 @@ public abstract class PrayerTimeTables56 {
 		timesM.put("28:12", "06:13 PM");
 		timesM.put("29:12", "06:13 PM");
 		timesM.put("30:12", "06:14 PM");
-		// "06:14 PM" here leads straight into "06:15 PM" at "01:01" in fillStartC_January.
+		// "06:14 PM" here leads straight into "06:15 PM" at "01:01" in loadDuskTimesJanuary.
 		timesM.put("31:12", "06:14 PM");
 	}
 
@@ -6992,7 +6992,7 @@ public abstract class PrayerTimeTables56 {
 	 * Writes timesM for February, from "06:29 PM" on the 1st to "06:35 PM" on the 29th, following
 	 * on from January's last value of "06:29 PM".
 	 */
-	public static void fillStartC_February(){
+	public static void loadDuskTimesFebruary(){
 		timesM.put("01:02", "06:29 PM");
 		timesM.put("02:02", "06:30 PM");
 		timesM.put("03:02", "06:30 PM");
@@ -7232,7 +7232,7 @@ public abstract class PrayerTimeTables56 {
 	 * Writes timesM for January, from "06:15 PM" to "06:29 PM". That is 14 minutes over 30 steps,
 	 * and between the 5th and the 6th the value changes by one minute.
 	 */
-	public static void fillStartC_January(){
+	public static void loadDuskTimesJanuary(){
 		// For "01:01" this is "06:15 PM", which falls before afternoonTimesV ("07:31 PM") and
 		// dayTimesG ("08:00 PM") on that date.
 		timesM.put("01:01", "06:15 PM");
@@ -7265,7 +7265,7 @@ public abstract class PrayerTimeTables56 {
 		timesM.put("28:01", "06:28 PM");
 		timesM.put("29:01", "06:28 PM");
 		timesM.put("30:01", "06:29 PM");
-		// "06:29 PM" on "31:01" is also the value at "01:02" in fillStartC_February, so the two
+		// "06:29 PM" on "31:01" is also the value at "01:02" in loadDuskTimesFebruary, so the two
 		// months meet with no step.
 		timesM.put("31:01", "06:29 PM");
 	}
@@ -7381,7 +7381,7 @@ public abstract class PrayerTimeTables56 {
      * lookup in timesM gives the same answer whatever the day. A put on an existing key replaces
      * its value, so calling this again leaves the map unchanged.
      */
-    public static void fillTimesMMarch() {
+    public static void loadDuskTimesMarch() {
         timesM.put("01:03", "06:35 PM");
         timesM.put("02:03", "06:35 PM");
         timesM.put("03:03", "06:35 PM");
@@ -7611,7 +7611,7 @@ public abstract class PrayerTimeTables56 {
      * the 31st. Its "..:05" keys do not overlap the March and November keys, so the order in which
      * these fillers run does not change the final map.
      */
-    public static void fillTimesMMay() {
+    public static void loadDuskTimesMay() {
         timesM.put("01:05", "06:36 PM");
         timesM.put("02:05", "06:36 PM");
         timesM.put("03:05", "06:36 PM");
@@ -7791,7 +7791,7 @@ public abstract class PrayerTimeTables56 {
      * "06:01 PM" on the 29th. "05:59 PM" and "06:00 PM" differ by one minute even though their
      * hour digits differ.
      */
-    public static void fillTimesMNovember() {
+    public static void loadDuskTimesNovember() {
         timesM.put("01:11", "06:01 PM");
         timesM.put("02:11", "06:01 PM");
         timesM.put("03:11", "06:01 PM");
@@ -11441,20 +11441,24 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    /** Runs the twelve month loaders of one table, January to December. */
+    /**
+     * Invoked from the first block of initTablesGroupTwo after dawnTimes, noonTimes, eveningTimes2
+     * and sunriseTimes2 are created and loadDawnTables and loadThirdSet have run; calling it
+     * directly repeats all twelve dusk loaders with no guard.
+     */
     public static void runGroupFourLoaders() {
-        fillStartC_January();
-        fillStartC_February();
-        fillTimesMMarch();
-        populateTimesMApril();
-        fillTimesMMay();
-        populateTimesM06();
-        populateTimesM07();
-        populateTimesMAugust();
-        fillAsrTimesSeptember2();
-        fillAsrTimesOctober();
-        fillTimesMNovember();
-        fillStartC_December();
+        loadDuskTimesJanuary();
+        loadDuskTimesFebruary();
+        loadDuskTimesMarch();
+        loadDuskTimesApril();
+        loadDuskTimesMay();
+        loadDuskTimesJune();
+        loadDuskTimesJuly();
+        loadDuskTimesAugust();
+        loadDuskTimesSeptember();
+        loadDuskTimesOctober();
+        loadDuskTimesNovember();
+        loadDuskTimesDecember();
     }
 
     /** Runs the twelve month loaders of one table, January to December. */
@@ -11651,10 +11655,10 @@ public abstract class PrayerTimeTables56 {
 
 	    /**
 	     * Fills month 07 of timesM. It starts at 06:49 PM, matching the "30:06" value from
-	     * populateTimesM06, rises to 06:50 PM from day 3 through day 21, then eases back to 06:48
+	     * loadDuskTimesJune, rises to 06:50 PM from day 3 through day 21, then eases back to 06:48
 	     * PM over the last four days.
 	     */
-	    public static void populateTimesM07() {
+	    public static void loadDuskTimesJuly() {
 	        Map timesM = fourthTimes2;
 	        timesM.put("01:07", "06:49 PM");
 	        timesM.put("02:07", "06:49 PM");
@@ -11885,10 +11889,10 @@ public abstract class PrayerTimeTables56 {
 
 	    /**
 	     * Fills month 06 of timesM, rising from 06:43 PM to 06:49 PM, roughly a minute every four
-	     * or five days. The 06:49 PM on "30:06" is the same value populateTimesM07 writes for
+	     * or five days. The 06:49 PM on "30:06" is the same value loadDuskTimesJuly writes for
 	     * "01:07".
 	     */
-	    public static void populateTimesM06() {
+	    public static void loadDuskTimesJune() {
 	        Map timesM = fourthTimes2;
 	        timesM.put("01:06", "06:43 PM");
 	        timesM.put("02:06", "06:43 PM");
@@ -12356,7 +12360,7 @@ public abstract class PrayerTimeTables56 {
      * 31st, 14 minutes earlier. Call initTables first, since its first block replaces asrTimes and
      * would discard these rows.
      */
-    public static void fillAsrTimesOctober() {
+    public static void loadDuskTimesOctober() {
         Map asrTimes = fourthTimes2;
         asrTimes.put("01:10", "06:17 PM");
         asrTimes.put("02:10", "06:17 PM");
@@ -12435,7 +12439,7 @@ public abstract class PrayerTimeTables56 {
      * On each September day asrTimes sits about an hour before ishaTimes, for example 06:36 PM
      * against 07:44 PM on 1 September, 68 minutes apart.
      */
-    public static void fillAsrTimesSeptember2() {
+    public static void loadDuskTimesSeptember() {
         Map asrTimes = fourthTimes2;
         asrTimes.put("01:09", "06:36 PM");
         asrTimes.put("02:09", "06:35 PM");

@@ -689,29 +689,17 @@ public abstract class PrayerTimeTables57 {
     // Fills the isha table for every month, January to December.
     public static void fillBatchTwo()
     {
-        ishaTimes = fifthAltTable3;
         fillIshaJanuary();
-        ishaTimes = fifthAltTable3;
         fillIshaFebruary();
-        ishaTimes = fifthAltTable3;
         fillIshaMarch();
-        ishaTimes = fifthAltTable3;
         fillIshaApril();
-        ishaTimes = fifthAltTable3;
         fillIshaMay();
-        ishaTimes = fifthAltTable3;
         fillIshaJune();
-        ishaTimes = fifthAltTable3;
         fillIshaJuly();
-        ishaTimes = fifthAltTable3;
         fillIshaAugust();
-        ishaTimes = fifthAltTable3;
         fillIshaSeptember();
-        ishaTimes = fifthAltTable3;
         fillIshaOctober();
-        ishaTimes = fifthAltTable3;
         fillIshaNovember();
-        ishaTimes = fifthAltTable3;
         fillIshaDecember();
     }
 
@@ -6227,6 +6215,7 @@ public abstract class PrayerTimeTables57 {
         // created before fillBatchTwo writes into it.
         if (fifthAltTable3 == null) {
             fifthAltTable3 = new HashMap<>();
+            ishaTimes = fifthAltTable3;
             fillBatchTwo();
         }
     }

@@ -9422,6 +9422,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void fillFajrSeptember2()
   {
+    Map fajrTimes = fajrTimes3;
     fajrTimes.put("01:09", "04:58 AM");
     fajrTimes.put("02:09", "04:58 AM");
     fajrTimes.put("03:09", "04:58 AM");
@@ -9536,7 +9537,6 @@ maghribTimes.put("31:01","06:29 PM");
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void loadZuhrTimes2() {
-        final Map fajrTimesKept = fajrTimes;
         fillFajrJanuary3();
         fillFajrFebruary3();
         fillFajrMarch();
@@ -9545,12 +9545,10 @@ maghribTimes.put("31:01","06:29 PM");
         fillFajrJune();
         fillFajrJuly2();
         // gap: no file holds August of this table.
-        fajrTimes = fajrTimes3;
         fillFajrSeptember2();
         fillFajrOctober3();
         fillFajrNovember3();
         // gap: no file holds December of this table.
-        fajrTimes = fajrTimesKept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */

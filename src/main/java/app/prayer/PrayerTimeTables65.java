@@ -2209,12 +2209,10 @@ public abstract class PrayerTimeTables65 {
 
     // Fills eveningTimes month by month, January to December.
     public static void fillEveningTimes() {
-        final Map maghribTimesKept = maghribTimes;
         // eveningTimes is a second-set map. It must be assigned by initSecondTables before this
         // call.
         fillEveningJanuary();
         fillEveningFebruary();
-        maghribTimes = maghribTimes2;
         fillEveningMarch();
         fillEveningApril();
         fillEveningMay();
@@ -2222,12 +2220,10 @@ public abstract class PrayerTimeTables65 {
         fillEveningJuly();
         fillEveningAugust();
         fillEveningSeptember();
-        maghribTimes = maghribTimes2;
         fillEveningOctober();
-        maghribTimes = maghribTimes2;
         fillEveningNovember();
         fillEveningDecember();
-    maghribTimes = maghribTimesKept; }
+    }
 
     // Creates and fills the third set of tables on first use.
     public static void initThirdTables() {
@@ -2243,6 +2239,7 @@ public abstract class PrayerTimeTables65 {
             timesN = dhuhrTimes3;
             afternoonTimes = new HashMap<>();
             maghribTimes3 = new HashMap<>();
+            ishaTimes2 = new HashMap<>();
             fajrTimes2 = new HashMap<>();
             sunriseTimes3 = new HashMap<>();
             fillFajrTimes2();
@@ -2413,7 +2410,6 @@ public abstract class PrayerTimeTables65 {
             maghribTimes = new HashMap<>();
             ishaTimes = new HashMap<>();
             sunriseTimes = new HashMap<>();
-            secondBaseDates = sunriseTimes;
             fillMorningTimes();
             fillDhuhrTimes();
             fillAsrTimes();
@@ -2750,18 +2746,23 @@ public abstract class PrayerTimeTables65 {
     public static void fillSunriseTimes3() {
         // sunriseTimes3 must be assigned before this, as initThirdTables does. The monthly fillers
         // add disjoint keys.
-        // gap: fillSunrise3January() is declared in no file; no file holds January of this table.
-        // gap: fillSunrise3February() is declared in no file; no file holds February of this table.
-        // gap: fillSunrise3March() is declared in no file; no file holds March of this table.
-        // gap: fillSunrise3April() is declared in no file; no file holds April of this table.
-        // gap: fillSunrise3May() is declared in no file; no file holds May of this table.
-        // gap: fillSunrise3June() is declared in no file; no file holds June of this table.
-        // gap: fillSunrise3July() is declared in no file; no file holds July of this table.
-        // gap: fillSunrise3August() is declared in no file; no file holds August of this table.
-        // gap: fillSunrise3September() is declared in no file; no file holds September of this table.
-        // gap: fillSunrise3October() is declared in no file; no file holds October of this table.
-        // gap: fillSunrise3November() is declared in no file; no file holds November of this table.
-        // gap: fillSunrise3December() is declared in no file; no file holds December of this table.
+        fillSunrise3January();
+        fillSunrise3February();
+        fillSunrise3March();
+        fillSunrise3April();
+        fillSunrise3May();
+        fillSunrise3June();
+        fillSunrise3July();
+        fillSunrise3August();
+        fillSunrise3September();
+        fillSunrise3October();
+        fillSunrise3November();
+        fillSunrise3December();
+    }
+
+    // Fills ishaTimes2, the third set's Isha table.
+    public static void fillIshaTimes2() {
+        // gap: no file holds any month of this table (Isha of the third set).
     }
 
     /**
@@ -2926,7 +2927,7 @@ public abstract class PrayerTimeTables65 {
      * own month's keys, so the fills can run in any order. Running one twice leaves the same
      * entries, because put replaces the value for an existing key.
      */
-    public static void fillSunriseApril() {
+    public static void fillSunrise3April() {
         Map secondBaseDates = sunriseTimes3;
         secondBaseDates.put("01:04", "06:32 AM");
         secondBaseDates.put("02:04", "06:32 AM");
@@ -3080,7 +3081,7 @@ public abstract class PrayerTimeTables65 {
      * Fills the sunrise map with August days 1 through 31. The value changes only once in the
      * month, from 06:25 on days 1 to 15 to 06:26 from day 16 on.
      */
-    public static void fillSunriseAugust() {
+    public static void fillSunrise3August() {
         Map secondBaseDates = sunriseTimes3;
         secondBaseDates.put("01:08", "06:25 AM");
         secondBaseDates.put("02:08", "06:25 AM");
@@ -3234,7 +3235,8 @@ public abstract class PrayerTimeTables65 {
      * Fills the sunrise map with December days 1 through 31. Its last keys, "31:12", do not follow
      * on into "01:01" in this map, because January sunrise is not filled by this class.
      */
-    public static void fillFajrDecember() {
+    public static void fillSunrise3December() {
+        Map secondBaseDates = sunriseTimes3;
         secondBaseDates.put("01:12", "06:38 AM");
         secondBaseDates.put("02:12", "06:38 AM");
         secondBaseDates.put("03:12", "06:38 AM");
@@ -3384,7 +3386,7 @@ public abstract class PrayerTimeTables65 {
      * Fills the sunrise map with February days 1 through 29. Day 29 is always present, as in the
      * February sunset table.
      */
-    public static void fillSunriseFebruary2() {
+    public static void fillSunrise3February() {
         Map secondBaseDates = sunriseTimes3;
         secondBaseDates.put("01:02", "06:57 AM");
         secondBaseDates.put("02:02", "06:57 AM");
@@ -3566,7 +3568,7 @@ public abstract class PrayerTimeTables65 {
   }
   
   // sunrice
-  public static void loadSunriseMarch() {
+  public static void fillSunrise3March() {
     Map secondBaseDates = sunriseTimes3;
     // The March keys end in ":03" and never collide with other months, so March and January
     // sunrise can live in one map side by side. Running a loader twice only overwrites equal
@@ -3642,7 +3644,8 @@ public abstract class PrayerTimeTables65 {
   }
   
   // maghrib
-  public static void loadMaghribMarch() {
+  public static void fillEveningMarch() {
+    Map timesK = maghribTimes2;
     // Maghrib values carry the PM marker. Parsing them with a 24-hour pattern would read 06:43 as
     // morning, 12 hours off.
     timesK.put("01:03", "06:43 PM");
@@ -3682,7 +3685,8 @@ public abstract class PrayerTimeTables65 {
    * The May maghrib rows sit in the same map as the March rows, told apart only by the ":05"
    * suffix of the key.
    */
-  public static void loadMaghribMay() {
+  public static void fillEveningMay() {
+    Map timesK = maghribTimes2;
     timesK.put("01:05", "06:48 PM");
     timesK.put("02:05", "06:48 PM");
     timesK.put("03:05", "06:48 PM");
@@ -3721,7 +3725,7 @@ public abstract class PrayerTimeTables65 {
    * June has 30 days, so there is no "31:06" key, and a lookup for it returns null instead of a
    * time.
    */
-  public static void loadSunriseJune() {
+  public static void fillSunrise3June() {
     Map secondBaseDates = sunriseTimes3;
     secondBaseDates.put("01:06", "06:13 AM");
     secondBaseDates.put("02:06", "06:13 AM");
@@ -3759,7 +3763,7 @@ public abstract class PrayerTimeTables65 {
    * Values mostly step once every three days, which is why runs of three equal times recur through
    * the table.
    */
-  public static void loadSunriseJuly() {
+  public static void fillSunrise3July() {
     Map secondBaseDates = sunriseTimes3;
     secondBaseDates.put("01:07", "06:18 AM");
     secondBaseDates.put("02:07", "06:18 AM");
@@ -3875,7 +3879,8 @@ public abstract class PrayerTimeTables65 {
    * The times fall to 06:03 PM on the 19th through the 21st and then rise again. Code must not
    * assume that one month's values move in only one direction.
    */
-  public static void loadMaghribNovember() {
+  public static void fillEveningNovember() {
+    Map timesK = maghribTimes2;
     timesK.put("01:11", "06:08 PM");
     timesK.put("02:11", "06:08 PM");
     timesK.put("03:11", "06:08 PM");
@@ -3989,7 +3994,8 @@ public abstract class PrayerTimeTables65 {
    * Each three-day step here moves by up to two minutes, for example 06:25 PM then 06:23 PM, so
    * the table is not evenly spaced.
    */
-  public static void loadMaghribOctober() {
+  public static void fillEveningOctober() {
+    Map timesK = maghribTimes2;
     timesK.put("01:10", "06:25 PM");
     timesK.put("02:10", "06:25 PM");
     timesK.put("03:10", "06:25 PM");
@@ -4029,7 +4035,7 @@ public abstract class PrayerTimeTables65 {
    * January keys end in ":01". "01:01" is the only key in this file whose day and month parts are
    * equal.
    */
-  public static void loadSunriseJanuary() {
+  public static void fillSunrise3January() {
     Map secondBaseDates = sunriseTimes3;
     secondBaseDates.put("01:01", "06:52 AM");
     secondBaseDates.put("02:01", "06:52 AM");
@@ -4206,7 +4212,7 @@ public abstract class PrayerTimeTables65 {
 	 * Fills sunriseTimes3 for all 31 days of May, "01:05" through "31:05", and goes from 06:17 AM
 	 * down to 06:12 AM.
 	 */
-	public static void fillSunriseMay()
+	public static void fillSunrise3May()
 	{
 		sunriseTimes3.put("01:05", "06:17 AM");
 		sunriseTimes3.put("02:05", "06:17 AM");
@@ -4285,20 +4291,20 @@ public abstract class PrayerTimeTables65 {
 	 * Fills fajrTimes for all twelve months. Like the other fill-all methods it only adds or
 	 * replaces entries and never clears the map, so stale keys put there beforehand stay in it.
 	 */
-	public static void fillAllFajr()
+	public static void fillFajrTimes2()
 	{
-		fillFajrJanuary();
-		fillFajrFebruary();
+		populateFajrJanuary();
+		populateFajrFebruary();
 		fillFajrMarch();
 		fillFajrApril();
-		// gap: fillFajrMay() is declared in no file; no file holds May of this table.
+		fillFajrMay();
 		fillFajrJune();
 		fillFajrJuly();
 		fillFajrAugust();
-		// gap: fillFajrSeptember() is declared in no file; no file holds September of this table.
-		// gap: fillFajrOctober() is declared in no file; no file holds October of this table.
-		// gap: fillFajrNovember() is declared in no file; no file holds November of this table.
-		fillFajrDecember();
+		fillFajrSeptember();
+		fillFajrOctober();
+		fillFajrNovember();
+		populateFajrDecember();
 	}
 
 	/**
@@ -4324,7 +4330,7 @@ public abstract class PrayerTimeTables65 {
 	 * Fills sunriseTimes3 for the 30 days of November, keyed "01:11" through "30:11". The times
 	 * get later through the month, from 06:26 AM to 06:36 AM.
 	 */
-	public static void fillSunriseNovember()
+	public static void fillSunrise3November()
 	{
 		sunriseTimes3.put("01:11", "06:26 AM");
 		sunriseTimes3.put("02:11", "06:26 AM");
@@ -4440,6 +4446,7 @@ public abstract class PrayerTimeTables65 {
 	 */
 	public static void fillFajrApril()
 	{
+		Map fajrTimes = fajrTimes2;
 		fajrTimes.put("01:04", "05:13 AM");
 		fajrTimes.put("02:04", "05:13 AM");
 		fajrTimes.put("03:04", "05:13 AM");
@@ -4515,7 +4522,7 @@ public abstract class PrayerTimeTables65 {
 	 * Fills sunriseTimes3 for all 31 days of October. It moves only from 06:23 AM to 06:25 AM, in
 	 * runs of 18, 6 and 7 days.
 	 */
-	public static void fillSunriseOctober()
+	public static void fillSunrise3October()
 	{
 		sunriseTimes3.put("01:10", "06:23 AM");
 		sunriseTimes3.put("02:10", "06:23 AM");
@@ -4634,6 +4641,7 @@ public abstract class PrayerTimeTables65 {
 	 */
 	public static void fillFajrAugust()
 	{
+		Map fajrTimes = fajrTimes2;
 		fajrTimes.put("01:08", "04:55 AM");
 		fajrTimes.put("02:08", "04:55 AM");
 		fajrTimes.put("03:08", "04:55 AM");
@@ -4711,7 +4719,7 @@ public abstract class PrayerTimeTables65 {
 	 * Fills sunriseTimes3 for September. Days 1 to 15 hold 06:25 AM and days 16 to 30 hold 06:24
 	 * AM.
 	 */
-	public static void fillSunriseSeptember()
+	public static void fillSunrise3September()
 	{
 		sunriseTimes3.put("01:09", "06:25 AM");
 		sunriseTimes3.put("02:09", "06:25 AM");
@@ -4823,23 +4831,23 @@ public abstract class PrayerTimeTables65 {
     
 
     // Fills sunrise times for every month, January to December
-    public static void populateAllSunriseTimes()
+    public static void fillMaghribTimes2()
     {
         // The order of these calls does not affect the result, because each month writes only keys
         // ending in its own month number. Calling this again puts the same pairs back, and put
         // replaces the old values, so the map ends up the same.
-        // gap: populateSunriseJanuary() is declared in no file; no file holds January of this table.
-        // gap: populateSunriseFebruary() is declared in no file; no file holds February of this table.
-        // gap: populateSunriseMarch() is declared in no file; no file holds March of this table.
+        populateSunriseJanuary();
+        populateSunriseFebruary();
+        populateSunriseMarch();
         populateSunriseApril();
         populateSunriseMay();
-        // gap: populateSunriseJune() is declared in no file; no file holds June of this table.
-        // gap: populateSunriseJuly() is declared in no file; no file holds July of this table.
+        populateSunriseJune();
+        populateSunriseJuly();
         populateSunriseAugust();
-        // gap: populateSunriseSeptember() is declared in no file; no file holds September of this table.
+        populateSunriseSeptember();
         populateSunriseOctober();
         populateSunriseNovember();
-        // gap: populateSunriseDecember() is declared in no file; no file holds December of this table.
+        populateSunriseDecember();
     }
 
     /**
@@ -4929,6 +4937,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void populateFajrJanuary()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:01", "05:31 AM");
         fajrTimes.put("02:01", "05:31 AM");
         fajrTimes.put("03:01", "05:31 AM");
@@ -5083,6 +5092,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void populateFajrFebruary()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:02", "05:39 AM");
         fajrTimes.put("02:02", "05:39 AM");
         fajrTimes.put("03:02", "05:39 AM");
@@ -5156,6 +5166,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void populateSunriseApril()
     {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:04", "06:26 AM");
         sunriseTimes.put("02:04", "06:26 AM");
         sunriseTimes.put("03:04", "06:26 AM");
@@ -5271,6 +5282,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void populateSunriseAugust()
     {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:08", "06:16 AM");
         sunriseTimes.put("02:08", "06:16 AM");
         sunriseTimes.put("03:08", "06:16 AM");
@@ -5360,6 +5372,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void populateFajrDecember()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:12", "05:16 AM");
         fajrTimes.put("02:12", "05:16 AM");
         fajrTimes.put("03:12", "05:16 AM");
@@ -5494,6 +5507,7 @@ public abstract class PrayerTimeTables65 {
      * changing only that day's put.
      */
     public static void fillFajrJuly() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:07", "04:44 AM");
         fajrTimes.put("02:07", "04:44 AM");
         fajrTimes.put("03:07", "04:44 AM");
@@ -5571,8 +5585,8 @@ public abstract class PrayerTimeTables65 {
      * AM on days 1 to 3, then 06:38 AM from day 4. Each block still needs its own put for every
      * day, because lookups are by exact date key.
      */
-    public static void fillSunriseDecember2() {
-        Map sunriseTimes = sunriseTimes3;
+    public static void populateSunriseDecember() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:12", "06:35 AM");
         sunriseTimes.put("02:12", "06:35 AM");
         sunriseTimes.put("03:12", "06:35 AM");
@@ -5685,6 +5699,7 @@ public abstract class PrayerTimeTables65 {
      * times only rise or only fall.
      */
     public static void fillFajrJune() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:06", "04:40 AM");
         fajrTimes.put("02:06", "04:40 AM");
         fajrTimes.put("03:06", "04:40 AM");
@@ -5759,7 +5774,8 @@ public abstract class PrayerTimeTables65 {
      * Includes a "29:02" key, so a leap-day lookup finds a value, 06:46 AM. In other years that
      * key is simply never requested. No "30:02" or "31:02" key is written.
      */
-    public static void fillSunriseFebruary3() {
+    public static void populateSunriseFebruary() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:02", "06:56 AM");
         sunriseTimes.put("02:02", "06:56 AM");
         sunriseTimes.put("03:02", "06:56 AM");
@@ -5873,6 +5889,7 @@ public abstract class PrayerTimeTables65 {
      * March Fajr times drop by one to two minutes per three-day block, from 05:30 AM to 05:15 AM.
      */
     public static void fillFajrMarch() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:03", "05:30 AM");
         fajrTimes.put("02:03", "05:30 AM");
         fajrTimes.put("03:03", "05:30 AM");
@@ -5950,7 +5967,8 @@ public abstract class PrayerTimeTables65 {
      * "01:02". Keys that sort as text order by day first, so "01:02" sorts before "02:01". Sort by
      * parsed month and day, not by key string, when listing entries in date order.
      */
-    public static void fillSunriseJanuary2() {
+    public static void populateSunriseJanuary() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:01", "06:51 AM");
         sunriseTimes.put("02:01", "06:51 AM");
         sunriseTimes.put("03:01", "06:51 AM");
@@ -6087,7 +6105,8 @@ public abstract class PrayerTimeTables65 {
      * Despite the method name, this writes to fajrTimes, not sunriseTimes. Callers that read May
      * values must look in fajrTimes.
      */
-    public static void populateSunriseMay() {
+    public static void fillFajrMay() {
+        Map fajrTimes = fajrTimes2;
         // Each month's method fills only its own keys. A date whose month has no populate method
         // called gives null on lookup, not an error.
         fajrTimes.put("01:05", "04:51 AM");
@@ -6126,8 +6145,8 @@ public abstract class PrayerTimeTables65 {
     /**
      * Writes to sunsetTimes for all 31 days of May, from "01:05" to "31:05".
      */
-    public static void fillEveningMay() {
-        Map sunsetTimes = maghribTimes2;
+    public static void fillSunsetMay() {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:05", "06:49 PM");
         sunsetTimes.put("02:05", "06:49 PM");
         sunsetTimes.put("03:05", "06:49 PM");
@@ -6166,7 +6185,8 @@ public abstract class PrayerTimeTables65 {
      * populateDawnMarch fill. Entries for different months never clash because the month is part
      * of the key.
      */
-    public static void populateDawnJuly() {
+    public static void populateSunriseJuly() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:07", "06:08 AM");
         sunriseTimes.put("02:07", "06:08 AM");
         sunriseTimes.put("03:07", "06:08 AM");
@@ -6277,7 +6297,8 @@ public abstract class PrayerTimeTables65 {
      * Despite the method name, this writes to fajrTimes, so fajrTimes holds both the May and the
      * November entries under their own month keys.
      */
-    public static void populateSunriseNovember() {
+    public static void fillFajrNovember() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:11", "05:07 AM");
         fajrTimes.put("02:11", "05:07 AM");
         fajrTimes.put("03:11", "05:07 AM");
@@ -6351,7 +6372,8 @@ public abstract class PrayerTimeTables65 {
     /**
      * Writes to sunriseTimes for June. June has 30 days, so the last key is "30:06".
      */
-    public static void populateDawnJune() {
+    public static void populateSunriseJune() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:06", "06:03 AM");
         sunriseTimes.put("02:06", "06:03 AM");
         sunriseTimes.put("03:06", "06:03 AM");
@@ -6464,7 +6486,8 @@ public abstract class PrayerTimeTables65 {
      * Despite the method name, this writes to fajrTimes. Its values change only once, on 22
      * October, from 05:05 AM to 05:06 AM.
      */
-    public static void populateSunriseOctober() {
+    public static void fillFajrOctober() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:10", "05:05 AM");
         fajrTimes.put("02:10", "05:05 AM");
         fajrTimes.put("03:10", "05:05 AM");
@@ -6541,7 +6564,8 @@ public abstract class PrayerTimeTables65 {
      * Writes to sunriseTimes for March, all 31 days through "31:03". The times get earlier as the
      * month goes on, from 06:45 AM down to 06:29 AM.
      */
-    public static void populateDawnMarch() {
+    public static void populateSunriseMarch() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:03", "06:45 AM");
         sunriseTimes.put("02:03", "06:45 AM");
         sunriseTimes.put("03:03", "06:45 AM");
@@ -6668,7 +6692,8 @@ public abstract class PrayerTimeTables65 {
      * Loads 30 entries, "01:09" through "30:09", one per September day. Calling it again replaces
      * each value with the same one, so repeat calls leave the map unchanged.
      */
-    public static void loadSunriseSeptember() {
+    public static void fillFajrSeptember() {
+        Map fajrTimes = fajrTimes2;
         // This method fills fajrTimes, not a sunrise map, whatever its name says. Callers reading
         // September Fajr must look in fajrTimes. Keys are zero-padded "dd:MM", so the 1st of
         // September is "01:09" and never "1:09" or "01:9"; a lookup built in any other shape finds
@@ -6752,7 +6777,8 @@ public abstract class PrayerTimeTables65 {
      * these writes only its own month's keys, so the order in which they run does not change the
      * result.
      */
-    public static void loadFajrMay2() {
+    public static void populateSunriseMay() {
+        Map sunriseTimes = sunriseTimes2;
         // This method fills sunriseTimes, not a Fajr map, whatever its name says. It writes 31 May
         // keys, "01:05" to "31:05", so May 31 is present here.
         sunriseTimes.put("01:05", "06:10 AM");
@@ -6788,40 +6814,44 @@ public abstract class PrayerTimeTables65 {
         sunriseTimes.put("31:05", "06:03 AM");
     }
 
-    public static void loadAllTablesA() {
+    public static void fillSunriseTimes2() {
         // Each call writes only its own month's keys into asrTimes, so reordering these calls
         // gives the same map. The same holds for the other three loadAllTables methods. Any month
         // whose loader is left out has no keys, and a lookup for that month returns null rather
         // than a nearby day's time.
-        // gap: loadAsrJanuary() is declared in no file; no file holds January of this table.
-        // gap: loadAsrFebruary() is declared in no file; no file holds February of this table.
-        // gap: loadAsrMarch() is declared in no file; no file holds March of this table.
+        loadAsrJanuary();
+        loadAsrFebruary();
+        loadAsrMarch();
         loadAsrApril();
-        // gap: loadAsrMay() is declared in no file; no file holds May of this table.
-        // gap: loadAsrJune() is declared in no file; no file holds June of this table.
-        // gap: loadAsrJuly() is declared in no file; no file holds July of this table.
+        loadAsrMay();
+        loadAsrJune();
+        loadAsrJuly();
         loadAsrAugust();
-        // gap: loadAsrSeptember() is declared in no file; no file holds September of this table.
-        // gap: loadAsrOctober() is declared in no file; no file holds October of this table.
-        // gap: loadAsrNovember() is declared in no file; no file holds November of this table.
+        // September to November write PrayerTimeTables65.asrTimes by name; it names asrTimes2 for them only.
+        final Map asrTimesKept = asrTimes;
+        asrTimes = asrTimes2;
+        loadAsrSeptember();
+        loadAsrOctober();
+        loadAsrNovember();
+        asrTimes = asrTimesKept;
         loadAsrDecember();
     }
 
-    public static void loadAllTablesB() {
+    public static void fillAsrTimes2() {
         // Fills dhuhrTimes2. The two monthly loaders shown here, April and August, put "12:45 PM"
         // on every day, so this table cannot be used to tell one date from another.
-        // gap: loadDhuhrJanuary() is declared in no file; no file holds January of this table.
-        // gap: loadDhuhrFebruary() is declared in no file; no file holds February of this table.
-        // gap: loadDhuhrMarch() is declared in no file; no file holds March of this table.
+        loadDhuhrJanuary();
+        loadDhuhrFebruary();
+        loadDhuhrMarch();
         loadDhuhrApril();
-        // gap: loadDhuhrMay() is declared in no file; no file holds May of this table.
-        // gap: loadDhuhrJune() is declared in no file; no file holds June of this table.
-        // gap: loadDhuhrJuly() is declared in no file; no file holds July of this table.
+        loadDhuhrMay();
+        loadDhuhrJune();
+        loadDhuhrJuly();
         loadDhuhrAugust();
-        // gap: loadDhuhrSeptember() is declared in no file; no file holds September of this table.
-        // gap: loadDhuhrOctober() is declared in no file; no file holds October of this table.
-        // gap: loadDhuhrNovember() is declared in no file; no file holds November of this table.
-        // gap: loadDhuhrDecember() is declared in no file; no file holds December of this table.
+        loadDhuhrSeptember();
+        loadDhuhrOctober();
+        loadDhuhrNovember();
+        loadDhuhrDecember();
     }
 
     public static void fillDhuhrTimes2() {
@@ -6850,20 +6880,17 @@ public abstract class PrayerTimeTables65 {
         maghribTimes = timesK;
         loadMaghribApril();
         loadMaghribMay();
-        maghribTimes = timesK;
         loadMaghribJune();
-        maghribTimes = timesK;
         loadMaghribJuly();
-        maghribTimes = timesK;
         loadMaghribAugust();
-        maghribTimes = timesK;
         loadMaghribSeptember();
         loadMaghribOctober();
         loadMaghribNovember();
         loadMaghribDecember();
     maghribTimes = maghribTimesKept; }
 
-    public static void loadFajrNovember2() {
+    public static void populateSunriseNovember() {
+        Map sunriseTimes = sunriseTimes2;
         // Later November dates have later times here, from "06:22 AM" on "01:11" to "06:33 AM" on
         // "30:11", 11 minutes in all. As in the other months, the value changes once every three
         // days.
@@ -6903,6 +6930,7 @@ public abstract class PrayerTimeTables65 {
      * Writes 30 keys, "01:04" through "30:04", into asrTimes. There is no "31:04" key.
      */
     public static void loadAsrApril() {
+        Map asrTimes = asrTimes2;
         // The April Asr values are not monotonic. They fall to "03:34 PM" from "22:04" to "27:04"
         // and then rise to "03:36 PM" on "28:04". Read each day's value from the table and do not
         // assume a trend between days.
@@ -7043,7 +7071,8 @@ public abstract class PrayerTimeTables65 {
         maghribTimes.put("30:04", "06:44 PM");
     }
 
-    public static void loadFajrOctober2() {
+    public static void populateSunriseOctober() {
+        Map sunriseTimes = sunriseTimes2;
         // Fills sunriseTimes for all 31 October days. The value stays "06:19 AM" through "18:10",
         // then moves one minute at a time to "06:21 AM".
         sunriseTimes.put("01:10", "06:19 AM");
@@ -7080,6 +7109,7 @@ public abstract class PrayerTimeTables65 {
     }
 
     public static void loadAsrAugust() {
+        Map asrTimes = asrTimes2;
         // Includes "31:08", so August has 31 keys in asrTimes. August Asr falls from "03:53 PM" to
         // a low of "03:38 PM" from "22:08" to "24:08", then rises again to "03:40 PM".
         asrTimes.put("01:08", "03:53 PM");
@@ -7222,7 +7252,8 @@ public abstract class PrayerTimeTables65 {
         maghribTimes.put("31:08", "06:44 PM");
     }
 
-    public static void loadFajrSeptember2() {
+    public static void populateSunriseSeptember() {
+        Map sunriseTimes = sunriseTimes2;
         // Writes September keys into sunriseTimes, which is a different map from fajrTimes, the
         // one loadSunriseSeptember fills. The two September tables are independent, and loading
         // one does not fill or overwrite the other.
@@ -7259,6 +7290,7 @@ public abstract class PrayerTimeTables65 {
     }
 
     public static void loadAsrDecember() {
+        Map asrTimes = asrTimes2;
         // December Asr rises from "03:36 PM" to "03:48 PM", 12 minutes. The keys are "01:12"
         // through "31:12", where "12" is the month, so "12:12" is December 12.
         asrTimes.put("01:12", "03:36 PM");
@@ -7316,7 +7348,7 @@ public abstract class PrayerTimeTables65 {
      * Fills imsakTimes, not a map named for noon, with one value for every day of December: 31
      * keys from "01:12" to "31:12", all "12:45 PM".
      */
-    public static void loadNoonTimesMonth12() {
+    public static void loadDhuhrDecember() {
         // Keys give the day first, then the month, both zero-padded to two digits. A lookup for 1
         // December must use "01:12"; "1:12" or "12:01" would miss this entry.
         imsakTimes.put("01:12", "12:45 PM");
@@ -7441,19 +7473,12 @@ public abstract class PrayerTimeTables65 {
         final Map sunriseTimes2Kept = sunriseTimes2;
         sunriseTimes2 = sunriseTimes;
         fillFajrJanuary();
-        sunriseTimes2 = sunriseTimes;
         fillFajrFebruary();
-        sunriseTimes2 = sunriseTimes;
         initSunriseMarch();
-        sunriseTimes2 = sunriseTimes;
         loadMorningTimesMonth04();
-        sunriseTimes2 = sunriseTimes;
         initSunriseMay();
-        sunriseTimes2 = sunriseTimes;
         initSunriseJune();
-        sunriseTimes2 = sunriseTimes;
         initSunriseJuly();
-        sunriseTimes2 = sunriseTimes;
         loadMorningTimesMonth08();
         loadSunriseTimesSeptember();
         loadSunriseTimesOctober();
@@ -7465,7 +7490,7 @@ public abstract class PrayerTimeTables65 {
      * Fills fajrTimes, even though the method name says afternoon and every value is PM. Keep the
      * target map as written, because callers read fajrTimes for these February keys.
      */
-    public static void loadAfternoonTimesMonth02() {
+    public static void loadAsrFebruary() {
         Map fajrTimes = asrTimes2;
         fajrTimes.put("01:02", "04:03 PM");
         fajrTimes.put("02:02", "04:03 PM");
@@ -7504,7 +7529,7 @@ public abstract class PrayerTimeTables65 {
      * Writes February into imsakTimes with the same fixed value as every other month shown, 12:45
      * PM for all 29 keys including "29:02".
      */
-    public static void loadNoonTimesMonth02() {
+    public static void loadDhuhrFebruary() {
         imsakTimes.put("01:02", "12:45 PM");
         imsakTimes.put("02:02", "12:45 PM");
         imsakTimes.put("03:02", "12:45 PM");
@@ -7651,7 +7676,7 @@ public abstract class PrayerTimeTables65 {
      * Writes January into fajrTimes with PM values, the same pattern as the February method. The
      * values rise from 03:50 PM on the 1st to 04:02 PM on the 28th through the 31st.
      */
-    public static void loadAfternoonTimesMonth01() {
+    public static void loadAsrJanuary() {
         Map fajrTimes = asrTimes2;
         fajrTimes.put("01:01", "03:50 PM");
         fajrTimes.put("02:01", "03:50 PM");
@@ -7689,7 +7714,7 @@ public abstract class PrayerTimeTables65 {
     /**
      * Fills imsakTimes for January with 12:45 PM on every day, 31 entries in all.
      */
-    public static void loadNoonTimesMonth01() {
+    public static void loadDhuhrJanuary() {
         imsakTimes.put("01:01", "12:45 PM");
         imsakTimes.put("02:01", "12:45 PM");
         imsakTimes.put("03:01", "12:45 PM");
@@ -7842,7 +7867,7 @@ public abstract class PrayerTimeTables65 {
      * Writes July into fajrTimes. The value is 03:59 PM for the 1st through the 18th, then falls
      * by one minute every three days to 03:55 PM on the 28th through the 31st.
      */
-    public static void loadAfternoonTimesMonth07() {
+    public static void loadAsrJuly() {
         Map fajrTimes = asrTimes2;
         fajrTimes.put("01:07", "03:59 PM");
         fajrTimes.put("02:07", "03:59 PM");
@@ -7880,7 +7905,7 @@ public abstract class PrayerTimeTables65 {
     /**
      * Fills imsakTimes for July with the same constant 12:45 PM, 31 entries.
      */
-    public static void loadNoonTimesMonth07() {
+    public static void loadDhuhrJuly() {
         imsakTimes.put("01:07", "12:45 PM");
         imsakTimes.put("02:07", "12:45 PM");
         imsakTimes.put("03:07", "12:45 PM");
@@ -8036,7 +8061,7 @@ public abstract class PrayerTimeTables65 {
      * Despite its name, this method writes to sunriseTimes2, which is the map every fillFajr*
      * method fills. Only a reader of that map sees these values.
      */
-    public static void fillFajrDecember_2() {
+    public static void fillFajrDecember() {
         // Most values hold for runs of three days and then step forward, e.g. 06:36 AM on 1 to 3
         // December and 06:38 AM on 4 to 6 December. Changing one day without its run breaks that
         // pattern.
@@ -8082,7 +8107,8 @@ public abstract class PrayerTimeTables65 {
      * Fills 30 entries because June has 30 days. There is no "31:06" key, so a lookup for that
      * date returns null.
      */
-    public static void fillAsrJune2() {
+    public static void loadAsrJune() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:06", "03:52 PM");
         asrTimes.put("02:06", "03:52 PM");
         asrTimes.put("03:06", "03:52 PM");
@@ -8124,7 +8150,7 @@ public abstract class PrayerTimeTables65 {
      * Every June value is the same 12:45 PM, as in the March and May dhuhr tables. A reader cannot
      * tell the days apart by value, only by key.
      */
-    public static void fillDhuhrJune2() {
+    public static void loadDhuhrJune() {
         dhuhrTimes2.put("01:06", "12:45 PM");
         dhuhrTimes2.put("02:06", "12:45 PM");
         dhuhrTimes2.put("03:06", "12:45 PM");
@@ -8292,7 +8318,8 @@ public abstract class PrayerTimeTables65 {
      * Unlike the June and May asr tables, the March values get earlier, from 04:04 PM down to
      * 03:52 PM.
      */
-    public static void fillAsrMarch2() {
+    public static void loadAsrMarch() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:03", "04:04 PM");
         asrTimes.put("02:03", "04:04 PM");
         asrTimes.put("03:03", "04:04 PM");
@@ -8339,7 +8366,7 @@ public abstract class PrayerTimeTables65 {
      * 31 keys, all 12:45 PM. Writing fewer days would leave the later March dates returning null
      * instead of this constant.
      */
-    public static void fillDhuhrMarch2() {
+    public static void loadDhuhrMarch() {
         dhuhrTimes2.put("01:03", "12:45 PM");
         dhuhrTimes2.put("02:03", "12:45 PM");
         dhuhrTimes2.put("03:03", "12:45 PM");
@@ -8423,7 +8450,8 @@ public abstract class PrayerTimeTables65 {
     /**
      * March maghrib rises only from 06:40 PM to 06:42 PM across the month.
      */
-    public static void fillEveningMarch() {
+    public static void loadMaghribMarch() {
+        Map maghribTimes = timesK;
         maghribTimes.put("01:03", "06:40 PM");
         maghribTimes.put("02:03", "06:40 PM");
         maghribTimes.put("03:03", "06:40 PM");
@@ -8508,7 +8536,8 @@ public abstract class PrayerTimeTables65 {
     /**
      * May asr rises in steps of one or two minutes every three days, from 03:37 PM to 03:50 PM.
      */
-    public static void fillAsrMay2() {
+    public static void loadAsrMay() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:05", "03:37 PM");
         asrTimes.put("02:05", "03:37 PM");
         asrTimes.put("03:05", "03:37 PM");
@@ -8550,7 +8579,7 @@ public abstract class PrayerTimeTables65 {
     /**
      * Same 12:45 PM constant as March and June, for all 31 May keys.
      */
-    public static void fillDhuhrMay2() {
+    public static void loadDhuhrMay() {
         dhuhrTimes2.put("01:05", "12:45 PM");
         dhuhrTimes2.put("02:05", "12:45 PM");
         dhuhrTimes2.put("03:05", "12:45 PM");
@@ -8637,8 +8666,8 @@ public abstract class PrayerTimeTables65 {
     /**
      * May maghrib ends at 06:51 PM on "31:05", and fillMaghribJune starts at 06:52 PM on "01:06".
      */
-    public static void fillSunsetMay() {
-        Map maghribTimes = maghribTimes3;
+    public static void loadMaghribMay() {
+        Map maghribTimes = timesK;
         maghribTimes.put("01:05", "06:45 PM");
         maghribTimes.put("02:05", "06:45 PM");
         maghribTimes.put("03:05", "06:45 PM");
@@ -8737,7 +8766,7 @@ public abstract class PrayerTimeTables65 {
      * Fills November, days 01 to 30, with keys ending ":11". There is no "31:11" key, so a lookup
      * for it returns null.
      */
-    public static void initAsrNovember() {
+    public static void loadAsrNovember() {
         PrayerTimeTables65.asrTimes.put("01:11", "03:34 PM");
         PrayerTimeTables65.asrTimes.put("02:11", "03:34 PM");
         PrayerTimeTables65.asrTimes.put("03:11", "03:34 PM");
@@ -8774,7 +8803,7 @@ public abstract class PrayerTimeTables65 {
      * Every November entry is the same 12:45 PM. It is still stored per day so a lookup by any
      * valid date key succeeds.
      */
-    public static void initDhuhrNovember() {
+    public static void loadDhuhrNovember() {
         PrayerTimeTables65.dhuhrTimes2.put("01:11", "12:45 PM");
         PrayerTimeTables65.dhuhrTimes2.put("02:11", "12:45 PM");
         PrayerTimeTables65.dhuhrTimes2.put("03:11", "12:45 PM");
@@ -8848,7 +8877,7 @@ public abstract class PrayerTimeTables65 {
      * Maghrib reaches its lowest value, 06:01 PM, on days 19 to 21 of November and then rises
      * again to 06:02 PM.
      */
-    public static void fillEveningNovember() {
+    public static void loadMaghribNovember() {
         PrayerTimeTables65.maghribTimes.put("01:11", "06:05 PM");
         PrayerTimeTables65.maghribTimes.put("02:11", "06:05 PM");
         PrayerTimeTables65.maghribTimes.put("03:11", "06:05 PM");
@@ -8922,7 +8951,7 @@ public abstract class PrayerTimeTables65 {
      * Asr for October drops about one minute every six days, from 03:39 PM on the 1st to 03:34 PM
      * on the 31st.
      */
-    public static void initAsrOctober() {
+    public static void loadAsrOctober() {
         PrayerTimeTables65.asrTimes.put("01:10", "03:39 PM");
         PrayerTimeTables65.asrTimes.put("02:10", "03:39 PM");
         PrayerTimeTables65.asrTimes.put("03:10", "03:39 PM");
@@ -8959,7 +8988,7 @@ public abstract class PrayerTimeTables65 {
     /**
      * Every October entry is 12:45 PM, the same as the September and November Dhuhr tables.
      */
-    public static void initDhuhrOctober() {
+    public static void loadDhuhrOctober() {
         PrayerTimeTables65.dhuhrTimes2.put("01:10", "12:45 PM");
         PrayerTimeTables65.dhuhrTimes2.put("02:10", "12:45 PM");
         PrayerTimeTables65.dhuhrTimes2.put("03:10", "12:45 PM");
@@ -9037,7 +9066,7 @@ public abstract class PrayerTimeTables65 {
      * value is 75 minutes after Maghrib on the same day, for example 06:21 PM and 07:36 PM on the
      * 1st.
      */
-    public static void fillEveningOctober() {
+    public static void loadMaghribOctober() {
         PrayerTimeTables65.maghribTimes.put("01:10", "06:21 PM");
         PrayerTimeTables65.maghribTimes.put("02:10", "06:21 PM");
         PrayerTimeTables65.maghribTimes.put("03:10", "06:21 PM");
@@ -9112,7 +9141,7 @@ public abstract class PrayerTimeTables65 {
     /**
      * Asr for September stays at 03:41 PM until day 21 and is 03:40 PM from day 22 on.
      */
-    public static void initAsrSeptember() {
+    public static void loadAsrSeptember() {
         PrayerTimeTables65.asrTimes.put("01:09", "03:41 PM");
         PrayerTimeTables65.asrTimes.put("02:09", "03:41 PM");
         PrayerTimeTables65.asrTimes.put("03:09", "03:41 PM");
@@ -9148,7 +9177,7 @@ public abstract class PrayerTimeTables65 {
     /**
      * Every September entry is 12:45 PM.
      */
-    public static void initDhuhrSeptember() {
+    public static void loadDhuhrSeptember() {
         PrayerTimeTables65.dhuhrTimes2.put("01:09", "12:45 PM");
         PrayerTimeTables65.dhuhrTimes2.put("02:09", "12:45 PM");
         PrayerTimeTables65.dhuhrTimes2.put("03:09", "12:45 PM");
@@ -9290,123 +9319,5 @@ public abstract class PrayerTimeTables65 {
         PrayerTimeTables65.sunriseTimes2.put("29:05", "06:03 AM");
         PrayerTimeTables65.sunriseTimes2.put("30:05", "06:03 AM");
         PrayerTimeTables65.sunriseTimes2.put("31:05", "06:03 AM");
-    }
-
-    /** Runs the twelve month loaders of one table, January to December. */
-    public static void fillAsrTimes2() {
-        loadNoonTimesMonth01();
-        loadNoonTimesMonth02();
-        fillDhuhrMarch2();
-        loadDhuhrApril();
-        fillDhuhrMay2();
-        fillDhuhrJune2();
-        loadNoonTimesMonth07();
-        loadDhuhrAugust();
-        initDhuhrSeptember();
-        initDhuhrOctober();
-        initDhuhrNovember();
-        loadNoonTimesMonth12();
-    }
-
-    /** Runs the twelve month loaders of one table, January to December. */
-    public static void fillMaghribTimes2() {
-        final Map sunriseTimesKept = sunriseTimes;
-        sunriseTimes = sunriseTimes2;
-        fillSunriseJanuary2();
-        sunriseTimes = sunriseTimes2;
-        fillSunriseFebruary3();
-        sunriseTimes = sunriseTimes2;
-        populateDawnMarch();
-        sunriseTimes = sunriseTimes2;
-        populateSunriseApril();
-        sunriseTimes = sunriseTimes2;
-        loadFajrMay2();
-        sunriseTimes = sunriseTimes2;
-        populateDawnJune();
-        sunriseTimes = sunriseTimes2;
-        populateDawnJuly();
-        sunriseTimes = sunriseTimes2;
-        populateSunriseAugust();
-        sunriseTimes = sunriseTimes2;
-        loadFajrSeptember2();
-        sunriseTimes = sunriseTimes2;
-        loadFajrOctober2();
-        sunriseTimes = sunriseTimes2;
-        loadFajrNovember2();
-        fillFajrDecember_2();
-        sunriseTimes = sunriseTimesKept;
-    }
-
-    /** Runs the twelve month loaders of one table, January to December. */
-    public static void fillSunriseTimes2() {
-        final Map asrTimesKept = asrTimes;
-        loadAfternoonTimesMonth01();
-        loadAfternoonTimesMonth02();
-        asrTimes = asrTimes2;
-        fillAsrMarch2();
-        asrTimes = asrTimes2;
-        loadAsrApril();
-        asrTimes = asrTimes2;
-        fillAsrMay2();
-        asrTimes = asrTimes2;
-        fillAsrJune2();
-        loadAfternoonTimesMonth07();
-        asrTimes = asrTimes2;
-        loadAsrAugust();
-        asrTimes = asrTimes2;
-        initAsrSeptember();
-        asrTimes = asrTimes2;
-        initAsrOctober();
-        asrTimes = asrTimes2;
-        initAsrNovember();
-        asrTimes = asrTimes2;
-        loadAsrDecember();
-        asrTimes = asrTimesKept;
-    }
-
-    /** Runs the twelve month loaders of one table, January to December. */
-    public static void fillFajrTimes2() {
-        loadSunriseJanuary();
-        fillSunriseFebruary2();
-        loadSunriseMarch();
-        fillSunriseApril();
-        fillSunriseMay();
-        loadSunriseJune();
-        loadSunriseJuly();
-        fillSunriseAugust();
-        fillSunriseSeptember();
-        fillSunriseOctober();
-        fillSunriseNovember();
-        fillSunriseDecember2();
-    }
-
-    /** Runs the twelve month loaders of one table, January to December. */
-    public static void fillIshaTimes2() {
-        final Map fajrTimesKept = fajrTimes;
-        fajrTimes = fajrTimes2;
-        populateFajrJanuary();
-        fajrTimes = fajrTimes2;
-        populateFajrFebruary();
-        fajrTimes = fajrTimes2;
-        fillFajrMarch();
-        fajrTimes = fajrTimes2;
-        fillFajrApril();
-        fajrTimes = fajrTimes2;
-        populateSunriseMay();
-        fajrTimes = fajrTimes2;
-        fillFajrJune();
-        fajrTimes = fajrTimes2;
-        fillFajrJuly();
-        fajrTimes = fajrTimes2;
-        fillFajrAugust();
-        fajrTimes = fajrTimes2;
-        loadSunriseSeptember();
-        fajrTimes = fajrTimes2;
-        populateSunriseOctober();
-        fajrTimes = fajrTimes2;
-        populateSunriseNovember();
-        fajrTimes = fajrTimes2;
-        populateFajrDecember();
-        fajrTimes = fajrTimesKept;
     }
 }

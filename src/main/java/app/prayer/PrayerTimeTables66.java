@@ -7544,7 +7544,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 
     // Fills the later afternoon table month by month, January through December.
     public static void fillFirstGroup() {
-        final Map asrHanafiTimesKept = asrHanafiTimes;
         // The calls run January through December in order. Each call writes only its own month's
         // keys, so the order does not change the result, but it keeps the month sequence easy to
         // check.
@@ -7552,19 +7551,17 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         fillFebruaryL();
         loadDhuhrForMarch();
         // This call fills the April ("MM" = 04) keys of asrHanafiTimes.
-        asrHanafiTimes = asrTimes2;
         fillLateAfternoonTimes();
         loadDhuhrForMay();
         loadEveningJune();
         loadEveningJuly();
         // This call fills the August ("MM" = 08) keys of asrHanafiTimes.
-        asrHanafiTimes = asrTimes2;
         fillAsrTimes();
         loadAsrSeptember2();
         loadAsrOctober2();
         loadDhuhrForNovember();
         fillDecemberL();
-    asrHanafiTimes = asrHanafiTimesKept; }
+    }
 
     // Fills the afternoon table month by month, January through December.
     public static void fillSecondGroup() {
@@ -7733,6 +7730,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * asrTimes; for example, "15:04" gives "04:49 PM" here and "03:36 PM" in asrTimes.
      */
     public static void fillLateAfternoonTimes() {
+        Map asrHanafiTimes = asrTimes2;
         asrHanafiTimes.put("01:04", "04:54 PM");
         asrHanafiTimes.put("02:04", "04:53 PM");
         asrHanafiTimes.put("03:04", "04:53 PM");
@@ -7959,6 +7957,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * overlap with the April keys.
      */
     public static void fillAsrTimes() {
+        Map asrHanafiTimes = asrTimes2;
         asrHanafiTimes.put("01:08", "05:03 PM");
         asrHanafiTimes.put("02:08", "05:03 PM");
         asrHanafiTimes.put("03:08", "05:02 PM");

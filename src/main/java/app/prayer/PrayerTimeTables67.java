@@ -126,7 +126,6 @@ public abstract class PrayerTimeTables67 {
 
     // Isha times - November
     public static void loadIshaNovember() {
-        Map ishaTimes2 = tableN;
         // November has 30 days, so no "31:11" key is written. Every entry is the fixed value 08:00
         // PM, not a time that changes day by day.
         ishaTimes2.put("01:11", "08:00 PM");
@@ -347,7 +346,6 @@ public abstract class PrayerTimeTables67 {
 
     // Isha times - October
     public static void loadIshaOctober() {
-        Map ishaTimes2 = tableN;
         // October has 31 days, so this method writes "31:10", unlike the 30-day Isha months. The
         // value is the same fixed 08:00 PM as in September and November.
         ishaTimes2.put("01:10", "08:00 PM");
@@ -572,7 +570,6 @@ public abstract class PrayerTimeTables67 {
 
     // Isha times - September
     public static void loadIshaSeptember() {
-        Map ishaTimes2 = tableN;
         // September has 30 days, so the table stops at "30:09". Every entry is the fixed 08:00 PM.
         ishaTimes2.put("01:09", "08:00 PM");
         ishaTimes2.put("02:09", "08:00 PM");
@@ -1136,29 +1133,19 @@ public abstract class PrayerTimeTables67 {
     public static void loadTableGroupA() {
         // Calls go in calendar order, January through December. Since the month sets of keys do
         // not overlap, swapping two calls gives the same final map.
-        ishaTimes3 = fifthAltTable1;
         fillIshaJanuary();
         fillIshaFebruary();
-        ishaTimes3 = fifthAltTable1;
         fillIshaTimesMar();
         // The April isha days come from loadLateApril, which fills 01 through 30.
-        ishaTimes = fifthAltTable1;
         loadLateApril();
-        ishaTimes3 = fifthAltTable1;
         fillIshaTimesMay();
-        ishaTimes3 = fifthAltTable1;
         fillIshaJune();
-        ishaTimes3 = fifthAltTable1;
         fillIshaJuly();
         // The August isha days come from loadLateAugust, which fills the whole month, 01 through
         // 31.
-        ishaTimes = fifthAltTable1;
         loadLateAugust();
-        ishaTimes3 = fifthAltTable1;
         fillIshaSeptember();
-        ishaTimes = fifthAltTable1;
         fillIshaOctober();
-        ishaTimes3 = fifthAltTable1;
         fillIshaTimesNov();
         fillIshaDecember();
     }
@@ -1166,27 +1153,18 @@ public abstract class PrayerTimeTables67 {
     // Fills the maghrib table for every month of the year.
     public static void loadGroupB() {
         // Calls go in calendar order, January through December, with one call per month.
-        maghribTimes = fourthTable1;
         fillMaghribJanuary();
         fillMaghribFebruary();
-        maghribTimes = fourthTable1;
         fillMaghribTimesMar();
         // The April maghrib days come from loadEveningApril, and the order of calls only matters
         // if two loaders write the same key. In that case the later put wins.
-        maghribTimes = fourthTable1;
         loadEveningApril();
-        maghribTimes = fourthTable1;
         fillMaghribTimesMay();
-        maghribTimes = fourthTable1;
         fillMaghribJune();
-        maghribTimes = fourthTable1;
         fillMaghribJuly();
         fillMaghribAugust();
-        maghribTimes = fourthTable1;
         fillMaghribSeptember();
-        maghribTimes = fourthTable1;
         fillMaghribOctober();
-        maghribTimes = fourthTable1;
         fillMaghribTimesNov();
         fillMaghribDecember();
     }
@@ -2029,6 +2007,7 @@ public abstract class PrayerTimeTables67 {
      * miss.
      */
     public static void fillIshaJanuary() {
+        Map ishaTimes3 = fifthAltTable1;
         // Values are 12-hour clock strings, "hh:mm AM" or "hh:mm PM", zero-padded. Comparing them
         // as strings does not give time order across the AM/PM boundary, and "12:42 PM" sorts
         // after "01:00 PM" even though it is earlier.
@@ -2263,6 +2242,7 @@ public abstract class PrayerTimeTables67 {
      * derived from another map.
      */
     public static void fillIshaJuly() {
+        Map ishaTimes3 = fifthAltTable1;
         ishaTimes3.put("01:07", "08:00 PM");
         ishaTimes3.put("02:07", "08:00 PM");
         ishaTimes3.put("03:07", "08:00 PM");
@@ -2489,6 +2469,7 @@ public abstract class PrayerTimeTables67 {
      * key is written.
      */
     public static void fillIshaJune() {
+        Map ishaTimes3 = fifthAltTable1;
         ishaTimes3.put("01:06", "08:00 PM");
         ishaTimes3.put("02:06", "08:00 PM");
         ishaTimes3.put("03:06", "08:00 PM");
@@ -2755,6 +2736,7 @@ public abstract class PrayerTimeTables67 {
     * lookups go by exact "dd:MM" key and there is no fallback.
     */
    public static void fillIshaTimesMar() {
+      Map ishaTimes3 = fifthAltTable1;
       ishaTimes3.put("01:03", "08:00 PM");
       ishaTimes3.put("02:03", "08:00 PM");
       ishaTimes3.put("03:03", "08:00 PM");
@@ -2979,6 +2961,7 @@ public abstract class PrayerTimeTables67 {
     * May isha entries, all "08:00 PM", with keys "01:05" to "31:05".
     */
    public static void fillIshaTimesMay() {
+      Map ishaTimes3 = fifthAltTable1;
       ishaTimes3.put("01:05", "08:00 PM");
       ishaTimes3.put("02:05", "08:00 PM");
       ishaTimes3.put("03:05", "08:00 PM");
@@ -3114,24 +3097,15 @@ public abstract class PrayerTimeTables67 {
    public static void fillTablesB() {
       populateDhuhrJanuary();
       populateDhuhrFebruary();
-      noonTimes = secondTable2;
       fillMarchNoon();
-      noonTimes = secondTable2;
       fillTable3April();
-      noonTimes = secondTable2;
       fillMayNoon();
-      noonTimes = secondTable2;
       fillJuneNoon();
       populateDhuhrJuly();
-      noonTimes = secondTable2;
       fillTable3August();
-      noonTimes = secondTable2;
       fillTableJ();
-      noonTimes = secondTable2;
       fillNoonTimesSlot10();
-      noonTimes = secondTable2;
       fillNoonTimesSlot11();
-      noonTimes = secondTable2;
       fillTable3December();
    }
 
@@ -3158,6 +3132,7 @@ public abstract class PrayerTimeTables67 {
     * November has 30 days, so keys end at "30:11". All values are "08:00 PM".
     */
    public static void fillIshaTimesNov() {
+      Map ishaTimes3 = fifthAltTable1;
       ishaTimes3.put("01:11", "08:00 PM");
       ishaTimes3.put("02:11", "08:00 PM");
       ishaTimes3.put("03:11", "08:00 PM");
@@ -3421,7 +3396,8 @@ public abstract class PrayerTimeTables67 {
     * October has 31 keys, "01:10" through "31:10"; this fill writes the same "08:00 PM" for all of
     * them.
     */
-   public static void loadIshaOctober_2() {
+   public static void fillIshaOctober() {
+      Map ishaTimes3 = fifthAltTable1;
       ishaTimes3.put("01:10", "08:00 PM");
       ishaTimes3.put("02:10", "08:00 PM");
       ishaTimes3.put("03:10", "08:00 PM");
@@ -3652,6 +3628,7 @@ public abstract class PrayerTimeTables67 {
     * running this twice leaves the same 30 entries.
     */
    public static void fillIshaSeptember() {
+      Map ishaTimes3 = fifthAltTable1;
       ishaTimes3.put("01:09", "08:00 PM");
       ishaTimes3.put("02:09", "08:00 PM");
       ishaTimes3.put("03:09", "08:00 PM");
@@ -5572,10 +5549,12 @@ public abstract class PrayerTimeTables67 {
       // Each map is assigned before its loaders run, because the loaders put into these static
       // fields directly.
       firstTable1     = new HashMap();
+      fajrTimes = firstTable1;
       secondTable1    = new HashMap();
       baseDates = secondTable1;
       fourthTable1  = new HashMap();
       iqamaTimes = fourthTable1;
+      maghribTimes = fourthTable1;
       sixthTable1  = new HashMap();
       imsakTimes = sixthTable1;
       sunriseTimes = sixthTable1;
@@ -5597,6 +5576,7 @@ public abstract class PrayerTimeTables67 {
     if (fifthAltTable1 == null) {
       fifthAltTable1 = new HashMap();
       timesW = fifthAltTable1;
+      ishaTimes = fifthAltTable1;
       loadTableGroupA();
     }
   }
@@ -5830,6 +5810,7 @@ public abstract class PrayerTimeTables67 {
       // noonTimes and tableM are created here, so fillTableJ and the fillTableM methods can only
       // run after this block.
       secondTable2    = new HashMap();
+      noonTimes = secondTable2;
       fourthTable2       = new HashMap();
       duskTimes = fourthTable2;
       tableM = fourthTable2;
@@ -5847,9 +5828,8 @@ public abstract class PrayerTimeTables67 {
       loadCycleOne();
     }
     // ishaTimes2 is created before loadSchedulesPartOne, so the map exists before that call runs.
-    if (fifthAltTable1 == null) {
-      fifthAltTable1 = new HashMap();
-      timesW = fifthAltTable1;
+    if (ishaTimes2 == null) {
+      ishaTimes2 = new HashMap();
       loadSchedulesPartOne();
     }
   }
@@ -6254,16 +6234,93 @@ public abstract class PrayerTimeTables67 {
     public static void loadFajrTimes2() {
         loadIshaJanuary();
         loadIshaFebruary();
-        loadIshaMarch();
+        loadMarchIshaTimes();
         loadIshaApril();
         loadIshaMay();
-        loadIshaJune();
+        loadJuneIshaTimes();
         loadIshaJuly();
         loadIshaAugust();
-        loadIshaSeptember();
-        loadIshaOctober();
-        loadIshaNovember();
+        addIshaSeptember();
+        loadIshaOctober2();
+        loadIshaNovember2();
         loadIshaDecember();
+    }
+
+    /**
+     * Keys put the day first and the month second, each padded to two digits, so the first of
+     * March is "01:03" and not "03:01"; a lookup that builds the key in month-first order, or
+     * without zero padding, will miss every entry.
+     */
+    public static void loadMarchIshaTimes() {
+        Map ishaTimes = tableN;
+        ishaTimes.put("01:03", "08:00 PM");
+        ishaTimes.put("02:03", "08:00 PM");
+        ishaTimes.put("03:03", "08:00 PM");
+        ishaTimes.put("04:03", "08:00 PM");
+        ishaTimes.put("05:03", "08:00 PM");
+        ishaTimes.put("06:03", "08:00 PM");
+        ishaTimes.put("07:03", "08:00 PM");
+        ishaTimes.put("08:03", "08:00 PM");
+        ishaTimes.put("09:03", "08:00 PM");
+        ishaTimes.put("10:03", "08:00 PM");
+        ishaTimes.put("11:03", "08:00 PM");
+        ishaTimes.put("12:03", "08:00 PM");
+        ishaTimes.put("13:03", "08:00 PM");
+        ishaTimes.put("14:03", "08:00 PM");
+        ishaTimes.put("15:03", "08:00 PM");
+        ishaTimes.put("16:03", "08:00 PM");
+        ishaTimes.put("17:03", "08:00 PM");
+        ishaTimes.put("18:03", "08:00 PM");
+        ishaTimes.put("19:03", "08:00 PM");
+        ishaTimes.put("20:03", "08:00 PM");
+        ishaTimes.put("21:03", "08:00 PM");
+        ishaTimes.put("22:03", "08:00 PM");
+        ishaTimes.put("23:03", "08:00 PM");
+        ishaTimes.put("24:03", "08:00 PM");
+        ishaTimes.put("25:03", "08:00 PM");
+        ishaTimes.put("26:03", "08:00 PM");
+        ishaTimes.put("27:03", "08:00 PM");
+        ishaTimes.put("28:03", "08:00 PM");
+        ishaTimes.put("29:03", "08:00 PM");
+        ishaTimes.put("30:03", "08:00 PM");
+        ishaTimes.put("31:03", "08:00 PM");
+    }
+
+    /**
+     * As with March, every June day is given the same fixed "08:00 PM".
+     */
+    public static void loadJuneIshaTimes() {
+        Map ishaTimes = tableN;
+        ishaTimes.put("01:06", "08:00 PM");
+        ishaTimes.put("02:06", "08:00 PM");
+        ishaTimes.put("03:06", "08:00 PM");
+        ishaTimes.put("04:06", "08:00 PM");
+        ishaTimes.put("05:06", "08:00 PM");
+        ishaTimes.put("06:06", "08:00 PM");
+        ishaTimes.put("07:06", "08:00 PM");
+        ishaTimes.put("08:06", "08:00 PM");
+        ishaTimes.put("09:06", "08:00 PM");
+        ishaTimes.put("10:06", "08:00 PM");
+        ishaTimes.put("11:06", "08:00 PM");
+        ishaTimes.put("12:06", "08:00 PM");
+        ishaTimes.put("13:06", "08:00 PM");
+        ishaTimes.put("14:06", "08:00 PM");
+        ishaTimes.put("15:06", "08:00 PM");
+        ishaTimes.put("16:06", "08:00 PM");
+        ishaTimes.put("17:06", "08:00 PM");
+        ishaTimes.put("18:06", "08:00 PM");
+        ishaTimes.put("19:06", "08:00 PM");
+        ishaTimes.put("20:06", "08:00 PM");
+        ishaTimes.put("21:06", "08:00 PM");
+        ishaTimes.put("22:06", "08:00 PM");
+        ishaTimes.put("23:06", "08:00 PM");
+        ishaTimes.put("24:06", "08:00 PM");
+        ishaTimes.put("25:06", "08:00 PM");
+        ishaTimes.put("26:06", "08:00 PM");
+        ishaTimes.put("27:06", "08:00 PM");
+        ishaTimes.put("28:06", "08:00 PM");
+        ishaTimes.put("29:06", "08:00 PM");
+        ishaTimes.put("30:06", "08:00 PM");
     }
 
     /**
@@ -7940,36 +7997,25 @@ public abstract class PrayerTimeTables67 {
     public static void loadCycleThree(){
         // A month missing from this list leaves all of its keys absent, so callers get null for
         // those dates rather than an error.
-        fajrTimes = firstTable1;
         fillFajrJanuary();
-        fajrTimes = firstTable1;
         addFajrFebruary();
-        fajrTimes = firstTable1;
         loadMarchSunrise();
-        fajrTimes = firstTable1;
         loadFajrApril2();
-        fajrTimes = firstTable1;
         loadMaySunrise();
-        fajrTimes = firstTable1;
         fillFajrJune2();
-        fajrTimes = firstTable1;
         fillFajrJuly2();
-        fajrTimes = firstTable1;
         addFajrAugust();
-        fajrTimes = firstTable1;
         loadFajrSeptember();
-        fajrTimes = firstTable1;
         loadFajrOctober();
-        fajrTimes = firstTable1;
         loadNovemberSunrise();
-        fajrTimes = firstTable1;
         addFajrDecember();
     }
 
     /***************************************************************************
      * November Isha Maps
      */
-    public static void loadIshaNovember_2(){
+    public static void loadIshaNovember2(){
+        Map ishaTimes = tableN;
         // Only days 01 to 30 are written for November. "31:11" stays absent.
         ishaTimes.put("01:11", "08:00 PM");
         ishaTimes.put("02:11", "08:00 PM");
@@ -8197,7 +8243,8 @@ public abstract class PrayerTimeTables67 {
     /***************************************************************************
      * October Isha Maps
      */
-    public static void fillIshaOctober(){
+    public static void loadIshaOctober2(){
+        Map ishaTimes = tableN;
         // October has 31 keys here, and every one maps to the same "08:00 PM".
         ishaTimes.put("01:10", "08:00 PM");
         ishaTimes.put("02:10", "08:00 PM");
@@ -8488,7 +8535,8 @@ public abstract class PrayerTimeTables67 {
     * Every September day maps to the same "08:00 PM". The 30 keys run from "01:09" to "30:09", and
     * ishaTimes must be non-null when this is called.
     */
-   public static void loadIshaSeptember_2() {
+   public static void addIshaSeptember() {
+	      Map ishaTimes = tableN;
 	      ishaTimes.put("01:09", "08:00 PM");
 	      ishaTimes.put("02:09", "08:00 PM");
 	      ishaTimes.put("03:09", "08:00 PM");
@@ -8711,29 +8759,17 @@ public abstract class PrayerTimeTables67 {
 
    /** Fills the first month-by-month schedule, January through December. */
    public static void loadSchedulesPartOne() {
-      ishaTimes2 = fifthAltTable1;
       loadJanuaryLate();
-      ishaTimes2 = fifthAltTable1;
       fillIshaFebruary2();
-      ishaTimes3 = fifthAltTable1;
-      fillIshaTimesMar();
-      ishaTimes2 = fifthAltTable1;
+      loadIshaMarch();
       addIshaSpring();
-      ishaTimes2 = fifthAltTable1;
       loadIshaMay2();
-      ishaTimes3 = fifthAltTable1;
-      fillIshaJune();
-      ishaTimes2 = fifthAltTable1;
+      loadIshaJune();
       loadJulyLate();
-      ishaTimes2 = fifthAltTable1;
       fillIshaAugust();
-      ishaTimes = fifthAltTable1;
-      loadIshaSeptember_2();
-      ishaTimes3 = fifthAltTable1;
-      loadIshaOctober_2();
-      ishaTimes = fifthAltTable1;
-      loadIshaNovember_2();
-      ishaTimes2 = fifthAltTable1;
+      loadIshaSeptember();
+      loadIshaOctober();
+      loadIshaNovember();
       fillIshaDecember2();
    } // loadSchedulesPartOne
 
@@ -10333,7 +10369,6 @@ public abstract class PrayerTimeTables67 {
      * months alone.
      */
     public static void loadIshaJune() {
-        Map ishaTimes2 = tableN;
         ishaTimes2.put("01:06", "08:00 PM");
         ishaTimes2.put("02:06", "08:00 PM");
         ishaTimes2.put("03:06", "08:00 PM");
@@ -10561,7 +10596,6 @@ public abstract class PrayerTimeTables67 {
      * loader and the June and May Isha loaders fill separate parts of the same map.
      */
     public static void loadIshaMarch() {
-        Map ishaTimes2 = tableN;
         ishaTimes2.put("01:03", "08:00 PM");
         ishaTimes2.put("02:03", "08:00 PM");
         ishaTimes2.put("03:03", "08:00 PM");
@@ -11358,6 +11392,7 @@ public abstract class PrayerTimeTables67 {
         if (fifthAltTable1 == null) {
             fifthAltTable1 = new HashMap();
             timesW = fifthAltTable1;
+            ishaTimes = fifthAltTable1;
             loadTableGroupA();
         }
     }

@@ -9462,6 +9462,7 @@ public static void fillLateAfternoonTimesSep() {
     * from the ends of the month.
     */
    public static void fillAsrTimesApril() {
+      Map asrTimes = afternoonTimes3;
       asrTimes.put("01:04", "04:48 PM");
       asrTimes.put("02:04", "04:48 PM");
       asrTimes.put("03:04", "04:47 PM");
@@ -9690,6 +9691,7 @@ public static void fillLateAfternoonTimesSep() {
     * August Asr falls from 04:58 PM to 04:44 PM and then holds at 04:44 PM from 28:08 to 31:08.
     */
    public static void fillAsrTimesAugust() {
+      Map asrTimes = afternoonTimes3;
       asrTimes.put("01:08", "04:58 PM");
       asrTimes.put("02:08", "04:58 PM");
       asrTimes.put("03:08", "04:58 PM");
@@ -12315,21 +12317,17 @@ public static void fillLateAfternoonTimesSep() {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void populateDhuhrTimes() {
-        final Map asrTimesKept = asrTimes;
         fillEveningTimesJan();
         fillEveningTimesFeb();
         loadDhuhrMarch();
-        asrTimes = afternoonTimes3;
         fillAsrTimesApril();
         loadDhuhrMay();
         loadJuneAfternoon();
         loadJulyAfternoon();
-        asrTimes = afternoonTimes3;
         fillAsrTimesAugust();
         populateAfternoonTimesSeptember2();
         populateAfternoonTimesOctober2();
         loadDhuhrNovember();
         fillEveningTimesDec();
-        asrTimes = asrTimesKept;
     }
 }

@@ -12,7 +12,6 @@ public abstract class PrayerTimeTables75 {
      * value in, so a caller can insert a value that is not a "hh:mm AM/PM" string and nothing will
      * reject it.
      */
-    public static Map maghribTimes4;
     public static Map firstDawnTimes, firstNoonTimes, firstAfternoonTimes, firstLateAfternoonTimes, secondDawnTimes, secondNoonTimes, secondAfternoonTimes, secondLateAfternoonTimes, dawnTimes3, noonTimes2, afternoonTimes3, lateAfternoonTimes2, fourthDawnTimes, fourthNoonTimes, fourthAfternoonTimes, fourthLateAfternoonTimes, firstMaghribTimes, firstIshaTimes, firstEveningTimes, firstSunriseTimes, maghribTimes2, ishaTimes2, eveningTimes3, sunriseTimes3, secondMaghribTimes, secondIshaTimes, secondEveningTimes, secondSunriseTimes, fourthMaghribTimes, fourthIshaTimes, fourthEveningTimes, fourthSunriseTimes;
 
     /**
@@ -479,8 +478,8 @@ public abstract class PrayerTimeTables75 {
      * No round calls this method. Values hold at "06:02 PM" from 13:11 to 23:11 and then start
      * rising again.
      */
-    public static void fillSunsetTimesNovember() {
-        Map maghribTimes2 = maghribTimes4;
+    public static void loadNovember() {
+        Map maghribTimes2 = duskTimes;
         maghribTimes2.put("01:11", "06:05 PM");
         maghribTimes2.put("02:11", "06:05 PM");
         maghribTimes2.put("03:11", "06:04 PM");
@@ -743,8 +742,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into maghribTimes2. Its values are always earlier than ishaTimes2 for the same
      * October day, for example 06:20 PM against 07:29 PM on "01:10", a gap of 69 minutes.
      */
-    public static void fillSunsetTimesOctober(){
-		Map maghribTimes2 = maghribTimes4;
+    public static void loadOctober(){
+		Map maghribTimes2 = duskTimes;
 		// October - Sunset
 		maghribTimes2.put("01:10", "06:20 PM");	maghribTimes2.put("02:10", "06:20 PM");	maghribTimes2.put("03:10", "06:19 PM");
 		maghribTimes2.put("04:10", "06:18 PM");	maghribTimes2.put("05:10", "06:18 PM");	maghribTimes2.put("06:10", "06:17 PM");
@@ -893,8 +892,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into maghribTimes2. On each day of September the value is 70 minutes or less before
      * the ishaTimes2 value for the same key, for example 06:40 PM against 07:50 PM on "01:09".
      */
-    public static void fillSunsetTimesSeptember(){
-		Map maghribTimes2 = maghribTimes4;
+    public static void loadSeptember(){
+		Map maghribTimes2 = duskTimes;
 		// September - Sunset (Maghrib)
 		maghribTimes2.put("01:09", "06:40 PM");	maghribTimes2.put("02:09", "06:39 PM");	maghribTimes2.put("03:09", "06:39 PM");
 		maghribTimes2.put("04:09", "06:38 PM");	maghribTimes2.put("05:09", "06:37 PM");	maghribTimes2.put("06:09", "06:37 PM");
@@ -2117,8 +2116,7 @@ public static Map duskTimes2, lateNightTimes;
      * Despite its August label, this writes eveningTimes only. Values fall from "05:02 PM" to
      * "04:49 PM" and are paired by day with the afternoonTimes values that loadAugustDawn writes.
      */
-    public static void loadAugust() {
-        Map eveningTimes = duskTimes;
+    public static void fillSunsetTimesAugust() {
         eveningTimes.put("01:08", "05:02 PM");
         eveningTimes.put("02:08", "05:02 PM");
         eveningTimes.put("03:08", "05:01 PM");
@@ -2309,8 +2307,7 @@ public static Map duskTimes2, lateNightTimes;
      * Fills eveningTimes for December. These values rise, from "04:26 PM" to "04:39 PM", while
      * August's fall, so no caller can assume one direction across the whole map.
      */
-    public static void loadDecember() {
-        Map eveningTimes = duskTimes;
+    public static void fillSunsetTimesDecember() {
         eveningTimes.put("01:12", "04:26 PM");
         eveningTimes.put("02:12", "04:26 PM");
         eveningTimes.put("03:12", "04:26 PM");
@@ -2474,9 +2471,8 @@ public static Map duskTimes2, lateNightTimes;
      * not "04:05", so a lookup built month first finds nothing and returns null. This method
      * writes only the "MM" = 04 keys of duskTimes, 30 of them, one per day of April.
      */
-    public static void fillSunsetTimesApril()
+    public static void loadApril()
     {
-        Map duskTimes = maghribTimes4;
         // Values are 12-hour text with a leading zero and an AM/PM suffix. Sorting them as strings
         // does not give time order, because "12:33 PM" sorts after "03:59 PM".
         duskTimes.put("01:04", "06:40 PM");
@@ -2554,9 +2550,8 @@ public static Map duskTimes2, lateNightTimes;
      * afternoonTimes, so the two never overwrite each other. The values are not monotonic: they
      * rise from 05:05 to 05:06 on the 9th, then fall back from the 13th.
      */
-    public static void loadJuly()
+    public static void fillSunsetTimesJuly()
     {
-        Map eveningTimes = duskTimes;
         eveningTimes.put("01:07", "05:05 PM");
         eveningTimes.put("02:07", "05:05 PM");
         eveningTimes.put("03:07", "05:05 PM");
@@ -2792,9 +2787,8 @@ public static Map duskTimes2, lateNightTimes;
      * parts of the keys differ (08 against 04), so the two months can be loaded in either order
      * without clobbering each other.
      */
-    public static void fillSunsetTimesAugust()
+    public static void loadAugust()
     {
-        Map duskTimes = maghribTimes4;
         duskTimes.put("01:08", "06:54 PM");
         duskTimes.put("02:08", "06:54 PM");
         duskTimes.put("03:08", "06:54 PM");
@@ -3150,8 +3144,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Adds the March keys to eveningTimes, which also holds the May entries. Removing or renaming
 	 * a month suffix would make one month's put replace the other's.
 	 */
-	public static void loadMarch() {
-		Map eveningTimes = duskTimes;
+	public static void fillSunsetTimesMarch() {
 		eveningTimes.put("01:03", "04:58 PM");
 		eveningTimes.put("02:03", "04:58 PM");
 		eveningTimes.put("03:03", "04:58 PM");
@@ -3334,8 +3327,7 @@ public static Map duskTimes2, lateNightTimes;
 		duskTimes2.put("29:02", "07:48 PM");
 	}
 
-	public static void fillSunsetTimesFebruary() {
-		Map duskTimes = maghribTimes4;
+	public static void loadFebruary() {
 		duskTimes.put("01:02", "06:32 PM");
 		duskTimes.put("02:02", "06:33 PM");
 		duskTimes.put("03:02", "06:33 PM");
@@ -3637,8 +3629,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * duskTimes is shared by the January, February and December loaders. Together those keys cover
 	 * the end of one year and the start of the next without any overlap.
 	 */
-	public static void fillSunsetJanuaryTimes() {
-		Map duskTimes = maghribTimes4;
+	public static void loadJanuary() {
 		duskTimes.put("01:01", "06:17 PM");
 		duskTimes.put("02:01", "06:18 PM");
 		duskTimes.put("03:01", "06:18 PM");
@@ -3676,8 +3667,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * December keys are "dd:12" and share duskTimes with January and February. The values rise
 	 * from 06:03 PM to 06:16 PM, and January's table continues from 06:17 PM.
 	 */
-	public static void fillSunsetTimesDecember() {
-		Map duskTimes = maghribTimes4;
+	public static void loadDecember() {
 		duskTimes.put("01:12", "06:03 PM");
 		duskTimes.put("02:12", "06:04 PM");
 		duskTimes.put("03:12", "06:04 PM");
@@ -3716,8 +3706,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * keys with the same values, so a repeat call leaves the map sizes unchanged.
 	 */
 	public static void loadAll() {
-		// gap: loadJanuary() is declared in no file; no file holds January of this table.
-		// gap: loadFebruary() is declared in no file; no file holds February of this table.
+		loadJanuary();
+		loadFebruary();
 		loadMarch();
 		loadApril();
 		loadMay();
@@ -3816,8 +3806,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds "01:11" to "30:11" to eveningTimes, the same map fillEveningTimesOctober writes to. The
      * two sets of keys never overlap, so the order of the calls does not matter.
      */
-    public static void loadNovember() {
-        Map eveningTimes = duskTimes;
+    public static void fillSunsetTimesNovember() {
         // Values are 12-hour strings with a space before the AM/PM marker, as in "04:26 PM". Code
         // that parses or compares them needs that exact pattern, and it cannot compare them as
         // plain strings across AM and PM.
@@ -4054,8 +4043,7 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * Adds all 31 July days to duskTimes. June comes from fillDuskTimesJune.
      */
-    public static void fillSunsetTimesJuly() {
-        Map duskTimes = maghribTimes4;
+    public static void loadJuly() {
         duskTimes.put("01:07", "06:57 PM");
         duskTimes.put("02:07", "06:57 PM");
         duskTimes.put("03:07", "06:57 PM");
@@ -4132,8 +4120,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds all 31 October days to eveningTimes, as "01:10" to "31:10". The "10" here is the month,
      * October, not a tenth day.
      */
-    public static void loadOctober() {
-        Map eveningTimes = duskTimes;
+    public static void fillSunsetTimesOctober() {
         eveningTimes.put("01:10", "04:37 PM");
         eveningTimes.put("02:10", "04:37 PM");
         eveningTimes.put("03:10", "04:37 PM");
@@ -4362,8 +4349,7 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * Adds the 30 June days to duskTimes. "30:06" is 06:57 PM, which equals July's first value.
      */
-    public static void fillSunsetTimesJune() {
-        Map duskTimes = maghribTimes4;
+    public static void loadJune() {
         duskTimes.put("01:06", "06:50 PM");
         duskTimes.put("02:06", "06:50 PM");
         duskTimes.put("03:06", "06:50 PM");
@@ -5272,9 +5258,8 @@ public static Map duskTimes2, lateNightTimes;
 
         // This is checked apart from the block above. It creates eveningTimes only when that field
         // is still null, and never recreates a table that is already filled.
-        if (maghribTimes4 == null) {
-            maghribTimes4 = new HashMap();
-            eveningTimes = maghribTimes4;
+        if (eveningTimes == null) {
+            eveningTimes = new HashMap();
             fillAllTablesGroupOne();
         }
 
@@ -6062,7 +6047,6 @@ public static Map duskTimes2, lateNightTimes;
             afternoonTimes = new HashMap();
             duskTimes = new HashMap();
             duskTimes2 = new HashMap();
-            timesW = duskTimes2;
             sunriseTimes = new HashMap();
             morningTimes = sunriseTimes;
             fillAllTablesGroupFour();
@@ -6082,7 +6066,6 @@ public static Map duskTimes2, lateNightTimes;
         // other tables keep their current contents.
         if (duskTimes2 == null) {
             duskTimes2 = new HashMap();
-            timesW = duskTimes2;
             fillSpringTimes();
         }
 
@@ -8458,6 +8441,7 @@ public static Map duskTimes2, lateNightTimes;
      * map to "08:00 PM".
      */
     public static void fillTwilightAugust() {
+        Map ishaTimes = duskTimes2;
         ishaTimes.put("01:08", "08:08 PM");
         ishaTimes.put("02:08", "08:08 PM");
         ishaTimes.put("03:08", "08:07 PM");
@@ -8580,8 +8564,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * suffix, so filling several months into one map leaves the earlier months in place. Calling
 	 * it twice only overwrites the same keys with the same values.
 	 */
-	public static void loadMay() {
-		Map fillAfternoonJul = duskTimes;
+	public static void fillSunsetTimesMay() {
+		Map fillAfternoonJul = eveningTimes;
 		// Values step up by at most one minute per day, from 04:50 PM on day 1 to 04:58 PM on day
 		// 31.
 		fillAfternoonJul.put("01:05", "04:50 PM");
@@ -9081,6 +9065,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * 8, then fall to 08:08 PM by day 31.
 	 */
 	public static void fillNightJuly_2() {
+		Map nightTimes = duskTimes2;
 		nightTimes.put("01:07", "08:13 PM");
 		nightTimes.put("02:07", "08:13 PM");
 		nightTimes.put("03:07", "08:14 PM");
@@ -9423,6 +9408,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * days.
 	 */
 	public static void loadIshaTimesJun_2() {
+		Map nightTimes = duskTimes2;
 		nightTimes.put("01:06", "08:06 PM");
 		nightTimes.put("02:06", "08:06 PM");
 		nightTimes.put("03:06", "08:07 PM");
@@ -9893,8 +9879,8 @@ public static Map duskTimes2, lateNightTimes;
      * created before this runs. A repeat call overwrites the same keys and leaves the size
      * unchanged.
      */
-    public static void loadSeptember() {
-        Map lateAfternoonTimes = duskTimes;
+    public static void fillSunsetTimesSeptember() {
+        Map lateAfternoonTimes = eveningTimes;
         lateAfternoonTimes.put("01:09", "04:48 PM"); lateAfternoonTimes.put("02:09", "04:48 PM"); lateAfternoonTimes.put("03:09", "04:48 PM");
         lateAfternoonTimes.put("04:09", "04:48 PM"); lateAfternoonTimes.put("05:09", "04:47 PM"); lateAfternoonTimes.put("06:09", "04:47 PM");
         lateAfternoonTimes.put("07:09", "04:47 PM"); lateAfternoonTimes.put("08:09", "04:46 PM"); lateAfternoonTimes.put("09:09", "04:46 PM");
@@ -10001,7 +9987,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes 31 March keys into eveningTimes. The value steps from "06:39 PM" to "06:40 PM" at
      * "09:03". eveningTimes must be non-null first.
      */
-    public static void fillSunsetTimesMarch() {
+    public static void loadMarch() {
+        Map eveningTimes = duskTimes;
         eveningTimes.put("01:03", "06:39 PM"); eveningTimes.put("02:03", "06:39 PM"); eveningTimes.put("03:03", "06:39 PM");
         eveningTimes.put("04:03", "06:39 PM"); eveningTimes.put("05:03", "06:39 PM"); eveningTimes.put("06:03", "06:39 PM");
         eveningTimes.put("07:03", "06:39 PM"); eveningTimes.put("08:03", "06:39 PM"); eveningTimes.put("09:03", "06:40 PM");
@@ -10173,6 +10160,7 @@ public static Map duskTimes2, lateNightTimes;
      * minute every three days. duskTimes must be non-null first.
      */
     public static void fillDuskTimesMay() {
+        Map duskTimes = duskTimes2;
         duskTimes.put("01:05", "07:55 PM"); duskTimes.put("02:05", "07:55 PM"); duskTimes.put("03:05", "07:55 PM");
         duskTimes.put("04:05", "07:56 PM"); duskTimes.put("05:05", "07:56 PM"); duskTimes.put("06:05", "07:56 PM");
         duskTimes.put("07:05", "07:57 PM"); duskTimes.put("08:05", "07:57 PM"); duskTimes.put("09:05", "07:57 PM");
@@ -10190,7 +10178,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes 31 May keys into eveningTimes. The values rise from "06:42 PM" to "06:49 PM".
      * eveningTimes must be non-null first.
      */
-    public static void fillSunsetTimesMay() {
+    public static void loadMay() {
+        Map eveningTimes = duskTimes;
         eveningTimes.put("01:05", "06:42 PM"); eveningTimes.put("02:05", "06:43 PM"); eveningTimes.put("03:05", "06:43 PM");
         eveningTimes.put("04:05", "06:43 PM"); eveningTimes.put("05:05", "06:43 PM"); eveningTimes.put("06:05", "06:43 PM");
         eveningTimes.put("07:05", "06:43 PM"); eveningTimes.put("08:05", "06:44 PM"); eveningTimes.put("09:05", "06:44 PM");
@@ -11761,8 +11750,8 @@ public static Map duskTimes2, lateNightTimes;
      * entries appear.
      */
     public static void fillAllTablesGroupOne() {
-        fillSunsetJanuaryTimes();
-        fillSunsetTimesFebruary();
+        // gap: no file holds January of this table.
+        // gap: no file holds February of this table.
         fillSunsetTimesMarch();
         fillSunsetTimesApril();
         fillSunsetTimesMay();
@@ -11990,8 +11979,7 @@ public static Map duskTimes2, lateNightTimes;
      * Values fall to 04:47 PM around "18:04" and then climb back to 04:49 PM by "30:04". April has
      * 30 entries and no "31:04" key.
      */
-    public static void loadApril() {
-        Map eveningTimes = duskTimes;
+    public static void fillSunsetTimesApril() {
 
         eveningTimes.put("01:04", "04:53 PM");
         eveningTimes.put("02:04", "04:52 PM");
@@ -14256,8 +14244,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes June dates into fillAfternoonJul, not into a June- or sunset-named map. A reader must
      * look in fillAfternoonJul under "dd:06". June has 30 entries, ending at "30:06".
      */
-    public static void loadJune() {
-        Map fillAfternoonJul = duskTimes;
+    public static void fillSunsetTimesJune() {
+        Map fillAfternoonJul = eveningTimes;
         fillAfternoonJul.put("01:06", "04:58 PM");
         fillAfternoonJul.put("02:06", "04:59 PM");
         fillAfternoonJul.put("03:06", "04:59 PM");
@@ -14867,13 +14855,10 @@ public static Map duskTimes2, lateNightTimes;
         loadFebruaryNight2();
         fillDuskTimesMarch();
         // gap: no file holds April of this table.
-        nightTimes = duskTimes2;
-        fillNightTimesMay();
-        fixedIshaTimes = duskTimes2;
-        loadIshaFixedTimesJun();
-        fillIshaJuly();
-        eveningTimes = duskTimes2;
-        fillEveningAugust();
+        fillDuskTimesMay();
+        loadIshaTimesJun_2();
+        fillNightJuly_2();
+        fillTwilightAugust();
         // gap: no file holds September of this table.
         loadDuskOctober();
         loadDuskNovember();

@@ -3755,6 +3755,7 @@ public abstract class PrayerTimeTables77 {
     if (ishaTimes2 == null) {
       ishaTimes2 = new HashMap();
       altEveningTimes = ishaTimes2;
+      auxTableO = ishaTimes2;
       loadGroupThree();
     }
   }
@@ -4088,7 +4089,6 @@ public abstract class PrayerTimeTables77 {
     loadIshaJanuary();
     loadIshaFebruary();
     loadMaghribMarch2();
-    auxTableO = ishaTimes2;
     populateNightApril();
     loadMaghribMay2();
     loadIshaJune();
