@@ -9458,6 +9458,7 @@ public abstract class PrayerTimeTables50 {
         if (dhuhrTimes == null) {
             dhuhrTimes  = new HashMap<>();
             baseDates = dhuhrTimes;
+            fajrTimes  = new HashMap<>();
             afternoonTimes  = new HashMap<>();
             maghribTimes  = new HashMap<>();
             iqamaTimes = maghribTimes;
@@ -9466,6 +9467,7 @@ public abstract class PrayerTimeTables50 {
             nightTimes = eveningTimes;
             sunriseTimes = new HashMap<>();
             imsakTimes = sunriseTimes;
+            loadTablesBatchThree();
             loadAllGroupTwo();
             loadSecondSet();
             loadSetTwo();

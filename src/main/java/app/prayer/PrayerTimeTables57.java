@@ -2987,17 +2987,17 @@ public abstract class PrayerTimeTables57 {
      */
     public static void fillAllTimesSetA() {
         loadSunsetJanuary();
-        fillEarlyAfternoonTimesFebruary();
+        loadSunsetFebruary();
         fillAsrMarch2();
         fillAfternoonTimes04();
         fillAsrMay2();
         fillAsrJune2();
         loadSunsetJuly();
-        fillEarlyAfternoonTimesAugust();
+        fillAsrAugust();
         loadAfternoonTimesSep();
         fillAsrOctober2();
         fillAsrNovember2();
-        fillEarlyAfternoonTimesDecember();
+        fillAsrDecember2();
     }
 
     /**
@@ -3427,7 +3427,8 @@ public abstract class PrayerTimeTables57 {
      * assumes the times only move one way within a month, for example to interpolate between days,
      * would give wrong results for late August.
      */
-    public static void populateAugustPmB() {
+    public static void fillAsrAugust() {
+        Map asrTimes = afternoonTimes2;
         asrTimes.put("01:08", "03:49 PM");
         asrTimes.put("02:08", "03:49 PM");
         asrTimes.put("03:08", "03:48 PM");
@@ -3656,7 +3657,8 @@ public abstract class PrayerTimeTables57 {
      * Adds December asr times, which rise steadily from "03:32 PM" to "03:46 PM". That is 14
      * minutes over 30 days, about one minute every two days.
      */
-    public static void populateDecemberPmB() {
+    public static void fillAsrDecember2() {
+        Map asrTimes = afternoonTimes2;
         asrTimes.put("01:12", "03:32 PM");
         asrTimes.put("02:12", "03:33 PM");
         asrTimes.put("03:12", "03:33 PM");
@@ -3774,12 +3776,12 @@ public abstract class PrayerTimeTables57 {
         fillIshaJanuary2();
         fillIshaFebruary2();
         fillIshaMarch2();
-        fillLateEveningTimesApril();
+        fillIshaApril2();
         fillIshaMay2();
         fillIshaJune2();
         fillIshaJuly2();
         fillIshaAugust2();
-        fillNightTimesSeptember();
+        fillIshaSeptember2();
         fillIshaOctober2();
         fillIshaNovember2();
         fillIshaDecember2();
@@ -3798,7 +3800,7 @@ public abstract class PrayerTimeTables57 {
         fillMaghribJuly2();
         fillMaghribAugust2();
         fillMaghribSeptember2();
-        fillEveningTimesOctober();
+        fillMaghribOctober2();
         fillMaghribNovember2();
         fillMaghribDecember2();
     }
@@ -3883,8 +3885,8 @@ public abstract class PrayerTimeTables57 {
      * calling this twice leaves one entry per day. Keys from other months use a different month
      * part, so the loaders can run in any order without overwriting each other.
      */
-    public static void populateFebruaryPmB() {
-        Map sunsetTimes = asrTimes;
+    public static void loadSunsetFebruary() {
+        Map sunsetTimes = afternoonTimes2;
         sunsetTimes.put("01:02", "03:59 PM");
         sunsetTimes.put("02:02", "03:59 PM");
         sunsetTimes.put("03:02", "03:59 PM");
@@ -8650,19 +8652,19 @@ public abstract class PrayerTimeTables57 {
     
         populateJanuaryD();
         
-        fillAfternoonTimesFebruary();
+        populateFebruaryPmA(); 
         fillSunsetTimesMarch2();
         fillSunsetTimesApr();
         fillSunsetTimesMay();
         populateJuneD();
         populateJulyD();
-        fillAfternoonTimesAugust();
+        populateAugustPmA();            
         populateDhuhrMinute09();
         populateDhuhrMinute10();            
 
         fillSunsetTimesNovember();            
        
-        fillAfternoonTimesDecember();
+        populateDecemberPmA();            
     }
 
                     
@@ -8696,17 +8698,17 @@ public abstract class PrayerTimeTables57 {
      */
     public static void populateTablesBatchC() {
         populateJanuaryI();
-        fillFirstDailyTimesFebruary();
+        populateFebruaryAm();
         fillSunriseTimesMarch();        
         fillFajrTimesApr();
         fillSunriseTimesMay();
         populateJuneI();        
         populateJulyI();
-        fillFirstDailyTimesAugust();
+        populateAugustAm();
         populateFajrMinute09();
         populateFajrMinute10();            
         populateFajrMinute11();            
-        fillFirstDailyTimesDecember();
+        populateDecemberAm();
     }
             
 
@@ -11232,7 +11234,7 @@ public abstract class PrayerTimeTables57 {
      * Each method writes only its own month's keys, so calling it again just overwrites the same
      * 31 entries and the map does not grow.
      */
-    public static void fillEveningTimesOctober() {
+    public static void fillMaghribOctober2() {
         Map eveningTimes = iqamaTimes;
         eveningTimes.put("01:10", "06:17 PM");
         eveningTimes.put("02:10", "06:17 PM");
@@ -11267,7 +11269,7 @@ public abstract class PrayerTimeTables57 {
         eveningTimes.put("31:10", "06:02 PM");
     }
 
-    public static void fillAfternoonTimesAugust() {
+    public static void populateAugustPmA() {
         Map afternoonTimes = auxTimesD;
         afternoonTimes.put("01:08", "04:59 PM");
         afternoonTimes.put("02:08", "04:58 PM");
@@ -11306,8 +11308,8 @@ public abstract class PrayerTimeTables57 {
      * The sequence falls to 03:32 PM on 23 August and then climbs back to 03:34 PM by the 31st.
      * Lookups must use the exact day rather than assume a steady trend.
      */
-    public static void fillEarlyAfternoonTimesAugust() {
-        Map earlyAfternoonTimes = afternoonTimes2;
+    public static void populateAugustPmB() {
+        Map earlyAfternoonTimes = asrTimes;
         earlyAfternoonTimes.put("01:08", "03:50 PM");
         earlyAfternoonTimes.put("02:08", "03:49 PM");
         earlyAfternoonTimes.put("03:08", "03:49 PM");
@@ -11341,7 +11343,7 @@ public abstract class PrayerTimeTables57 {
         earlyAfternoonTimes.put("31:08", "03:34 PM");
     }
 
-    public static void fillFirstDailyTimesAugust() {
+    public static void populateAugustAm() {
         Map firstDailyTimes = sunriseTimes2;
         firstDailyTimes.put("01:08", "04:48 AM");
         firstDailyTimes.put("02:08", "04:48 AM");
@@ -11380,7 +11382,7 @@ public abstract class PrayerTimeTables57 {
      * The 30 entries cover "01:09" to "30:09". The time falls by about 20 minutes over the month,
      * from 07:46 PM to 07:26 PM.
      */
-    public static void fillNightTimesSeptember() {
+    public static void fillIshaSeptember2() {
         Map nightTimes = isha;
         nightTimes.put("01:09", "07:46 PM");
         nightTimes.put("02:09", "07:46 PM");
@@ -11418,7 +11420,7 @@ public abstract class PrayerTimeTables57 {
      * The 31 December keys run up to "31:12", which is the last day a caller can look up in this
      * table.
      */
-    public static void fillAfternoonTimesDecember() {
+    public static void populateDecemberPmA() {
         Map afternoonTimes = auxTimesD;
         afternoonTimes.put("01:12", "04:22 PM");
         afternoonTimes.put("02:12", "04:22 PM");
@@ -11453,8 +11455,8 @@ public abstract class PrayerTimeTables57 {
         afternoonTimes.put("31:12", "04:35 PM");
     }
 
-    public static void fillEarlyAfternoonTimesDecember() {
-        Map earlyAfternoonTimes = afternoonTimes2;
+    public static void populateDecemberPmB() {
+        Map earlyAfternoonTimes = asrTimes;
         earlyAfternoonTimes.put("01:12", "03:33 PM");
         earlyAfternoonTimes.put("02:12", "03:33 PM");
         earlyAfternoonTimes.put("03:12", "03:33 PM");
@@ -11488,7 +11490,7 @@ public abstract class PrayerTimeTables57 {
         earlyAfternoonTimes.put("31:12", "03:46 PM");
     }
 
-    public static void fillFirstDailyTimesDecember() {
+    public static void populateDecemberAm() {
         Map firstDailyTimes = sunriseTimes2;
         firstDailyTimes.put("01:12", "05:04 AM");
         firstDailyTimes.put("02:12", "05:04 AM");
@@ -11527,7 +11529,7 @@ public abstract class PrayerTimeTables57 {
      * "29:02" is stored even though most years have no such date. A lookup on a leap day finds its
      * value, and in other years the key is simply never asked for.
      */
-    public static void fillAfternoonTimesFebruary() {
+    public static void populateFebruaryPmA() {
         Map afternoonTimes = auxTimesD;
         afternoonTimes.put("01:02", "04:51 PM");
         afternoonTimes.put("02:02", "04:51 PM");
@@ -11560,8 +11562,8 @@ public abstract class PrayerTimeTables57 {
         afternoonTimes.put("29:02", "04:55 PM");
     }
 
-    public static void fillEarlyAfternoonTimesFebruary() {
-        Map earlyAfternoonTimes = afternoonTimes2;
+    public static void populateFebruaryPmB() {
+        Map earlyAfternoonTimes = asrTimes;
         earlyAfternoonTimes.put("01:02", "03:59 PM");
         earlyAfternoonTimes.put("02:02", "03:59 PM");
         earlyAfternoonTimes.put("03:02", "03:59 PM");
@@ -11597,7 +11599,7 @@ public abstract class PrayerTimeTables57 {
      * The times drift by at most a minute from one day to the next, from 05:26 AM on the 1st to
      * 05:20 AM on the 29th. This table also includes a "29:02" entry.
      */
-    public static void fillFirstDailyTimesFebruary() {
+    public static void populateFebruaryAm() {
         Map firstDailyTimes = sunriseTimes2;
         firstDailyTimes.put("01:02", "05:26 AM");
         firstDailyTimes.put("02:02", "05:26 AM");
@@ -11634,7 +11636,7 @@ public abstract class PrayerTimeTables57 {
      * Values are 12-hour strings with an AM/PM suffix. Comparing them as text only works within
      * the same half of the day; "07:52 PM" sorts below "08:00 AM".
      */
-    public static void fillLateEveningTimesApril() {
+    public static void fillIshaApril2() {
         Map lateEveningTimes = isha;
         lateEveningTimes.put("01:04", "07:47 PM");
         lateEveningTimes.put("02:04", "07:47 PM");

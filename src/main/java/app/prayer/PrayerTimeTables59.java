@@ -6589,6 +6589,8 @@ public abstract class PrayerTimeTables59 {
         if(fajr == null) {
             fajr = new HashMap();
             fajrTimes = fajr;
+            timeMapJ = new HashMap();
+            middayTimes = timeMapJ;
             timesK = new HashMap();
             timeMapM = new HashMap();
             timesP = new HashMap();
@@ -6597,6 +6599,7 @@ public abstract class PrayerTimeTables59 {
             // runGroupThree is one of the loaders in this block and is called after timeMapM is
             // assigned above.
             runGroupThree();
+            fillTablesGroup3();
             loadAllTimes();
         }
         // afternoonTimes2 and isha each have their own guard and are filled independently of the

@@ -5552,6 +5552,7 @@ public abstract class PrayerTimeTables67 {
       fajrTimes = firstTable1;
       secondTable1    = new HashMap();
       baseDates = secondTable1;
+      dhuhrTimes = secondTable1;
       fourthTable1  = new HashMap();
       iqamaTimes = fourthTable1;
       maghribTimes = fourthTable1;
@@ -8792,6 +8793,7 @@ public abstract class PrayerTimeTables67 {
    /** Creates and fills the first set of tables once, then re-creates any of them that were cleared. */
    public static void initPrimaryMaps() {
 	      if (afternoonTimes == null) {
+	         fajrTimes = new HashMap();
 	         afternoonTimes = new HashMap();
 	         dhuhrTimes = new HashMap();
 	         noonTimes2 = dhuhrTimes;
@@ -9013,9 +9015,11 @@ public abstract class PrayerTimeTables67 {
 	      if (tableN == null) {
 	         tableN = new HashMap();
 	         fixedIshaTimes = tableN;
+	         fajrTimes2 = new HashMap();
 	         noonTimes = new HashMap();
 	         tableK = new HashMap();
 	         duskTimes = new HashMap();
+	         tableM = duskTimes;
 	         lateMaghribTimes = new HashMap();
 	         sunriseTimes2 = new HashMap();
 	         loadFajrTimes2();
@@ -9232,6 +9236,7 @@ public abstract class PrayerTimeTables67 {
             dhuhrTimes = new HashMap();
             noonTimes2 = dhuhrTimes;
             morningTimes = new HashMap();
+            sunsetTimes = new HashMap();
             maghribTimes2 = new HashMap();
             secondImsakTimes = new HashMap();
             // Loaders run only on the pass that created the maps. A later call with tableQ set
@@ -9240,6 +9245,7 @@ public abstract class PrayerTimeTables67 {
             loadSecondBaseDates();
             loadAfternoonTimes();
             loadSunsetTimes();
+            loadPrimaryYear();
             // gap: loadMaghribTimes2() is declared in no file, and no file holds a table it could fill.
             loadSecondImsakTimes();
         }

@@ -1104,7 +1104,7 @@ public abstract class PrayerTimeTables71 {
         loadSunriseJanuary();
         loadSunriseFebruary();
         loadSunriseMarch();
-        loadSunriseApril_2();
+        loadSunriseApril();
         loadSunriseMay2();
         loadSunriseJune();
         loadSunriseJuly();
@@ -1312,6 +1312,7 @@ public abstract class PrayerTimeTables71 {
      * whatever the map's name suggests.
      */
     public static void loadSunriseApril() {
+        Map ishaTimes = sunriseTimes;
         // Values fall in three-day steps of about two minutes. For example, 06:27 AM on "01:04" to
         // "03:04" becomes 06:25 AM from "04:04", ending at 06:11 AM on "30:04".
         ishaTimes.put("01:04", "06:27 AM");
@@ -3644,6 +3645,7 @@ public abstract class PrayerTimeTables71 {
      * returns null.
      */
     public static void loadSunriseApril_2() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:04", "06:27 AM");
         sunriseTimes.put("02:04", "06:27 AM");
         sunriseTimes.put("03:04", "06:27 AM");
@@ -4125,8 +4127,7 @@ public abstract class PrayerTimeTables71 {
    * This fills only December sunrise. Sunrise for other months is filled elsewhere or not at all
    * in this class. Values are AM strings in the same "hh:mm AM" form.
    */
-  public static void fillSunriseDecember() {
-    Map sunriseTimes2 = sunriseTimes;
+  public static void fillSunriseMonth12() {
     sunriseTimes2.put("01:12", "06:37 AM");
     sunriseTimes2.put("02:12", "06:37 AM");
     sunriseTimes2.put("03:12", "06:37 AM");
@@ -5301,6 +5302,8 @@ public abstract class PrayerTimeTables71 {
             timeTableP = new HashMap();
             sunsetTimes = timeTableP;
             sunriseTimes3 = new HashMap();
+            shuruqTimes = sunriseTimes3;
+            secondBaseDates = sunriseTimes3;
             
             // Each table fills its own map, so the order of these loads does not change the
             // result. Calling this method again skips the whole block and never reloads.
@@ -5565,8 +5568,7 @@ public abstract class PrayerTimeTables71 {
         sunriseTimes2.put("31:03","06:29 AM");
     }
 
-    public static void loadSunriseMay_2() {
-        Map sunriseTimes2 = sunriseTimes3;
+    public static void fillSunriseTimes2May() {
         // Keys end ":05", so this never overwrites the entries of another month in sunriseTimes2.
         sunriseTimes2.put("01:05","06:12 AM");
         sunriseTimes2.put("02:05","06:12 AM");
@@ -5601,8 +5603,7 @@ public abstract class PrayerTimeTables71 {
         sunriseTimes2.put("31:05","06:06 AM");
     }
     
-    public static void loadSunriseNovember_2() {
-        Map sunriseTimes2 = sunriseTimes3;
+    public static void fillSunriseTimes2November() {
         // Keys end ":11". Values stay "AM" strings, and the hour has a leading zero, for example
         // "06:24 AM", so every value is eight characters long.
         sunriseTimes2.put("01:11","06:24 AM");
@@ -6047,8 +6048,7 @@ public abstract class PrayerTimeTables71 {
 	 * Writes month "09" rows into sunriseTimes2. Keys are plain strings with no calendar check, so
 	 * every day key written here is stored and can be looked up exactly as written.
 	 */
-	public static void loadSunriseSeptember_2() {
-	Map sunriseTimes2 = sunriseTimes3;
+	public static void loadSunriseSeptember2() {
 	sunriseTimes2.put("01:09","06:19 AM");
 	sunriseTimes2.put("02:09","06:19 AM");
 	sunriseTimes2.put("03:09","06:19 AM");
@@ -6085,8 +6085,7 @@ public abstract class PrayerTimeTables71 {
 	 * Writes month "10" rows into sunriseTimes2. It shares the map with the September loader
 	 * without collision, because the month part of the key differs ("09" and "10").
 	 */
-	public static void loadSunriseOctober_2() {
-	Map sunriseTimes2 = sunriseTimes3;
+	public static void loadSunriseOctober2() {
 	sunriseTimes2.put("01:10","06:20 AM");
 	sunriseTimes2.put("02:10","06:20 AM");
 	sunriseTimes2.put("03:10","06:20 AM");
@@ -6343,8 +6342,6 @@ public abstract class PrayerTimeTables71 {
 			maghribTimes2=new HashMap<String, String>();
 			ishaTimes2=new HashMap<String, String>();
 			sunriseTimes2=new HashMap<String, String>();
-			secondBaseDates = sunriseTimes2;
-			shuruqTimes = sunriseTimes2;
 			// The batches run in the order C, B, A, E, D, then loadAllTimes. If two of them write
 			// the same key in the same map, the later call's value stays, so changing this order
 			// can change stored times.
@@ -6596,13 +6593,13 @@ public abstract class PrayerTimeTables71 {
                   loadSunriseFebruary2();
                  fillSunriseTimesMarch();
                  loadAprilTimesR();
-                 loadSunriseMay_2();
+                 loadSunriseMay();
                  fillSunriseTimesJune();
                  fillSunriseTimesJuly();
                  loadAugustTimesR();
-                 loadSunriseSeptember_2();
-                 loadSunriseOctober_2();
-                 loadSunriseNovember_2();
+                 loadSunriseSeptember();
+                 loadSunriseOctober();
+                 loadSunriseNovember();
                  loadDecemberTimesR();
             }
 
@@ -11664,24 +11661,21 @@ public abstract class PrayerTimeTables71 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void loadAllTimes() {
-        final Map ishaTimesKept = ishaTimes;
         final Map sunriseTimesKept = sunriseTimes;
         loadSunriseTimesJan();
         fillSunriseMonth02();
         fillSunriseTimes2March();
-        ishaTimes = sunriseTimes2;
-        loadSunriseApril();
-        loadSunriseMay();
+        loadSunriseApril_2();
+        fillSunriseTimes2May();
         loadSunriseTimesJun();
         loadSunriseTimesJul();
         sunriseTimes = sunriseTimes2;
         loadSunriseAugust();
-        loadSunriseSeptember();
-        loadSunriseOctober();
-        loadSunriseNovember();
-        // gap: no file holds December of this table.
-        ishaTimes = ishaTimesKept;
         sunriseTimes = sunriseTimesKept;
+        loadSunriseSeptember2();
+        loadSunriseOctober2();
+        fillSunriseTimes2November();
+        fillSunriseMonth12();
     }
 
 	/**
@@ -12062,6 +12056,43 @@ public abstract class PrayerTimeTables71 {
         maghribTimes.put("29:06", "07:03 PM");
         maghribTimes.put("30:06", "07:03 PM");
         maghribTimes.put("31:06", "07:03 PM");
+	}
+	/**
+	 * Sunrise steps here are one or two minutes at a time, from 06:36 AM to 06:50 AM. Callers
+	 * should not assume a fixed step between entries.
+	 */
+	public static void fillSunriseDecember()   {
+			sunriseTimes.put("01:12","06:36 AM");
+			sunriseTimes.put("02:12","06:36 AM");
+			sunriseTimes.put("03:12","06:36 AM");
+			sunriseTimes.put("04:12","06:38 AM");
+			sunriseTimes.put("05:12","06:38 AM");
+			sunriseTimes.put("06:12","06:38 AM");
+			sunriseTimes.put("07:12","06:40 AM");
+			sunriseTimes.put("08:12","06:40 AM");
+			sunriseTimes.put("09:12","06:40 AM");
+			sunriseTimes.put("10:12","06:41 AM");
+			sunriseTimes.put("11:12","06:41 AM");
+			sunriseTimes.put("12:12","06:41 AM");
+			sunriseTimes.put("13:12","06:43 AM");
+			sunriseTimes.put("14:12","06:43 AM");
+			sunriseTimes.put("15:12","06:43 AM");
+			sunriseTimes.put("16:12","06:44 AM");
+			sunriseTimes.put("17:12","06:44 AM");
+			sunriseTimes.put("18:12","06:44 AM");
+			sunriseTimes.put("19:12","06:46 AM");
+			sunriseTimes.put("20:12","06:46 AM");
+			sunriseTimes.put("21:12","06:46 AM");
+			sunriseTimes.put("22:12","06:48 AM");
+			sunriseTimes.put("23:12","06:48 AM");
+			sunriseTimes.put("24:12","06:48 AM");
+			sunriseTimes.put("25:12","06:50 AM");
+			sunriseTimes.put("26:12","06:50 AM");
+			sunriseTimes.put("27:12","06:50 AM");
+			sunriseTimes.put("28:12","06:50 AM");
+			sunriseTimes.put("29:12","06:50 AM");
+			sunriseTimes.put("30:12","06:50 AM");
+			sunriseTimes.put("31:12","06:50 AM");
 	}
 
 	/**

@@ -6119,6 +6119,7 @@ public abstract class PrayerTimeTables72 {
     if (nightTimes == null) {
       // All four maps are created before any populate call, so no put in those calls finds a null
       // table.
+      aprilMorningTimes = new HashMap<>();
       nightTimes = new HashMap<>();
       ishaJamaatTimes = nightTimes;
       noonTimes = new HashMap<>();

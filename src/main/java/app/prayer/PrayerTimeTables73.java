@@ -8414,6 +8414,10 @@ public abstract class PrayerTimeTables73 {
         if (afternoonTimes4 == null) {
             // The four maps are replaced together with new empty HashMaps. Because this runs only
             // while the guard is null, a second call never throws away what the first call loaded.
+            secondBaseTimes = new HashMap();
+            fajrTimes3 = secondBaseTimes;
+            secondBaseDates = new HashMap();
+            dhuhrTimes3 = secondBaseDates;
             afternoonTimes4 = new HashMap();
             fillAfternoonJul = afternoonTimes4;
             lateAsrTimes = afternoonTimes4;
@@ -10107,7 +10111,7 @@ public abstract class PrayerTimeTables73 {
         if (ishaTimes4 == null) {
             // All six maps are assigned before the first loader call, so none of the loader calls
             // that follow runs while a field of this group is still null.
-            ishaTimes4 = new HashMap<String, String>();
+            fajrTimes3 = new HashMap<String, String>();
             dhuhrTimes3 = new HashMap<String, String>();
             asrTimes3 = new HashMap<String, String>();
             fillAfternoonJan = asrTimes3;

@@ -1463,6 +1463,7 @@ public abstract class PrayerTimeTables80 {
             timesK = ishaTimes;
             duskTimes = new HashMap();
             primarySunriseTimes = new HashMap();
+            dawnTimes = primarySunriseTimes;
 
             // The noon slot is filled through the shared loadNoonTimes, while the other five slots
             // use primary-specific loaders.
@@ -1620,6 +1621,7 @@ public abstract class PrayerTimeTables80 {
             dhuhr = new HashMap();
             afternoonTimes = new HashMap();
             secondaryLateAfternoonTimes = new HashMap();
+            eveningTimes = secondaryLateAfternoonTimes;
             eveningTimes2 = new HashMap();
             sunriseTimes = new HashMap();
             loadDawnTimes();
@@ -1768,6 +1770,8 @@ public abstract class PrayerTimeTables80 {
         if (dawnTimes3 == null) {
             // All six maps must exist before loadNightTimes runs, because its monthly loaders put
             // into tertiaryEveningTimes with no null check.
+            tertiaryDawnTimes = new HashMap();
+            dawnTimes2 = tertiaryDawnTimes;
             dawnTimes3 = new HashMap();
             morningTimes = dawnTimes3;
             secondBaseDates = dawnTimes3;
@@ -2378,7 +2382,7 @@ public abstract class PrayerTimeTables80 {
      * Fills the 30 keys of month 4 in sunriseTimes and is called from loadAllTables. Values fall
      * from 06:13 AM to 05:46 AM, usually one minute a day.
      */
-    public static void fillSunriseApril() {
+    public static void fillSunriseApril_2() {
         // A worked lookup: sunriseTimes.get("01:04") returns "06:13 AM" once this method has run.
         sunriseTimes.put("01:04", "06:13 AM");
         sunriseTimes.put("02:04", "06:12 AM");
@@ -2414,6 +2418,45 @@ public abstract class PrayerTimeTables80 {
         sunriseTimes.put("28:04", "05:48 AM");
         sunriseTimes.put("29:04", "05:47 AM");
         sunriseTimes.put("30:04", "05:46 AM");
+    }
+
+    /**
+     * Puts 30 April entries into sunriseTimes2, falling from "06:13 AM" to "05:50 AM", about one
+     * minute a day with a few repeats.
+     */
+    public static void fillSunriseApril() {
+        Map sunriseTimes2 = sunriseTimes;
+        sunriseTimes2.put("01:04", "06:13 AM");
+        sunriseTimes2.put("02:04", "06:12 AM");
+        sunriseTimes2.put("03:04", "06:11 AM");
+        sunriseTimes2.put("04:04", "06:10 AM");
+        sunriseTimes2.put("05:04", "06:09 AM");
+        sunriseTimes2.put("06:04", "06:09 AM");
+        sunriseTimes2.put("07:04", "06:08 AM");
+        sunriseTimes2.put("08:04", "06:07 AM");
+        sunriseTimes2.put("09:04", "06:06 AM");
+        sunriseTimes2.put("10:04", "06:05 AM");
+        sunriseTimes2.put("11:04", "06:04 AM");
+        sunriseTimes2.put("12:04", "06:03 AM");
+        sunriseTimes2.put("13:04", "06:03 AM");
+        sunriseTimes2.put("14:04", "06:02 AM");
+        sunriseTimes2.put("15:04", "06:01 AM");
+        sunriseTimes2.put("16:04", "06:00 AM");
+        sunriseTimes2.put("17:04", "05:59 AM");
+        sunriseTimes2.put("18:04", "05:58 AM");
+        sunriseTimes2.put("19:04", "05:58 AM");
+        sunriseTimes2.put("20:04", "05:57 AM");
+        sunriseTimes2.put("21:04", "05:56 AM");
+        sunriseTimes2.put("22:04", "05:55 AM");
+        sunriseTimes2.put("23:04", "05:55 AM");
+        sunriseTimes2.put("24:04", "05:54 AM");
+        sunriseTimes2.put("25:04", "05:53 AM");
+        sunriseTimes2.put("26:04", "05:52 AM");
+        sunriseTimes2.put("27:04", "05:52 AM");
+        sunriseTimes2.put("28:04", "05:51 AM");
+        sunriseTimes2.put("29:04", "05:50 AM");
+        // April has 30 days, so "30:04" is its last key and "31:04" is never stored.
+        sunriseTimes2.put("30:04", "05:50 AM");
     }
 
     /**
@@ -2544,7 +2587,7 @@ public abstract class PrayerTimeTables80 {
      * Fills the 31 keys of month 8 in sunriseTimes as part of loadAllTables. Values rise from
      * 05:50 AM to 06:02 AM.
      */
-    public static void fillSunriseAugust() {
+    public static void fillSunriseAugust_2() {
         // Days 1 to 3 share 05:50 AM, so a lookup can't tell those days apart by value.
         sunriseTimes.put("01:08", "05:50 AM");
         sunriseTimes.put("02:08", "05:50 AM");
@@ -2578,6 +2621,86 @@ public abstract class PrayerTimeTables80 {
         sunriseTimes.put("29:08", "06:01 AM");
         sunriseTimes.put("30:08", "06:02 AM");
         sunriseTimes.put("31:08", "06:02 AM");
+    }
+
+    /**
+     * Puts 31 August entries into sunriseTimes2, rising from "05:54 AM" to "06:03 AM". The same
+     * key gives different answers in different maps: "01:08" returns "05:54 AM" here but "07:06
+     * PM" in eveningTimes, so the caller picks the kind of time by picking the map.
+     */
+    public static void fillSunriseAugust() {
+        Map sunriseTimes2 = sunriseTimes;
+        sunriseTimes2.put("01:08", "05:54 AM");
+        sunriseTimes2.put("02:08", "05:54 AM");
+        sunriseTimes2.put("03:08", "05:54 AM");
+        sunriseTimes2.put("04:08", "05:55 AM");
+        sunriseTimes2.put("05:08", "05:55 AM");
+        sunriseTimes2.put("06:08", "05:56 AM");
+        sunriseTimes2.put("07:08", "05:56 AM");
+        sunriseTimes2.put("08:08", "05:56 AM");
+        sunriseTimes2.put("09:08", "05:57 AM");
+        sunriseTimes2.put("10:08", "05:57 AM");
+        sunriseTimes2.put("11:08", "05:57 AM");
+        sunriseTimes2.put("12:08", "05:58 AM");
+        sunriseTimes2.put("13:08", "05:58 AM");
+        sunriseTimes2.put("14:08", "05:58 AM");
+        sunriseTimes2.put("15:08", "05:59 AM");
+        sunriseTimes2.put("16:08", "05:59 AM");
+        sunriseTimes2.put("17:08", "05:59 AM");
+        sunriseTimes2.put("18:08", "06:00 AM");
+        sunriseTimes2.put("19:08", "06:00 AM");
+        sunriseTimes2.put("20:08", "06:00 AM");
+        sunriseTimes2.put("21:08", "06:01 AM");
+        sunriseTimes2.put("22:08", "06:01 AM");
+        sunriseTimes2.put("23:08", "06:01 AM");
+        sunriseTimes2.put("24:08", "06:01 AM");
+        sunriseTimes2.put("25:08", "06:02 AM");
+        sunriseTimes2.put("26:08", "06:02 AM");
+        sunriseTimes2.put("27:08", "06:02 AM");
+        sunriseTimes2.put("28:08", "06:03 AM");
+        sunriseTimes2.put("29:08", "06:03 AM");
+        sunriseTimes2.put("30:08", "06:03 AM");
+        // August's last key. The month runs to the 31st in this map as well as in eveningTimes.
+        sunriseTimes2.put("31:08", "06:03 AM");
+    }
+
+    /**
+     * Puts 30 September entries into sunriseTimes, not sunriseTimes2, which holds the April and
+     * August sunrise data. The values run from "06:02 AM" to "06:12 AM", and the same minute
+     * repeats two or three days in a row.
+     */
+    public static void loadSunriseSeptember() {
+        sunriseTimes.put("01:09", "06:02 AM");
+        sunriseTimes.put("02:09", "06:02 AM");
+        sunriseTimes.put("03:09", "06:03 AM");
+        sunriseTimes.put("04:09", "06:03 AM");
+        sunriseTimes.put("05:09", "06:03 AM");
+        sunriseTimes.put("06:09", "06:04 AM");
+        sunriseTimes.put("07:09", "06:04 AM");
+        sunriseTimes.put("08:09", "06:05 AM");
+        sunriseTimes.put("09:09", "06:05 AM");
+        sunriseTimes.put("10:09", "06:05 AM");
+        sunriseTimes.put("11:09", "06:06 AM");
+        sunriseTimes.put("12:09", "06:06 AM");
+        sunriseTimes.put("13:09", "06:06 AM");
+        sunriseTimes.put("14:09", "06:07 AM");
+        sunriseTimes.put("15:09", "06:07 AM");
+        sunriseTimes.put("16:09", "06:07 AM");
+        sunriseTimes.put("17:09", "06:08 AM");
+        sunriseTimes.put("18:09", "06:08 AM");
+        sunriseTimes.put("19:09", "06:08 AM");
+        sunriseTimes.put("20:09", "06:09 AM");
+        sunriseTimes.put("21:09", "06:09 AM");
+        sunriseTimes.put("22:09", "06:09 AM");
+        sunriseTimes.put("23:09", "06:10 AM");
+        sunriseTimes.put("24:09", "06:10 AM");
+        sunriseTimes.put("25:09", "06:11 AM");
+        sunriseTimes.put("26:09", "06:11 AM");
+        sunriseTimes.put("27:09", "06:11 AM");
+        sunriseTimes.put("28:09", "06:12 AM");
+        sunriseTimes.put("29:09", "06:12 AM");
+        // September stops at "30:09", so get with "31:09" returns null.
+        sunriseTimes.put("30:09", "06:12 AM");
     }
 
     /**
@@ -3221,7 +3344,7 @@ public abstract class PrayerTimeTables80 {
      * Writes July into sunriseTimes, rising from 05:36 AM to 05:49 AM. The value for "01:07"
      * equals what fillMorningTimesSix stores for "30:06", so the two months meet without a jump.
      */
-    public static void fillSunriseJuly() {
+    public static void fillMorningTimesSeven() {
         sunriseTimes.put("01:07", "05:36 AM");
         sunriseTimes.put("02:07", "05:36 AM");
         sunriseTimes.put("03:07", "05:37 AM");
@@ -3373,7 +3496,7 @@ public abstract class PrayerTimeTables80 {
      * Writes June into sunriseTimes. Days 1 to 17 share 05:32 AM, after which the value creeps up
      * to 05:36 AM on the 30th.
      */
-    public static void fillSunriseJune() {
+    public static void fillMorningTimesSix() {
         // June sunrise and June evening use identical keys, so "18:06" reads 05:33 AM in this map
         // and 08:15 PM in eveningTimes.
         sunriseTimes.put("01:06", "05:32 AM");
@@ -4331,7 +4454,7 @@ public abstract class PrayerTimeTables80 {
 	 * Puts 31 entries, "01:07" through "31:07", into sunriseTimes; values rise from 05:42 AM to
 	 * 05:53 AM and pick up where the June loader ends at 05:41 AM on "30:06".
 	 */
-	public static void loadSunriseJuly() {
+	public static void fillSunriseJuly() {
 		sunriseTimes.put("01:07", "05:42 AM");
 		sunriseTimes.put("02:07", "05:42 AM");
 		sunriseTimes.put("03:07", "05:42 AM");
@@ -4519,7 +4642,7 @@ public abstract class PrayerTimeTables80 {
 	 * Puts 30 entries, "01:06" through "30:06", into sunriseTimes. The value stays at 05:37 AM for
 	 * the first twelve days, then climbs to 05:41 AM by the end of the month.
 	 */
-	public static void loadSunriseJune() {
+	public static void fillSunriseJune() {
 		sunriseTimes.put("01:06", "05:37 AM");
 		sunriseTimes.put("02:06", "05:37 AM");
 		sunriseTimes.put("03:06", "05:37 AM");

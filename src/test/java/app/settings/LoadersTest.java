@@ -24,7 +24,6 @@ import app.prayer.PrayerTimeTables21;
 import app.prayer.PrayerTimeTables45;
 import app.prayer.PrayerTimeTables57;
 import app.prayer.PrayerTimeTables61;
-import app.prayer.PrayerTimeTables73;
 
 /**
  * The five tab loaders: a chart id and a "dd:MM" date give the chart's six times, which the tab's
@@ -172,15 +171,16 @@ public class LoadersTest {
 
     @Test
     public void aChartsAsrMaghribAndIshaComeInTheDaysOrder() throws Exception {
-        // The fields the loaders' case 87650369 reads as its Asr, Maghrib and Isha after ensureGroupOne
-        // (its Fajr and Dhuhr tables are in no file, so the loader itself stops there).
-        PrayerTimeTables73.ensureGroupOne();
+        // 87650369 reads PrayerTimeTables73.ensureGroupOne's Asr and Maghrib tables under other names.
         SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
-        for (String date : DATES) {
-            long asr = format.parse((String) PrayerTimeTables73.maghribTimes2.get(date)).getTime();
-            long maghrib = format.parse((String) PrayerTimeTables73.ishaTimes3.get(date)).getTime();
-            long isha = format.parse((String) PrayerTimeTables73.lateNightTimes2.get(date)).getTime();
-            assertTrue(date, asr < maghrib && maghrib < isha);
+        for (Tab tab : TABS) {
+            for (String date : DATES) {
+                load(tab, 87650369, date, 0);
+                long asr = format.parse(get(tab.times[2])).getTime();
+                long maghrib = format.parse(get(tab.times[3])).getTime();
+                long isha = format.parse(get(tab.times[4])).getTime();
+                assertTrue(tab.name + " " + date, asr < maghrib && maghrib < isha);
+            }
         }
     }
 }
