@@ -1408,6 +1408,8 @@ public abstract class PrayerTimeTables80 {
      * reaches this.
      */
     public static void loadDawnTimes() {
+        final Map dawnTimes2Kept = dawnTimes2;
+        final Map fajrTimesKept = fajrTimes;
         loadDawnJanuary();
         loadDawnFebruary();
         loadDawnMarch();
@@ -1423,6 +1425,8 @@ public abstract class PrayerTimeTables80 {
         dawnTimes2 = dawnTimesAprilAugust;
         loadDawnNovember();
         // gap: loadDawnDecember() is declared in no file; no file holds December of this table.
+        dawnTimes2 = dawnTimes2Kept;
+        fajrTimes = fajrTimesKept;
     }
 
     /**
@@ -6673,6 +6677,7 @@ public abstract class PrayerTimeTables80 {
 	 * gives "04:14 AM".
 	 */
 	public  static void loadPrimaryDawnTimes() {
+		final Map dawnTimes2Kept = dawnTimes2;
 		fillFajrJanuary2();
 		fillFajrFebruary2();
 		dawnTimes2 = dawnTimesSeptemberOctober;
@@ -6694,6 +6699,7 @@ public abstract class PrayerTimeTables80 {
 		dawnTimes2 = dawnTimesSeptemberOctober;
 		loadDawnNovember();
 		fillFajrDecember2();
+		dawnTimes2 = dawnTimes2Kept;
 	}
 
 	/**
