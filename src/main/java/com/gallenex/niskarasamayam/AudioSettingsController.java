@@ -320,7 +320,7 @@ class AudioSettingsController {
         volume = prefs.getFloat("slider.volume", 60);
         // Both branches apply the same floor of 15, so the mode value does not change the result
         // here.
-        int mode = getVolumeMode();
+        int mode = getVolumeMode(activity);
         if (mode == 2) {
             volumeSlider.setValueFrom(15);
             if (volume < 15) volume = 15;
@@ -512,7 +512,7 @@ class AudioSettingsController {
         optionFive.setEnabled(enabled);
     }
 
-    String defaultCheckBoxStates() {
+    static String defaultCheckBoxStates() {
         // The 16 defaults follow the same token order as saveCheckBoxStates.
         String[] defaults = {"false","true","false","false","true","false","false","false","false","true","true","true","false","true","true","true"};
         String result = "";
@@ -521,8 +521,8 @@ class AudioSettingsController {
     }
 
     // Mode code derived from the first checked box of the first group
-    int getVolumeMode() {
-        String[] parts = activity.getSharedPreferences("audio.settings", 0).
+    static int getVolumeMode(Context context) {
+        String[] parts = context.getSharedPreferences("audio.settings", 0).
                 getString("all.cbs", defaultCheckBoxStates()).split("<9cbs#>");
         if (parts[0].equals("true")) return 3;
         if (parts[1].equals("true")) return 2;

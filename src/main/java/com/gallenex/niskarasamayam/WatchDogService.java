@@ -1574,17 +1574,11 @@ public class WatchDogService extends Service {
     }
 
     /**
-     * The stream the audio plays on, by the first group of the audio settings (slots 0..3), as
-     * AudioSettingsController.getVolumeMode reads it: music, ring, alarm (the box both "mode" boxes tick),
-     * notification; ring when none is ticked.
+     * The stream the audio plays on, by the first group of the audio settings (slots 0..3): music, ring,
+     * alarm (the box both "mode" boxes tick), notification; ring when none is ticked.
      */
     int audioStream() {
-        String[] flags = audioFlags();
-        if (flags[0].equals("true")) return AudioManager.STREAM_MUSIC;
-        if (flags[1].equals("true")) return AudioManager.STREAM_RING;
-        return flags[2].equals("true") ? AudioManager.STREAM_ALARM
-                : flags[3].equals("true") ? AudioManager.STREAM_NOTIFICATION
-                : AudioManager.STREAM_RING;
+        return AudioSettingsController.getVolumeMode(this);
     }
 
     /**
