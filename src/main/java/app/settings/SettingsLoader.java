@@ -51,7 +51,6 @@ import app.prayer.PrayerTimeTables7;
 import app.prayer.PrayerTimeTables11;
 import app.prayer.PrayerTimeTables28;
 import app.prayer.PrayerTimeTable7;
-import app.prayer.PrayerTimeTables34;
 import app.prayer.PrayerTimeTables40;
 import app.prayer.PrayerTimeTables45;
 import app.prayer.PrayerTimeTables48;

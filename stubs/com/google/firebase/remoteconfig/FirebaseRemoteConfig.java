@@ -1,8 +1,8 @@
 /*
  * Stand-in for Firebase Remote Config's com.google.firebase.remoteconfig.FirebaseRemoteConfig
  * (firebase-config, which Maven Central does not serve). There is no Remote Config server here:
- * settings are kept locally, fetchAndActivate() completes unsuccessfully through the caller's own
- * listener, and no value is ever activated, so getString gives the empty default.
+ * fetchAndActivate() completes unsuccessfully through the caller's own listener, and no value is
+ * ever activated, so getString gives the empty default.
  * Tasks are the real com.google.android.gms.tasks ones (play-services-tasks).
  */
 package com.google.firebase.remoteconfig;
@@ -17,8 +17,6 @@ public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
-
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig();
@@ -27,7 +25,6 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 

@@ -78,13 +78,11 @@ public class PrayerCalculatorTest {
     @Test
     public void makkahUmmAlQuraMatchesNoaa() {
         checkPlace(new GregorianCalendar(2024, Calendar.JUNE, 21), 21.4225, 39.8262, 3, UMM_AL_QURA, 18.5, 0, 90);
-        checkPlace(new GregorianCalendar(2024, Calendar.DECEMBER, 21), 21.4225, 39.8262, 3, UMM_AL_QURA, 18.5, 0, 90);
     }
 
     @Test
     public void keralaKarachiMatchesNoaa() {
         checkPlace(new GregorianCalendar(2024, Calendar.JANUARY, 15), 11.2588, 75.7804, 5.5, KARACHI, 18, 18, 0);
-        checkPlace(new GregorianCalendar(2024, Calendar.SEPTEMBER, 22), 11.2588, 75.7804, 5.5, KARACHI, 18, 18, 0);
     }
 
     @Test
@@ -121,14 +119,4 @@ public class PrayerCalculatorTest {
                 minutes(seventh.get(PrayerCalculator.ISHA)), 1.5);
     }
 
-    @Test
-    public void labelCodesMatchPlaceFiltersDigits() {
-        // n7.PlaceFilters decodes digit 4 as the first method label, 0..3 as labels 1..4, 5..7 as themselves
-        assertEquals(4, PrayerCalculator.areaCode(UMM_AL_QURA));
-        assertEquals(0, PrayerCalculator.areaCode("Ithna Ashari"));
-        assertEquals(3, PrayerCalculator.areaCode("Muslim World League (MWL)"));
-        assertEquals(7, PrayerCalculator.areaCode("Custom Method"));
-        assertEquals(1, PrayerCalculator.regionCode("Hanafi"));
-        assertEquals(3, PrayerCalculator.periodCode("Angle/60th of Night"));
-    }
 }

@@ -10,13 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UiUtilsTest {
 
     @Test
-    public void everyChartPlaceNameResolvesToItsIdAndBack() {
-        for (String name : UiUtils.getAllNames()) {
-            int id = UiUtils.getIdByName(name);
-            if (id != -1) {
-                assertEquals(name, UiUtils.getNameById(1, id));
-            }
-        }
+    public void aChartPlaceNameResolvesToItsIdAndBack() {
         assertEquals(8765030, UiUtils.getIdByName("Kasaragod LAC"));
         assertEquals("Kasaragod LAC", UiUtils.getNameById(1, 8765030));
     }

@@ -9,18 +9,9 @@ public abstract class AdListener {
     public void onAdClicked() {
     }
 
-    public void onAdClosed() {
-    }
-
     public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
-    public void onAdImpression() {
-    }
-
     public void onAdLoaded() {
-    }
-
-    public void onAdOpened() {
     }
 }
