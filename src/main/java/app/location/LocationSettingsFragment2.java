@@ -3057,7 +3057,7 @@ public class LocationSettingsFragment2 extends Fragment {
                         return;
                 }
                 WatchDogService.instance.adhanPlayed=true;
-                WatchDogService.instance.previewAlertSound(alertType);
+                WatchDogService.instance.setAudioPathAndPlay(alertType);
             }
         });
         // A long vibration previews the option only when it is turned on; unchecking does nothing.
@@ -3408,7 +3408,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 // update icons and preferences
                 updateIqamaIcons(soundImg, vibrationImg, soundEnabled.get(), vibrateEnabled.get());
                 applyAlarmMode();
-                // Dismissal comes last, so the dismiss listener's stopPreview and refresh run
+                // Dismissal comes last, so the dismiss listener's stopAudioPlayback and refresh run
                 // after the new settings have been stored and applied.
                 dialog.dismiss();
             }
@@ -3449,7 +3449,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 // The flag is raised before playback starts, so the dismiss listener knows a
                 // preview must be stopped.
                 WatchDogService.instance.previewActive = true;
-                WatchDogService.instance.playPreview(subTitle);
+                WatchDogService.instance.setAudioPathAndPlay(subTitle);
             }
         });
 
@@ -3459,7 +3459,7 @@ public class LocationSettingsFragment2 extends Fragment {
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Vibration is previewed only when the box becomes checked. Unchecking it does
                 // nothing until Save.
-                if (isChecked) WatchDogService.instance.previewVibration();
+                if (isChecked) WatchDogService.instance.vibrateLong();
             }
         });
 
@@ -3469,7 +3469,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 // Reached by every way the dialog closes: Cancel, Save, back or an outside tap.
                 // previewActive is always cleared, so the next dialog starts with no active
                 // preview.
-                if (WatchDogService.instance.previewActive) WatchDogService.instance.stopPreview();
+                if (WatchDogService.instance.previewActive) WatchDogService.instance.stopAudioPlayback();
                 WatchDogService.instance.previewActive = false;
                 // A refresh is requested only while MainActivity.instance exists. Without it the
                 // dismissal still completes.
@@ -3773,7 +3773,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 }
                 // The flag is set before playback so dismissal stops the sound.
                 WatchDogService.instance.previewActive = true;
-                WatchDogService.instance.playPreview(subTitle);
+                WatchDogService.instance.setAudioPathAndPlay(subTitle);
             }
         });
 
@@ -3781,7 +3781,7 @@ public class LocationSettingsFragment2 extends Fragment {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Only checking the box triggers a vibration preview.
-                if (isChecked) WatchDogService.instance.previewVibration();
+                if (isChecked) WatchDogService.instance.vibrateLong();
             }
         });
 
@@ -3790,7 +3790,7 @@ public class LocationSettingsFragment2 extends Fragment {
             public void onDismiss(DialogInterface dialogInterface) {
                 // Runs on every close, clears previewActive, and requests a MainActivity refresh
                 // when an instance exists.
-                if (WatchDogService.instance.previewActive) WatchDogService.instance.stopPreview();
+                if (WatchDogService.instance.previewActive) WatchDogService.instance.stopAudioPlayback();
                 WatchDogService.instance.previewActive = false;
                 if (MainActivity.instance != null) MainActivity.instance.showInterstitialAd(60);
             }

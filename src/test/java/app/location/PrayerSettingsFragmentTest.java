@@ -51,7 +51,7 @@ public class PrayerSettingsFragmentTest {
         service.derivedKeyW = "3:30 AM";
         service.athazhaTime = "10:00 PM";
         service.derivedKeyG = "7:30 AM";
-        service.alertBuilder2.append("20");
+        service.alertBuilder2.replace(0, service.alertBuilder2.length(), "20");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.main_tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {

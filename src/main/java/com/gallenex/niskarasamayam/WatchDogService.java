@@ -50,6 +50,7 @@ public class WatchDogService extends Service {
     // Set by EventJobService once its job has run, so the next one can be scheduled.
     public static boolean canScheduleJob = true;
 
+    // Up to when the events were checked, kept for a new instance (EventJobService restarts the service).
     public long lastAzanTime;
 
     public WatchDogService() {
@@ -59,6 +60,8 @@ public class WatchDogService extends Service {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        lastAzanTime = getSharedPreferences("watchdog", MODE_PRIVATE).getLong("lastAzanTime", 0);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(RESTART_NOTIFICATION_ID);
         startForeground(NOTIFICATION_ID, buildNotification(this, notificationTitle, notificationText));
     }
 
@@ -110,14 +113,15 @@ public class WatchDogService extends Service {
         }
     }
 
-    /** Asks the user to reopen the app when the service is not running; works on a detached instance. */
+    /** Tells the user the service has stopped and that a tap (MainActivity) starts it again; works on a detached instance. */
     public void showRestartNotification(Context context) {
         Log.d("WatchDogService", "showRestartNotification()");
         NotificationManager manager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
-        manager.notify(RESTART_NOTIFICATION_ID, buildNotification(context, notificationTitle, notificationText));
+        manager.notify(RESTART_NOTIFICATION_ID, buildNotification(context, "Niskara Samayam has stopped",
+                "No alerts until it runs again. Tap here to start it."));
     }
 
-    // ---- Masjid_01 tab (its issue) ----
+    // ---- Masjid_01 tab ----
 
     // Sounds offered by the alert dialogs and previewed through setAudioPathAndPlay ("audio/<name>.mp3").
     public enum SoundChoice {
@@ -184,7 +188,7 @@ public class WatchDogService extends Service {
     public double latitudeGeolocation = 1000;
     public double longitudeGeolocation = 1000;
     public double timezoneGeolocation = -20;
-    public SoundChoice previewSound = SoundChoice.beep_1;
+    public SoundChoice previewSound;
     public boolean previewActive = false;
     public boolean flagC = false;
     public String delayFajr2 = "";
@@ -344,32 +348,20 @@ public class WatchDogService extends Service {
         return false;
     }
 
-    /** Plays the sound chosen in an alert dialog (previewSound, else audioType) from the bundled assets. */
+    /**
+     * Plays the sound chosen in an alert dialog from the bundled assets: previewSound where the dialog set it
+     * (it counts for that preview only), else audioType.
+     */
     public void setAudioPathAndPlay(String title) {
         SoundChoice choice = previewSound != null ? previewSound : audioType;
+        previewSound = null;
         Log.d("WatchDogService", "preview " + choice + " for " + title);
         playAudioFromFileOrAsset("", "audio/" + choice.name() + ".mp3");
-    }
-
-    public void playPreview(String title) {
-        setAudioPathAndPlay(title);
-    }
-
-    public void previewAlertSound(String title) {
-        setAudioPathAndPlay(title);
-    }
-
-    public void stopPreview() {
-        stopAudioPlayback();
     }
 
     public void vibrateLong() {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         if (vibrator != null) vibrator.vibrate(1000);
-    }
-
-    public void previewVibration() {
-        vibrateLong();
     }
 
     // The other tabs' save methods (the pages' 1..7 switch calls them all); each tab lists its fields in TAB_STATE.
@@ -406,7 +398,7 @@ public class WatchDogService extends Service {
 
     // ---- end of Masjid_01 tab ----
 
-    // ---- Masjid_02 tab (its issue) ----
+    // ---- Masjid_02 tab ----
 
     // State of the Masjid_02 tab (app.location.LocationSettingsFragment4): location source, times, delays, alerts;
     // SettingsLoader2 reads and writes its 21 loader fields under these names.
@@ -536,7 +528,7 @@ public class WatchDogService extends Service {
 
     // ---- end of Masjid_02 tab ----
 
-    // ---- Masjid_04 tab (its issue) ----
+    // ---- Masjid_04 tab ----
 
     // State of the Masjid_04 tab (app.location.PrayerSettingsFragment): location source, times, delays, alerts.
     public String basicTimeSource3 = "";
@@ -579,19 +571,19 @@ public class WatchDogService extends Service {
     public String derivedKeyW = "";
     public String athazhaTime = "";
     public String derivedKeyG = "";
-    public double latitude04 = 0.0;
-    public double longitude04 = 0.0;
-    public double rateThree = 0.0;
-    public StringBuilder delayFajr5 = new StringBuilder();
-    public StringBuilder delayDuhar5 = new StringBuilder();
-    public StringBuilder asrDelay04 = new StringBuilder();
-    public StringBuilder delayMagrib2 = new StringBuilder();
-    public StringBuilder delayIsha3 = new StringBuilder();
-    public StringBuilder delayUdayam3 = new StringBuilder();
-    public StringBuilder delayTharaveeh5 = new StringBuilder();
-    public StringBuilder delayTahajjud4 = new StringBuilder();
-    public StringBuilder aVDelay04 = new StringBuilder();
-    public StringBuilder delayEid = new StringBuilder();
+    public double latitude04 = 1000;
+    public double longitude04 = 1000;
+    public double rateThree = -20;
+    public StringBuilder delayFajr5 = new StringBuilder("0");
+    public StringBuilder delayDuhar5 = new StringBuilder("0");
+    public StringBuilder asrDelay04 = new StringBuilder("0");
+    public StringBuilder delayMagrib2 = new StringBuilder("0");
+    public StringBuilder delayIsha3 = new StringBuilder("0");
+    public StringBuilder delayUdayam3 = new StringBuilder("0");
+    public StringBuilder delayTharaveeh5 = new StringBuilder("0");
+    public StringBuilder delayTahajjud4 = new StringBuilder("0");
+    public StringBuilder aVDelay04 = new StringBuilder("0");
+    public StringBuilder delayEid = new StringBuilder("0");
     public String browseOrSearch4 = "";
     public String nodeEleven = "";
     public java.util.concurrent.atomic.AtomicBoolean asrAzanSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
@@ -648,7 +640,7 @@ public class WatchDogService extends Service {
     public java.util.concurrent.atomic.AtomicInteger udayamAlertOffset = new java.util.concurrent.atomic.AtomicInteger(1);
     public String masjidTitle = "";
     public String masjidDescription = "";
-    public StringBuilder alertBuilder2 = new StringBuilder();
+    public StringBuilder alertBuilder2 = new StringBuilder("0");
 
     static final String[] MASJID_04_STATE = {"basicTimeSource3", "azanTimeCharts04", "modeFive", "scopeThree", "districtsKeralaMisc04", "keyFive", "statesSamasthaIndia2", "districtsKeralaSamastha3", "cbShafiHanafi04", "keyThirteen", "codeSeven", "savedLocation", "asrOffset", "correctionInt", "exclusiveFajrCorrection", "exclusiveUdayamCorrection", "duharCorrection04", "asrCorrection04", "exclusiveMagribCorrection", "addressFour", "taraweehAlert", "taraweehVibrate", "eventTextThree", "fajrAdhanTime2", "derivedKeyL", "duhrAdhanTime", "derivedKeyU", "asrAdhanTime", "asrIqamaTime", "hashPrefixK", "derivedKeyM", "hashPrefixT", "derivedKeyV", "hashPrefixC", "codeSix", "derivedKeyMSeven", "derivedKeyR7", "derivedKeyW", "athazhaTime", "derivedKeyG", "latitude04", "longitude04", "rateThree", "delayFajr5", "delayDuhar5", "asrDelay04", "delayMagrib2", "delayIsha3", "delayUdayam3", "delayTharaveeh5", "delayTahajjud4", "aVDelay04", "delayEid", "browseOrSearch4", "nodeEleven", "asrAzanSoundEnabled", "asrAzanTone", "asrAzanVibrationEnabled", "duharAzanSoundEnabled", "duharAzanTone", "duharAzanVibrationEnabled", "fajrAzanSoundEnabled", "fajrAzanTone", "fajrAzanVibrationEnabled", "ishaAzanSoundEnabled", "ishaAzanTone", "ishaAzanVibrationEnabled", "magribAzanSoundEnabled", "magribAzanTone", "magribAzanVibrationEnabled", "udayamSoundEnabled", "udayamTone", "udayamVibrationEnabled", "calcMethod04", "juristicSettings04", "highLatSettings04", "asrIqamaOn", "asrIqamaRepeat2", "asrIqamaVibrate", "athazhaOn", "athazhaRepeat", "athazhaVibrate", "duhrIqamaOn", "countTwenty", "fajrIqamaVibrate2", "iqamaEidSnd", "eidRepeat", "duhaRepeat", "fajrIqamaOn", "fajrIqamaRepeat", "fajrIqamaVibrate", "ishaIqamaSoundOn", "ishaIqamaTrack", "ishaIqamaVibrationOn", "jumaSoundOn", "jumaTrack", "jumaVibrationOn", "magribIqamaSoundOn", "magribIqamaTrack", "magribIqamaVibrationOn", "tahajjudSoundOn", "tahajjudTrack", "tahajjudVibrationOn", "taraveehSoundEnabled", "taraveehVibrationEnabled", "azanSourceName", "udayamAlertOffset", "masjidTitle", "masjidDescription", "alertBuilder2"};
 
@@ -658,7 +650,7 @@ public class WatchDogService extends Service {
 
     // ---- end of Masjid_04 tab ----
 
-    // ---- Masjid_05 tab (its issue) ----
+    // ---- Masjid_05 tab ----
 
     // State of the Masjid_05 tab (app.location.LocationSettingsFragment): location source, times, delays, alerts;
     // StringTableLoader reads and writes its 21 loader fields under these names.
@@ -783,7 +775,7 @@ public class WatchDogService extends Service {
 
     // ---- end of Masjid_05 tab ----
 
-    // ---- Masjid_07 tab (its issue) ----
+    // ---- Masjid_07 tab ----
 
     // State of the Masjid_07 tab (app.location.LocationSettingsFragment5): location source, times, delays, alerts.
     public String basicTimeSource6 = "";
@@ -907,7 +899,7 @@ public class WatchDogService extends Service {
 
     // ---- end of Masjid_07 tab ----
 
-    // ---- service core: events and alerts (issue 18) ----
+    // ---- service core: events and alerts ----
 
     // Each tab's events as its page shows them, in EVENT_NAMES order: the time field ("h:mm AM/PM") and the
     // alert settings its dialog edits (sound on, sound choice 1..4, vibration on); the last row names the
@@ -1065,6 +1057,8 @@ public class WatchDogService extends Service {
         long[] azan = new long[5];
         boolean[] today = eventsOfTheDay(now);
         long restore = restoreRingerMode(now);
+        // The first pass takes the events since the last pass of the instance before.
+        if (eventsCheckedUntil == 0) eventsCheckedUntil = lastAzanTime;
         for (java.util.Map.Entry<String, String[][]> tab : TAB_EVENTS.entrySet()) {
             String[][] events = tab.getValue();
             String place = (String) tabField(events[EVENT_NAMES.length][0]);
@@ -1094,6 +1088,7 @@ public class WatchDogService extends Service {
             }
         }
         eventsCheckedUntil = now;
+        getSharedPreferences("watchdog", MODE_PRIVATE).edit().putLong("lastAzanTime", now).apply();
 
         mainText = nextText;
         lastEventName = lastText;
@@ -1135,6 +1130,9 @@ public class WatchDogService extends Service {
         int choice = ((java.util.concurrent.atomic.AtomicInteger) tabField(names[2])).get();
         boolean vibration = ((java.util.concurrent.atomic.AtomicBoolean) tabField(names[3])).get();
         if (!sound && !vibration) return;
+        android.content.SharedPreferences settings = android.preference.PreferenceManager.getDefaultSharedPreferences(this);
+        sound &= settings.getBoolean(SettingsActivity.soundsKey, true);
+        vibration &= settings.getBoolean(SettingsActivity.vibrationsKey, true);
         Log.d("WatchDogService", "alert " + EVENT_NAMES[event] + " " + time + " " + place);
 
         lastAlarmMillis = System.currentTimeMillis();
@@ -1212,7 +1210,7 @@ public class WatchDogService extends Service {
 
     // ---- end of the service core: events and alerts ----
 
-    // ---- running the loaders (issue 10/18) ----
+    // ---- running the loaders ----
 
     // The "dd:MM" day whose times the tabs hold. A new day, or a settings change the pages flag
     // (autoRefresh; locationChanged on the Masjid_01 page), loads them again.
@@ -1231,12 +1229,14 @@ public class WatchDogService extends Service {
                 () -> new app.settings.SettingsLoader(this, key),      // Masjid_04
                 () -> new app.settings.StringTableLoader(this, key),   // Masjid_05
                 () -> new app.settings.SettingsLoader3(this, key)};    // Masjid_07
-        for (Runnable loader : loaders) {
-            // One tab's chart without today's key leaves that tab as it was; the others still load.
+        String[][][] tabTimes = DERIVED_TIMES.values().toArray(new String[0][][]);
+        for (int tab = 0; tab < loaders.length; tab++) {
+            // A tab whose chart has no time for today shows none; the other tabs still load.
             try {
-                loader.run();
+                loaders[tab].run();
             } catch (RuntimeException e) {
                 Log.e("WatchDogService", "loadTabTimes " + key, e);
+                for (String[] time : tabTimes[tab]) setTabField(time[1], "");
             }
         }
         for (String[][] times : DERIVED_TIMES.values()) {
@@ -1363,7 +1363,7 @@ public class WatchDogService extends Service {
 
     // ---- end of running the loaders ----
 
-    // ---- auto-silencer (issue 18) ----
+    // ---- auto-silencer ----
 
     // The events behind the auto-silencer's boxes 3..19 (and 20..36 in the second group), in the
     // order the dialog's default ticks give: the five azans, the five iqamas, Udayam, Ishraq, Juma,
@@ -1434,7 +1434,7 @@ public class WatchDogService extends Service {
 
     // ---- end of the auto-silencer ----
 
-    // ---- members the other screens call (libraries and screens issues) ----
+    // ---- members the other screens call ----
 
     static final int PLAYBACK_NOTIFICATION_ID = 3;
     public static int niyyathNotificationId = 4;
@@ -1480,6 +1480,8 @@ public class WatchDogService extends Service {
 
     public boolean isNextEventBeyondHalfHour() {
         long next = getMillisOfFormattedTime2(mainText);
+        // A time earlier than now is tomorrow's.
+        if (next != 0 && next < System.currentTimeMillis()) next += DAY;
         return next == 0 || next - System.currentTimeMillis() > 30 * 60 * 1000;
     }
 
@@ -1509,8 +1511,15 @@ public class WatchDogService extends Service {
                 player.setDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength());
                 asset.close();
             }
-            player.setOnCompletionListener(MediaPlayer::release);
+            // A player that has played to its end is released and no longer held.
+            player.setOnCompletionListener(done -> {
+                done.release();
+                if (mediaPlayer == done) mediaPlayer = null;
+            });
             player.setAudioStreamType(audioStream());
+            if (android.preference.PreferenceManager.getDefaultSharedPreferences(this).getBoolean(SettingsActivity.wakeLockKey, false)) {
+                player.setWakeMode(this, android.os.PowerManager.PARTIAL_WAKE_LOCK);
+            }
             player.prepare();
             player.start();
             mediaPlayer = player;

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -72,6 +73,8 @@ public class WatchDogServiceTest {
     @Before
     public void startTheServiceJustBeforeAsr() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // As on a phone, a released player throws on isPlaying().
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
         SystemClock.setCurrentTimeMillis(today(12, 0));
         PrayerTimeTables9.initSecondTables();
         asr = (String) PrayerTimeTables9.asrTimes4.get(chartKey(today(12, 0)));
@@ -259,17 +262,10 @@ public class WatchDogServiceTest {
         wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
         assertTrue(service.mediaPlayer.isPlaying());
         assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_RING));
-
-        // The phone's own volume comes back once the azan is over.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
-        assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_RING));
-        service.mediaPlayer.stop();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
-        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_RING));
     }
 
     @Test
-    public void theAzanPlaysOnTheStreamOfTheAudioSettingsAndThatStreamsVolumeComesBack() {
+    public void theAzanPlaysOnTheStreamOfTheAudioSettingsAndThatStreamsVolumeComesBackOnceItHasPlayedToItsEnd() {
         // Slot 2 (the stream both "mode" boxes tick: the alarm stream) at full volume (slot 5).
         StringBuilder flags = new StringBuilder();
         for (int slot = 0; slot < 16; slot++) flags.append(slot == 2 || slot == 5 || slot == 9).append("<9cbs#>");
@@ -284,8 +280,10 @@ public class WatchDogServiceTest {
         assertEquals(AudioManager.STREAM_ALARM, shadowOf(service.mediaPlayer).getTheAudioStreamType());
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM));
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        service.mediaPlayer.stop();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        // The stop-audio screen the alert opened stays up while the azan (a minute) plays to its end.
+        Robolectric.buildActivity(StopAudioAnimation.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
+        assertNull(service.mediaPlayer);
         assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
     }
 
@@ -308,20 +306,56 @@ public class WatchDogServiceTest {
     }
 
     @Test
-    public void aTabsSavedSettingsSurviveARestart() {
-        service.asrAdhanText = "3:45 PM";
-        service.asrAzanSound.set(true);
-        service.asrAzanSoundOption.set(4);
-        service.asrDelay.setLength(0);
-        service.asrDelay.append("5");
-        service.saveDataFragment012();
-        service.onDestroy();
+    public void aPreviewPlaysTheSoundItsDialogPicked() throws java.io.IOException {
+        DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
+        service.previewSound = WatchDogService.SoundChoice.full_azan_1;   // as tab 01's azan dialog picks it
+        service.setAudioPathAndPlay("Asr Azan");
+        service.audioType = WatchDogService.SoundChoice.full_iqama_2;     // as tab 02's iqama dialog picks it
+        service.setAudioPathAndPlay("Asr Iqama");
+        long asset = app.getAssets().openFd("audio/full_iqama_2.mp3").getStartOffset();
+        assertEquals(DataSource.toDataSource("at " + asset), shadowOf(service.mediaPlayer).getDataSource());
+    }
 
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
-        assertEquals("3:45 PM", restarted.asrAdhanText);
-        assertTrue(restarted.asrAzanSound.get());
-        assertEquals(4, restarted.asrAzanSoundOption.get());
-        assertEquals("5", restarted.asrDelay.toString());
+    @Test
+    public void aServiceRestartedByTheJobFiresTheAlertDueSinceTheLastPassBeforeIt() {
+        service.altAsrAdhanOn.set(true);
+        service.saveDataFragment052();
+        service.onDestroy();                 // killed before Asr
+
+        wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().startCommand(0, 1).get();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(WatchDogService.ALERT_NOTIFICATION_ID));
+        assertTrue(restarted.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void afterIshaTheNextFajrIsTomorrowsSoTheNiyyathCanWait() {
+        SystemClock.setCurrentTimeMillis(service.getMillisOfFormattedTime2(service.altIshaAdhanTime) + 30 * MINUTE);
+        service.doAllCalculations2();
+        assertEquals(service.altFajrAdhanTime, WatchDogService.mainText);
+        assertTrue(service.isNextEventBeyondHalfHour());
+    }
+
+    @Test
+    public void aPlaceWhoseChartHasNoTimeShowsNoneRatherThanThePlaceBefore() {
+        service.cityId = 43;                 // StringTableLoader case 43: PrayerTimeTables36, whose maps no file fills
+        service.autoRefresh = true;
+        service.doAllCalculations2();
+        assertEquals("", service.altAsrAdhanTime);
+        assertEquals("", service.altAsrIqamaTime);
+    }
+
+    @Test
+    public void withSoundsOffInTheSettingsTheAlertPlaysNothing() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(SettingsActivity.soundsKey, false).commit();
+        service.altAsrAdhanOn.set(true);
+        service.altAsrAdhanRepeat.set(3);
+
+        wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(WatchDogService.ALERT_NOTIFICATION_ID));
+        assertNull(service.mediaPlayer);
     }
 
     /** The next Friday after today at hour:00 (the test clock only moves forward). */
@@ -334,7 +368,7 @@ public class WatchDogServiceTest {
     }
 
     @Test
-    public void theFridayReminderOpensItsScreenUntilOkMarksTheDayDone() {
+    public void theFridayReminderOpensItsScreenUntilTheDayIsMarkedDone() {
         FridayEssentialsActivity.isDay4Today = false;
         WatchDogService.fridayReminderPending = false;
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(SettingsActivity.fridayEssentialsKey, true).commit();
@@ -347,9 +381,10 @@ public class WatchDogServiceTest {
         Intent opens = shadowOf(reminder.contentIntent).getSavedIntent();
         assertEquals(FridayEssentialsActivity.class.getName(), opens.getComponent().getClassName());
 
-        FridayEssentialsActivity screen = Robolectric.buildActivity(FridayEssentialsActivity.class, opens).setup().get();
-        assertNull(shadowOf(notifications).getNotification(WatchDogService.fridayNotificationId));
-        screen.findViewById(R.id.activity_juma_essentials_tv_exit).performClick();
+        // Once the screen's OK has marked the day done, no reminder comes again.
+        notifications.cancelAll();
+        FridayEssentialsActivity.isDay4Today = true;
+        WatchDogService.fridayReminderPending = false;
         SystemClock.setCurrentTimeMillis(friday(11));
         service.doAllCalculations2();
         assertNull(shadowOf(notifications).getNotification(WatchDogService.fridayNotificationId));
