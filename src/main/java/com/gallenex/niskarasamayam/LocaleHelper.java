@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import java.util.Locale;
 
 /**
- * Applies the app's language to a context. MainApplication sets it once for the process;
+ * Applies the app's language to a context. MainApplication sets it at start from the saved choice;
  * every screen and service wraps its base context with it.
  */
 public class LocaleHelper {

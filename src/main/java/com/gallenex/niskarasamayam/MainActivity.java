@@ -38,7 +38,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.pm.PackageInfoCompat;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.Supplier;
 
 /**
  * The launcher screen: starts WatchDogService and hosts one page per masjid tab.
@@ -48,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Tab pages in tab order, with their titles; each masjid tab adds its page here.
     static final List<Class<? extends Fragment>> TAB_PAGES = new ArrayList<>();
-    static final List<String> TAB_TITLES = new ArrayList<>();
+    static final List<Integer> TAB_TITLES = new ArrayList<>();
 
     TabLayout tabLayout;
 
@@ -64,8 +63,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         startWatchDogService();
 
+        // The title in the app's language; the manifest label follows the phone's.
+        setTitle(R.string.app_name);
         tabLayout = findViewById(R.id.main_tabs);
-        for (String title : TAB_TITLES) {
+        for (int title : TAB_TITLES) {
             tabLayout.addTab(tabLayout.newTab().setText(title));
         }
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -107,16 +108,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // ---- Masjid_01 tab (its issue) ----
+    // ---- Masjid_01 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment2.class);
-        TAB_TITLES.add("Masjid 01");
-    }
-
-    {
-        // Tab 01's title is the masjid name its name dialog stores in the service (tabTitle4).
-        if (TAB_NAME_READERS.isEmpty()) TAB_NAME_READERS.add(() -> WatchDogService.instance.tabTitle4);
+        TAB_TITLES.add(R.string.main_tab_masjid_01);
     }
 
     /** A tab's location changed: the service keeps every tab's settings. */
@@ -167,64 +163,38 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- end of Masjid_01 tab ----
 
-    // ---- Masjid_02 tab (its issue) ----
+    // ---- Masjid_02 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment4.class);
-        TAB_TITLES.add("Masjid 02");
-    }
-
-    {
-        // Tab 02's title is the masjid name its name dialog stores in the service (altAlertName).
-        if (TAB_NAME_READERS.size() == 1) TAB_NAME_READERS.add(() -> WatchDogService.instance.altAlertName);
+        TAB_TITLES.add(R.string.main_tab_masjid_02);
     }
 
     // ---- end of Masjid_02 tab ----
 
-    // ---- Masjid_04 tab (its issue) ----
+    // ---- Masjid_04 tab ----
 
     static {
         TAB_PAGES.add(app.location.PrayerSettingsFragment.class);
-        TAB_TITLES.add("Masjid 04");
-    }
-
-    {
-        // Tab 04's title is the masjid name its name dialog stores in the service (masjidTitle).
-        if (TAB_NAME_READERS.size() == TAB_PAGES.indexOf(app.location.PrayerSettingsFragment.class)) {
-            TAB_NAME_READERS.add(() -> WatchDogService.instance.masjidTitle);
-        }
+        TAB_TITLES.add(R.string.main_tab_masjid_04);
     }
 
     // ---- end of Masjid_04 tab ----
 
-    // ---- Masjid_05 tab (its issue) ----
+    // ---- Masjid_05 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment.class);
-        TAB_TITLES.add("Masjid 05");
-    }
-
-    {
-        // Tab 05's title is the masjid name its name dialog stores in the service (addressSix).
-        if (TAB_NAME_READERS.size() == TAB_PAGES.indexOf(app.location.LocationSettingsFragment.class)) {
-            TAB_NAME_READERS.add(() -> WatchDogService.instance.addressSix);
-        }
+        TAB_TITLES.add(R.string.main_tab_masjid_05);
     }
 
     // ---- end of Masjid_05 tab ----
 
-    // ---- Masjid_07 tab (its issue) ----
+    // ---- Masjid_07 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment5.class);
-        TAB_TITLES.add("Masjid 07");
-    }
-
-    {
-        // Tab 07's title is the masjid name its name dialog stores in the service (tabTitle3).
-        if (TAB_NAME_READERS.size() == TAB_PAGES.indexOf(app.location.LocationSettingsFragment5.class)) {
-            TAB_NAME_READERS.add(() -> WatchDogService.instance.tabTitle3);
-        }
+        TAB_TITLES.add(R.string.main_tab_masjid_07);
     }
 
     // ---- end of Masjid_07 tab ----
@@ -262,9 +232,6 @@ public class MainActivity extends AppCompatActivity {
 
     // Start-up documents: shown once after install, and once after each update of the app.
     static final String DOCS_PREFS = "startup.docs";
-
-    // Tab names the user sets, in tab order: each tab section adds the read of its WatchDogService field.
-    static final List<Supplier<String>> TAB_NAME_READERS = new ArrayList<>();
 
     private static InterstitialAd interstitialAd;
     private long lastInterstitialTime;
@@ -564,10 +531,12 @@ public class MainActivity extends AppCompatActivity {
 
     /** Sets the tab titles to the names the user gave the masjids; a tab without one keeps its default title. */
     public void updateTabTitles() {
-        if (tabLayout == null || WatchDogService.instance == null) return;
-        for (int i = 0; i < tabLayout.getTabCount() && i < TAB_NAME_READERS.size(); i++) {
-            String name = TAB_NAME_READERS.get(i).get();
-            tabLayout.getTabAt(i).setText(name == null || name.trim().isEmpty() ? TAB_TITLES.get(i) : name);
+        WatchDogService service = WatchDogService.instance;
+        if (tabLayout == null || service == null) return;
+        // The masjid names the tabs' name dialogs store in the service, in tab order.
+        String[] names = {service.tabTitle4, service.altAlertName, service.masjidTitle, service.addressSix, service.tabTitle3};
+        for (int i = 0; i < tabLayout.getTabCount() && i < names.length; i++) {
+            tabLayout.getTabAt(i).setText(names[i] == null || names[i].trim().isEmpty() ? getString(TAB_TITLES.get(i)) : names[i]);
         }
     }
 

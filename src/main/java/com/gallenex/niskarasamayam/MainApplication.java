@@ -243,7 +243,9 @@ public class MainApplication extends Application implements Application.Activity
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
+        // The language chosen in the language dialog or the settings screen holds from the start.
+        boolean malayalam = android.preference.PreferenceManager.getDefaultSharedPreferences(base).getBoolean(SettingsActivity.malayalamKey, false);
+        super.attachBaseContext(LocaleHelper.setLocale(base, malayalam ? "ml" : "en"));
     }
 
     /** ActivityLifecycleCallback methods. */  /* ON CREATE */  @Override

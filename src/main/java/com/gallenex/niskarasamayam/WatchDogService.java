@@ -1257,6 +1257,7 @@ public class WatchDogService extends Service {
         if (activity != null) activity.runOnUiThread(() -> {
             activity.stopFragmentUpdates();
             activity.hidePleaseWaitDialog();
+            activity.updateTabTitles();
         });
     }
 
