@@ -531,10 +531,9 @@ public class LocationSettingsFragment extends Fragment {
     boolean initialized = false;
     boolean hijriDateListenerAttached = false;
     /**
-     * -1 means no calculation method has been picked yet; valid picks index into
-     * calculationMethods, 0 to 7.
+     * -1 means no next event has been highlighted yet; valid values are the event indices, 0 to 16.
      */
-    int selectedMethod = -1;
+    int lastEventIndex = -1;
     int pendingCount = 0;
     long[] eventTimes = null;
     long nextEventMillis = 0;
@@ -2913,9 +2912,9 @@ public class LocationSettingsFragment extends Fragment {
 
     private void resolveAddress(final Location lastKnownLocation, final Dialog dialog, final boolean isEvent) {
 
-        // The address is formatted on the calling thread and only the view update is posted,
+        // The method is looked up on the calling thread and only the view update is posted,
         // keeping the lookup off the UI thread.
-        final String address = AddressResolver.getAddressText(getActivity(), lastKnownLocation);
+        final String address = AddressResolver.getCalculationMethod(getActivity(), lastKnownLocation);
 
         runOnUiThread2(() -> applyCalculationMethodName(dialog, address, isEvent));
 
@@ -9253,7 +9252,6 @@ public class LocationSettingsFragment extends Fragment {
 
     boolean permissionHandled;
     boolean correctionClickBound;
-    int lastEventIndex;
     int retryCount;
 
     public void updateCorrectionIntUi() {

@@ -2246,7 +2246,7 @@ public class LocationSettingsFragment5 extends Fragment {
 
     private void retryLocationFetch(Dialog alertDialog)
     {
-        computePrayerTimes(alertDialog);
+        setupPlaceSettingsDialog(alertDialog);
     }
 
     private static void applyHijriDayOffset(RadioGroup rg, Dialog alertDialog, View view)
@@ -6526,8 +6526,8 @@ public class LocationSettingsFragment5 extends Fragment {
 
     /**
      * Runs the queued pending runnable at most once, and only after location permission is
-     * granted. cityListed guards against repeats. If permission is still missing, the dialog is
-     * closed after one second instead of waiting.
+     * granted. cityListed guards against repeats. If permission is still missing, it checks again
+     * one second later.
      */
     void runPendingWhenReady(final Dialog dialog) {
         if (!dialog.isShowing()) return;
@@ -6546,7 +6546,7 @@ public class LocationSettingsFragment5 extends Fragment {
                 hideBasicTimeSourceProgress(dialog);
             }
         } else
-            new Handler(Looper.getMainLooper()).postDelayed(() -> retryLocationFetch(dialog), 1000);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> onRefreshDialog(dialog), 1000);
     }
     // ---- from app/location/LocationSettingsFragment5.11.java ----
 
@@ -7088,7 +7088,7 @@ public class LocationSettingsFragment5 extends Fragment {
 	boolean autoListed;
 
 	private static final int REQ_LOCATION = 184398;
-	int lastAnimState;
+	int lastAnimState = -1;
 	int animRetryCount;
 	public long lastAnimationMillis;
 
@@ -8522,7 +8522,7 @@ public class LocationSettingsFragment5 extends Fragment {
         // Asr Juristic Settings is optional, so check only if a value provided
         if (!actv_asr_juristic_settings.getText().toString().equals("")) {
             // Check the value
-            List<String> list = Arrays.asList(calcMethodNames);
+            List<String> list = Arrays.asList(madhabOptions);
             if (!list.contains(actv_asr_juristic_settings.getText().toString())) {
                 locationSettingsDialog.getWindow().findViewById(R.id.location_settings_dialog_actv_asr_juristic_settings).setPressed(true);
                 showMessageOnUiThread("Invalid Asr Juristic Method - Please enter a valid Asr " +
@@ -9867,7 +9867,7 @@ public class LocationSettingsFragment5 extends Fragment {
         ImageView soundIcon = (ImageView) getView().findViewById(soundIconId);
         ImageView vibrationIcon = (ImageView) getView().findViewById(vibrationIconId);
         row.setClickable(true);
-        row.setOnClickListener(v -> showAlertSettingsDialog2(getString(titleId), soundIcon, vibrationIcon, sound, tone, vibration));
+        row.setOnClickListener(v -> showSoundSettingsDialog(getString(titleId), soundIcon, vibrationIcon, sound, tone, vibration));
         updateIqamaIcons(soundIcon, vibrationIcon, sound.get(), vibration.get());
     }
 

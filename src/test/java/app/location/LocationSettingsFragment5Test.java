@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import app.prayer.PrayerTimeTables24;
@@ -23,6 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import n7.PlaceFilters;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment5Test {
@@ -61,6 +69,9 @@ public class LocationSettingsFragment5Test {
         TabSteps.view().findViewById(R.id.ll_azan_fajr).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.set_alert_dialog_cb_enable_sound)).setChecked(true);
+        // the azan dialog previews the Fajr azan, not an iqama sound
+        ((RadioButton) dialog.findViewById(R.id.set_alert_dialog_rb_short_azan)).setChecked(true);
+        assertEquals(WatchDogService.SoundChoice.short_azan_fajr, service.previewSound);
         dialog.findViewById(R.id.set_alert_dialog_tv_save).performClick();
         assertEquals(true, service.fajrAzanEnabled7.get());
         assertEquals("true", service.getSharedPreferences("Masjid_07", Context.MODE_PRIVATE).getString("fajrAzanEnabled7", null));
@@ -94,6 +105,54 @@ public class LocationSettingsFragment5Test {
         assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertEquals(0, service.cityName4);
+    }
+
+    // The first form of a process: the zone names are not loaded yet when Fixed Geolocation is chosen.
+    @Test
+    public void fixedGeolocationWithAHanafiAsrIsSavedFromTheFirstForm() throws Exception {
+        LocationSettingsFragment5 page = openTabSeven();
+        List<?> zoneNames;
+        while ((zoneNames = PlaceFilters.getZoneNames(page.getActivity())) == null) Thread.sleep(20);
+        PlaceFilters.zoneNames = null;
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        PlaceFilters.zoneNames = zoneNames;
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue("own places can be saved", dialog.findViewById(R.id.location_settings_dialog_tv_save_place_button).hasOnClickListeners());
+
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_actv_place_geoloation)).setText("Calicut");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("11.25");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).setText("75.78");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_timezone)).setText("5.5");
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_calculation_method, "University of Islamic Sciences, Karachi");
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_asr_juristic_settings, "Hanafi");
+        dialog.findViewById(R.id.location_settings_dialog_tv_save_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(dialog.isShowing());
+        assertEquals("Hanafi", service.juristicGeolocation);
+        assertEquals(-1001, service.cityName4);
+    }
+
+    // From Isha until Fajr the next event is index 0: a new page highlights the Fajr row and counts down to it.
+    @Test
+    public void fajrAsTheNextEventIsHighlightedAndCountedDown() throws Exception {
+        openTabSeven();
+        service.ready = true;
+        for (String time : new String[]{"fajrAdhanTime", "fajrIqamaTime", "duharAdhanTime", "duharIqamaTime", "asrAdhanTime2",
+                "asrIqamaTime2", "maghribAdhanTime", "maghribIqamaTime", "ishaAdhanTime", "ishaIqamaTime", "sunriseTime", "duhaTime",
+                "jumaTime", "taraweehTime", "tahajjudTime", "athazhaViramamTime", "eidTime"}) {
+            WatchDogService.class.getField(time).set(service, "5:12 AM");
+        }
+        MainActivity.instance.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_tab_page, LocationSettingsFragment5.class, null).commitNow();
+        ShadowLooper.idleMainLooper();
+        LocationSettingsFragment5 page = (LocationSettingsFragment5) MainActivity.instance.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+
+        assertEquals(TabSteps.view().findViewById(R.id.id_for_sibling_001_001), page.animator.getTarget());
+        page.setDelayValue(new Date().getTime());
+        assertTrue(text(page, R.id.tv_next_event_countdown).startsWith("Fajr Azan"));
     }
 
     // The alert setting's save and reload are the test above.

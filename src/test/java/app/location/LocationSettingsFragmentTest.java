@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.location.Location;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragmentTest {
@@ -74,6 +79,41 @@ public class LocationSettingsFragmentTest {
         assertEquals("5:14", text(R.id.tv_azan_fajr));
         assertEquals("5:34", text(R.id.tv_iqama_fajr));
         assertEquals("3:48", text(R.id.tv_azan_asr));
+    }
+
+    // From Isha until Fajr the next event is index 0: a new page highlights the Fajr row and counts down to it.
+    @Test
+    public void fajrAsTheNextEventIsHighlightedAndCountedDown() throws Exception {
+        for (java.lang.reflect.Field time : WatchDogService.class.getFields()) {
+            if (time.getName().matches("alt.*Time") && time.getType() == String.class) time.set(service, "5:14 AM");
+        }
+        service.addressFive = "5:14 AM";
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_tab_page, LocationSettingsFragment.class, null).commitNow();
+        ShadowLooper.idleMainLooper();
+        page = (LocationSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+
+        assertEquals(TabSteps.view().findViewById(R.id.id_for_sibling_001_001), page.animator.getTarget());
+        page.setTimeAndRefresh(new Date().getTime());
+        assertTrue(text(R.id.tv_next_event_countdown).startsWith("Fajr Azan"));
+    }
+
+    // Automatic geolocation: a found location puts the country's calculation method (not an address) into the method field.
+    @Test
+    public void automaticLocationFillsTheCalculationMethod() throws Exception {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        AutoCompleteTextView method = dialog.findViewById(R.id.location_settings_dialog_actv_calculation_method);
+        method.setText("");
+        Location location = new Location("gps");
+        location.setLatitude(11.25);
+        location.setLongitude(75.78);
+        page.applyLocationInBackgroundWithStatus(activity, location, dialog, false);
+        for (int i = 0; i < 250 && method.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(method.getText().toString(), Arrays.asList(LocationSettingsFragment2.CALCULATION_METHODS).contains(method.getText().toString()));
     }
 
     // A latitude with no digit at all ("-.") counts as empty: the form is refused with the code's own message.
