@@ -116,368 +116,6 @@ import n7.PlaceFilters;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import org.json.JSONObject;
 
-// The merged pieces' imports, as each piece stood (Java ignores a repeated import of the same type).
-// LocationSettingsFragment.java
-import android.animation.ObjectAnimator;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.location.Location;
-import android.location.LocationListener;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.AutoCompleteTextView;
-import android.widget.ScrollView;
-import android.widget.TextView;
-import com.gallenex.niskarasamayam.R;
-import java.util.Calendar;
-import java.util.List;
-// LocationSettingsFragment.2.java
-import com.gallenex.niskarasamayam.WatchDogService;
-// LocationSettingsFragment.3.java
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.RadioGroup;
-import android.widget.ScrollView;
-import android.widget.TextView;
-import com.google.android.gms.ads.nativead.NativeAd;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.PlacePickerActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.TimeZone;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import app.geo.AddressResolver;
-// LocationSettingsFragment.4.java
-import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.location.Location;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import android.widget.Toast;
-import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.Fragment;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.PrayerCalculator;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-// LocationSettingsFragment.5.java
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.text.SpannableStringBuilder;
-import android.util.Log;
-import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Arrays;
-import java.util.Calendar;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-// LocationSettingsFragment.6.java
-import android.app.Dialog;
-import android.content.Context;
-import android.icu.util.IslamicCalendar;
-import android.icu.util.ULocale;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Build;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.CalendarLocales;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Calendar;
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-// LocationSettingsFragment.7.java
-import android.app.Dialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Build;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.View;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Calendar;
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-// LocationSettingsFragment.8.java
-import android.Manifest;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.graphics.Typeface;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.SpannableStringBuilder;
-import android.text.Spanned;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.StyleSpan;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CheckedTextView;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.nativead.NativeAd;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.gallenex.niskarasamayam.UiUtils;
-import java.util.ArrayList;
-import java.util.List;
-// LocationSettingsFragment.9.java
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-// LocationSettingsFragment.10.java
-import android.app.Dialog;
-import android.content.Context;
-import android.location.Location;
-import android.os.Handler;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-// LocationSettingsFragment.11.java
-import android.app.Dialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.location.LocationManager;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.Spannable;
-import android.text.SpannableStringBuilder;
-import android.text.style.AbsoluteSizeSpan;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Arrays;
-import java.util.List;
-// LocationSettingsFragment.12.java
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.graphics.Typeface;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.Editable;
-import android.text.Html;
-import android.text.SpannableStringBuilder;
-import android.text.Spanned;
-import android.text.TextWatcher;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.StyleSpan;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.gallenex.niskarasamayam.UiUtils;
-// LocationSettingsFragment.13.java
-import android.animation.ObjectAnimator;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-// LocationSettingsFragment.14.java
-import android.animation.Animator;
-import android.animation.ValueAnimator;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.util.Log;
-import android.view.View;
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.TextView;
-import androidx.core.content.res.ResourcesCompat;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Arrays;
-import java.util.List;
-// LocationSettingsFragment.15.java
-import android.app.Dialog;
-import android.os.Handler;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.TextView;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Arrays;
-import java.util.List;
-
 public class LocationSettingsFragment extends Fragment {
     String logTag = "Masjid_05";
     public static final String[] TIME_SOURCES = {"Azan Time Charts", "Fixed Geolocation"};
@@ -623,7 +261,6 @@ public class LocationSettingsFragment extends Fragment {
     private void applyLocation(Location location, Dialog dialog, boolean showProgress) {
         applyLocationInBackgroundWithStatus(getActivity(), location, dialog, showProgress);
     }
-    // ---- from LocationSettingsFragment.2.java ----
 
     /**
      * The order of locationModes is fixed: getLocationCode checks index 1 and index 2 by position, so
@@ -2848,7 +2485,6 @@ public class LocationSettingsFragment extends Fragment {
         // found throws NullPointerException rather than returning -1.
         return code;
     }
-    // ---- from LocationSettingsFragment.3.java ----
 
 
     /**
@@ -3714,7 +3350,6 @@ public class LocationSettingsFragment extends Fragment {
         }
 
     }
-    // ---- from LocationSettingsFragment.4.java ----
 
 
     /**
@@ -4518,7 +4153,6 @@ public class LocationSettingsFragment extends Fragment {
             ensureGpsEnabledForDialog(dialog, task);
         }
     }
-    // ---- from LocationSettingsFragment.5.java ----
 
     public static final String[] asrJuristicOptions = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
 
@@ -4954,7 +4588,6 @@ public class LocationSettingsFragment extends Fragment {
         // the highlighted report and a status message.
         return !issue;
     }
-    // ---- from LocationSettingsFragment.6.java ----
 
 
     /**
@@ -5427,7 +5060,6 @@ public class LocationSettingsFragment extends Fragment {
             cal.add(Calendar.DATE, 1);
         return cal.getTimeInMillis();
     }
-    // ---- from LocationSettingsFragment.7.java ----
 
 
     /**
@@ -5872,7 +5504,6 @@ public class LocationSettingsFragment extends Fragment {
         }
         return false;
     }
-    // ---- from LocationSettingsFragment.8.java ----
 
     Runnable pendingRunnable;
     boolean placesInitialized;
@@ -6488,7 +6119,6 @@ public class LocationSettingsFragment extends Fragment {
         AdLoader adLoader = optionsBuilder.build();
         adLoader.loadAds(adRequest, i);
     }
-    // ---- from LocationSettingsFragment.9.java ----
 
     /**
      * Settings screen for prayer-time location and alert options; most work goes through
@@ -7159,7 +6789,6 @@ public class LocationSettingsFragment extends Fragment {
         ProgressBar progressBar = (ProgressBar) dialog.getWindow().findViewById(R.id.location_settings_dialog_pb_basic_time_source);
         progressBar.setVisibility(View.INVISIBLE);
     }
-    // ---- from LocationSettingsFragment.10.java ----
 
 
     int tagNumber = 5;
@@ -7862,7 +7491,6 @@ public class LocationSettingsFragment extends Fragment {
         updateIqamaIcons(soundIcon, vibrationIcon, WatchDogService.instance.altFajrIqamaOn.get(),
             WatchDogService.instance.altFajrIqamaVibrate.get());
     }
-    // ---- from LocationSettingsFragment.11.java ----
 
 
     void showAdjustAzanTimeDialog2() {
@@ -8353,7 +7981,6 @@ public class LocationSettingsFragment extends Fragment {
         // Permission not granted yet: check again in a second
         new Handler(Looper.getMainLooper()).postDelayed(() -> onDialogDismissed(dialog), 1000);
     }
-    // ---- from LocationSettingsFragment.12.java ----
 
     /**
      * Fragment behind the location, calculation-method and alert settings. It reads and writes its
@@ -9248,7 +8875,6 @@ public class LocationSettingsFragment extends Fragment {
         masjidNameEditDialog.show();
 
     }
-    // ---- from LocationSettingsFragment.13.java ----
 
     boolean permissionHandled;
     boolean correctionClickBound;
@@ -9881,7 +9507,6 @@ public class LocationSettingsFragment extends Fragment {
         animator.setEvaluator(new ArgbEvaluator());
         animator.start();
     }
-    // ---- from LocationSettingsFragment.14.java ----
 
 
     /**
@@ -10429,7 +10054,6 @@ public class LocationSettingsFragment extends Fragment {
             setupBrowseOrSearchField(dialog);
         }
     }
-    // ---- from LocationSettingsFragment.15.java ----
 
 
     /**
@@ -11096,7 +10720,6 @@ public class LocationSettingsFragment extends Fragment {
         // filter or pop up the list.
         spinner.setAdapter(TimeSourceadapter);
     }
-    // ---- from LocationSettingsFragment.16.java ----
 
     // Location settings screen: validates coordinates and place input, fills the time-zone picker,
     // sets up the India and country fields, and shows native ads.

@@ -302,7 +302,6 @@ public class LocationSettingsFragment5 extends Fragment {
     private void onLocationReceived(Location location, Dialog dialog, boolean flag) {
         applyCalculationInBackground(getActivity(), location, dialog, flag);
     }
-    // ---- from app/location/LocationSettingsFragment5.2.java ----
 
     /**
      * Settings screen for where prayer times come from; resolveLocationCode is static and reads only
@@ -1857,7 +1856,6 @@ public class LocationSettingsFragment5 extends Fragment {
         }
 
     }
-    // ---- from app/location/LocationSettingsFragment5.3.java ----
 
     public static final String[] asrJuristicMethods = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
     ProgressDialog azanDialog;
@@ -2685,7 +2683,6 @@ public class LocationSettingsFragment5 extends Fragment {
     {
         if(hasFocus) { actv.showDropDown();}
     }
-    // ---- from app/location/LocationSettingsFragment5.4.java ----
 
     // Fragment handling the location settings dialog, alert settings and the banner ad.
 
@@ -3298,7 +3295,6 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         return 0;
     }
-    // ---- from app/location/LocationSettingsFragment5.5.java ----
 
 
     public static final String[] ASR_JURISTIC_METHODS = new String[]{
@@ -3620,7 +3616,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
         return findNextEventIndex(delayValues);
     }
-    // ---- from app/location/LocationSettingsFragment5.6.java ----
 
 
     // CALCULATION METHOD CONSTANTS
@@ -4329,7 +4324,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
         return mCalendar.getTimeInMillis();
     }
-    // ---- from app/location/LocationSettingsFragment5.7.java ----
 
 
     public static final String HIGH_LATITUDE_METHODS[] = new String[]{
@@ -4836,7 +4830,6 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         return ret;
     }
-    // ---- from app/location/LocationSettingsFragment5.8.java ----
 
 	boolean initPending;
 	boolean nativeAdShown;
@@ -5441,7 +5434,6 @@ public class LocationSettingsFragment5 extends Fragment {
 		// above.
 		builder.build().loadAds(new AdRequest.Builder().build(), 3);
 	}
-    // ---- from app/location/LocationSettingsFragment5.9.java ----
 
 
     public static final String[] madhhabOptions = new String[]{
@@ -6028,7 +6020,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
         updateIqamaIcons(iqamaSound, iqamaVibration, WatchDogService.instance.duharIqamaPrimary.get(), WatchDogService.instance.duharIqamaSecondary.get());
     }
-    // ---- from app/location/LocationSettingsFragment5.10.java ----
 
     public static final String[] calcMethodOptions = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
 
@@ -6548,7 +6539,6 @@ public class LocationSettingsFragment5 extends Fragment {
         } else
             new Handler(Looper.getMainLooper()).postDelayed(() -> onRefreshDialog(dialog), 1000);
     }
-    // ---- from app/location/LocationSettingsFragment5.11.java ----
 
 
 	public static final String[] ASR_METHODS = {
@@ -7080,7 +7070,6 @@ public class LocationSettingsFragment5 extends Fragment {
 		}
 		editMasjidNameDialog2.show();
 	}
-    // ---- from app/location/LocationSettingsFragment5.12.java ----
 
 
 	boolean liteSwitch = false, flag_time_found = false;
@@ -7666,7 +7655,6 @@ public class LocationSettingsFragment5 extends Fragment {
 		animator.setEvaluator(new ArgbEvaluator());
 		animator.start();
 	}
-    // ---- from app/location/LocationSettingsFragment5.13.java ----
 
     boolean delaysWired;
 
@@ -8273,7 +8261,6 @@ public class LocationSettingsFragment5 extends Fragment {
             setupBrowseOrSearch(dialog);
         }
     }
-    // ---- from app/location/LocationSettingsFragment5.14.java ----
 
 
     void showLocationResult(String title, android.location.Location result, Dialog locationDialog) {
@@ -8865,7 +8852,6 @@ public class LocationSettingsFragment5 extends Fragment {
         onLocationSourceSelected(WatchDogService.instance.basicTimeSource6, dialog);
         sourceView.setAdapter(adapter);
     }
-    // ---- from app/location/LocationSettingsFragment5.15.java ----
 
 
 
@@ -9483,8 +9469,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
 		}
 	}
-
-    // ---- role 9 (its piece LocationSettingsFragment5.9 is not in the tree): written from the Masjid_02 page's role-9 methods ----
 
     /**
      * Hides only the basic-time-source progress bar; INVISIBLE keeps its space so nearby views do
