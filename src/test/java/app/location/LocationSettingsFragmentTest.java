@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -84,7 +85,7 @@ public class LocationSettingsFragmentTest {
     // From Isha until Fajr the next event is index 0: a new page highlights the Fajr row and counts down to it.
     @Test
     public void fajrAsTheNextEventIsHighlightedAndCountedDown() throws Exception {
-        for (java.lang.reflect.Field time : WatchDogService.class.getFields()) {
+        for (Field time : WatchDogService.class.getFields()) {
             if (time.getName().matches("alt.*Time") && time.getType() == String.class) time.set(service, "5:14 AM");
         }
         service.addressFive = "5:14 AM";
