@@ -302,7 +302,6 @@ public class LocationSettingsFragment5 extends Fragment {
     private void onLocationReceived(Location location, Dialog dialog, boolean flag) {
         applyCalculationInBackground(getActivity(), location, dialog, flag);
     }
-    // ---- from app/location/LocationSettingsFragment5.2.java ----
 
     /**
      * Settings screen for where prayer times come from; resolveLocationCode is static and reads only
@@ -1857,7 +1856,6 @@ public class LocationSettingsFragment5 extends Fragment {
         }
 
     }
-    // ---- from app/location/LocationSettingsFragment5.3.java ----
 
     public static final String[] asrJuristicMethods = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
     ProgressDialog azanDialog;
@@ -2246,7 +2244,7 @@ public class LocationSettingsFragment5 extends Fragment {
 
     private void retryLocationFetch(Dialog alertDialog)
     {
-        computePrayerTimes(alertDialog);
+        setupPlaceSettingsDialog(alertDialog);
     }
 
     private static void applyHijriDayOffset(RadioGroup rg, Dialog alertDialog, View view)
@@ -2685,7 +2683,6 @@ public class LocationSettingsFragment5 extends Fragment {
     {
         if(hasFocus) { actv.showDropDown();}
     }
-    // ---- from app/location/LocationSettingsFragment5.4.java ----
 
     // Fragment handling the location settings dialog, alert settings and the banner ad.
 
@@ -3298,7 +3295,6 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         return 0;
     }
-    // ---- from app/location/LocationSettingsFragment5.5.java ----
 
 
     public static final String[] ASR_JURISTIC_METHODS = new String[]{
@@ -3620,7 +3616,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
         return findNextEventIndex(delayValues);
     }
-    // ---- from app/location/LocationSettingsFragment5.6.java ----
 
 
     // CALCULATION METHOD CONSTANTS
@@ -4329,7 +4324,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
         return mCalendar.getTimeInMillis();
     }
-    // ---- from app/location/LocationSettingsFragment5.7.java ----
 
 
     public static final String HIGH_LATITUDE_METHODS[] = new String[]{
@@ -4836,7 +4830,6 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         return ret;
     }
-    // ---- from app/location/LocationSettingsFragment5.8.java ----
 
 	boolean initPending;
 	boolean nativeAdShown;
@@ -5441,7 +5434,6 @@ public class LocationSettingsFragment5 extends Fragment {
 		// above.
 		builder.build().loadAds(new AdRequest.Builder().build(), 3);
 	}
-    // ---- from app/location/LocationSettingsFragment5.9.java ----
 
 
     public static final String[] madhhabOptions = new String[]{
@@ -6028,7 +6020,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
         updateIqamaIcons(iqamaSound, iqamaVibration, WatchDogService.instance.duharIqamaPrimary.get(), WatchDogService.instance.duharIqamaSecondary.get());
     }
-    // ---- from app/location/LocationSettingsFragment5.10.java ----
 
     public static final String[] calcMethodOptions = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
 
@@ -6526,8 +6517,8 @@ public class LocationSettingsFragment5 extends Fragment {
 
     /**
      * Runs the queued pending runnable at most once, and only after location permission is
-     * granted. cityListed guards against repeats. If permission is still missing, the dialog is
-     * closed after one second instead of waiting.
+     * granted. cityListed guards against repeats. If permission is still missing, it checks again
+     * one second later.
      */
     void runPendingWhenReady(final Dialog dialog) {
         if (!dialog.isShowing()) return;
@@ -6546,9 +6537,8 @@ public class LocationSettingsFragment5 extends Fragment {
                 hideBasicTimeSourceProgress(dialog);
             }
         } else
-            new Handler(Looper.getMainLooper()).postDelayed(() -> retryLocationFetch(dialog), 1000);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> onRefreshDialog(dialog), 1000);
     }
-    // ---- from app/location/LocationSettingsFragment5.11.java ----
 
 
 	public static final String[] ASR_METHODS = {
@@ -7080,7 +7070,6 @@ public class LocationSettingsFragment5 extends Fragment {
 		}
 		editMasjidNameDialog2.show();
 	}
-    // ---- from app/location/LocationSettingsFragment5.12.java ----
 
 
 	boolean liteSwitch = false, flag_time_found = false;
@@ -7088,7 +7077,7 @@ public class LocationSettingsFragment5 extends Fragment {
 	boolean autoListed;
 
 	private static final int REQ_LOCATION = 184398;
-	int lastAnimState;
+	int lastAnimState = -1;
 	int animRetryCount;
 	public long lastAnimationMillis;
 
@@ -7666,7 +7655,6 @@ public class LocationSettingsFragment5 extends Fragment {
 		animator.setEvaluator(new ArgbEvaluator());
 		animator.start();
 	}
-    // ---- from app/location/LocationSettingsFragment5.13.java ----
 
     boolean delaysWired;
 
@@ -8273,7 +8261,6 @@ public class LocationSettingsFragment5 extends Fragment {
             setupBrowseOrSearch(dialog);
         }
     }
-    // ---- from app/location/LocationSettingsFragment5.14.java ----
 
 
     void showLocationResult(String title, android.location.Location result, Dialog locationDialog) {
@@ -8522,7 +8509,7 @@ public class LocationSettingsFragment5 extends Fragment {
         // Asr Juristic Settings is optional, so check only if a value provided
         if (!actv_asr_juristic_settings.getText().toString().equals("")) {
             // Check the value
-            List<String> list = Arrays.asList(calcMethodNames);
+            List<String> list = Arrays.asList(madhabOptions);
             if (!list.contains(actv_asr_juristic_settings.getText().toString())) {
                 locationSettingsDialog.getWindow().findViewById(R.id.location_settings_dialog_actv_asr_juristic_settings).setPressed(true);
                 showMessageOnUiThread("Invalid Asr Juristic Method - Please enter a valid Asr " +
@@ -8865,7 +8852,6 @@ public class LocationSettingsFragment5 extends Fragment {
         onLocationSourceSelected(WatchDogService.instance.basicTimeSource6, dialog);
         sourceView.setAdapter(adapter);
     }
-    // ---- from app/location/LocationSettingsFragment5.15.java ----
 
 
 
@@ -9484,8 +9470,6 @@ public class LocationSettingsFragment5 extends Fragment {
 		}
 	}
 
-    // ---- role 9 (its piece LocationSettingsFragment5.9 is not in the tree): written from the Masjid_02 page's role-9 methods ----
-
     /**
      * Hides only the basic-time-source progress bar; INVISIBLE keeps its space so nearby views do
      * not shift.
@@ -9867,7 +9851,7 @@ public class LocationSettingsFragment5 extends Fragment {
         ImageView soundIcon = (ImageView) getView().findViewById(soundIconId);
         ImageView vibrationIcon = (ImageView) getView().findViewById(vibrationIconId);
         row.setClickable(true);
-        row.setOnClickListener(v -> showAlertSettingsDialog2(getString(titleId), soundIcon, vibrationIcon, sound, tone, vibration));
+        row.setOnClickListener(v -> showSoundSettingsDialog(getString(titleId), soundIcon, vibrationIcon, sound, tone, vibration));
         updateIqamaIcons(soundIcon, vibrationIcon, sound.get(), vibration.get());
     }
 
