@@ -3270,7 +3270,7 @@ public class LocationSettingsFragment extends Fragment {
 
         // Both the activity and the service must be alive; their static instances are used without
         // a null check.
-        MainActivity.instance.stopFragmentUpdates();
+        MainActivity.instance.updateHijriDate();
         WatchDogService.instance.saveCounters();
         dialog.dismiss();
 

@@ -5100,7 +5100,7 @@ public class PrayerSettingsFragment extends Fragment {
      */
     void showGeolocationViews(Dialog dialog) {
         showCalculationSettings(dialog);
-        showBrowsePlacesLayout(dialog);
+        showLatLongSection(dialog);
         updateGeolocationAssistant((AutoCompleteTextView) dialog.getWindow()
                 .findViewById(R.id.location_settings_dialog_actv_place_geoloation), dialog);
     }

@@ -14,14 +14,25 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.location.LocationSettingsFragment;
+import app.location.LocationSettingsFragment2;
+import app.location.LocationSettingsFragment4;
+import app.location.LocationSettingsFragment5;
+import app.location.PrayerSettingsFragment;
+
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.tabs.TabLayout;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import android.Manifest;
 import android.app.Activity;
@@ -107,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // ---- Masjid_01 tab (its issue) ----
+    // ---- Masjid_01 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment2.class);
@@ -137,17 +148,112 @@ public class MainActivity extends AppCompatActivity {
         if (WatchDogService.instance != null) WatchDogService.instance.doAllCalculations2();
     }
 
-    /** The visible tab page stops its running updates and starts again from the service's new state. */
+    /** The visible tab page draws the service's new state in place. */
     public void pauseFragmentTimers() {
         stopFragmentUpdates();
     }
 
     public void stopFragmentUpdates() {
-        if (isFinishing() || isDestroyed() || TAB_PAGES.isEmpty()) return;
+        showOnTabPage(true);
+    }
+
+    /** The visible tab page shows the time, today's dates (the Hijri one moved by the correction) and its countdown. */
+    public void updateHijriDate() {
+        showOnTabPage(false);
+    }
+
+    // Feeds the visible tab page each second while the screen is resumed.
+    final Handler clockHandler = new Handler(Looper.getMainLooper());
+    final Runnable clockTick = new Runnable() {
+        @Override
+        public void run() {
+            updateHijriDate();
+            clockHandler.postDelayed(this, 1000);
+        }
+    };
+
+    /**
+     * Gives the visible tab page the time, today's Gregorian date, the Umm al-Qura date moved by the
+     * Hijri correction (hdciKey) and the time its countdown runs from; with redraw the page first
+     * draws the service's times, corrections, place, Hijri correction and next event again.
+     */
+    void showOnTabPage(boolean redraw) {
         Fragment page = getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
-        // A new page of the same tab: the page binds its views once per instance.
-        if (page != null) getSupportFragmentManager().beginTransaction()
-                .replace(R.id.main_tab_page, page.getClass(), null).commitAllowingStateLoss();
+        WatchDogService service = WatchDogService.instance;
+        if (isFinishing() || isDestroyed() || page == null || page.getView() == null || service == null) return;
+        long now = System.currentTimeMillis();
+        String clock = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH).format(now);
+        String date = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.ENGLISH).format(now);
+        UmmalquraCalendar hijri = new UmmalquraCalendar(Locale.ENGLISH);
+        hijri.setTimeInMillis(now);
+        hijri.add(Calendar.DATE, service.hdciKey);
+        String hijriDate = hijri.get(Calendar.DATE) + " " + hijri.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + hijri.get(Calendar.YEAR);
+        if (page instanceof LocationSettingsFragment2) {
+            LocationSettingsFragment2 tab = (LocationSettingsFragment2) page;
+            if (redraw) {
+                tab.updateTimeTableViews3();
+                tab.updateCorrectionUi();
+                tab.refreshLocationUi();
+                tab.updateHijriDateCorrectionIntUi2();
+                tab.animateTheNextEvent2();
+            }
+            tab.setClockText(clock);
+            tab.setGregorianDate(date);
+            tab.setHijriDate(hijriDate);
+            tab.setSelectedPlaceCode(now);
+        } else if (page instanceof LocationSettingsFragment4) {
+            LocationSettingsFragment4 tab = (LocationSettingsFragment4) page;
+            if (redraw) {
+                tab.updateTimeTableViews5();
+                tab.updateCorrectionIntUi();
+                tab.refreshLocationText();
+                tab.updateHijriDateCorrectionUi();
+                tab.animateNextEvent();
+            }
+            tab.setClockText(clock);
+            tab.setGregorianDate(date);
+            tab.setHijriDate(hijriDate);
+            tab.applySelectedTime(now);
+        } else if (page instanceof PrayerSettingsFragment) {
+            PrayerSettingsFragment tab = (PrayerSettingsFragment) page;
+            if (redraw) {
+                tab.updateTimeTableViews();
+                tab.updateCorrectionIntUi();
+                tab.onLocationUpdated();
+                tab.updateHijriCorrectionUi();
+                tab.animateNextEvent();
+            }
+            tab.setClockText(clock);
+            tab.setGregorianDate(date);
+            tab.setHijriDate(hijriDate);
+            tab.updateDelay(now);
+        } else if (page instanceof LocationSettingsFragment) {
+            LocationSettingsFragment tab = (LocationSettingsFragment) page;
+            if (redraw) {
+                tab.updateTimeTableViews2();
+                tab.refreshLocationViews();
+                tab.updateCorrectionIntUi();
+                tab.updateHijriDateCorrectionIntUi();
+                tab.animateTheNextEvent();
+            }
+            tab.setClockText(clock);
+            tab.setGregorianDate(date);
+            tab.setHijriDate(hijriDate);
+            tab.setTimeAndRefresh(now);
+        } else if (page instanceof LocationSettingsFragment5) {
+            LocationSettingsFragment5 tab = (LocationSettingsFragment5) page;
+            if (redraw) {
+                tab.updateTimeTableViews6();
+                tab.updateCorrectionIntUi();
+                tab.refreshLocationViews();
+                tab.updateHijriDateCorrectionUi();
+                tab.animateNextEvent();
+            }
+            tab.setClockText(clock);
+            tab.setGregorianDate(date);
+            tab.setHijriDate(hijriDate);
+            tab.setDelayValue(now);
+        }
     }
 
     /** A tab is about to write new corrections into the service: make sure it runs. */
@@ -167,7 +273,7 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- end of Masjid_01 tab ----
 
-    // ---- Masjid_02 tab (its issue) ----
+    // ---- Masjid_02 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment4.class);
@@ -181,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- end of Masjid_02 tab ----
 
-    // ---- Masjid_04 tab (its issue) ----
+    // ---- Masjid_04 tab ----
 
     static {
         TAB_PAGES.add(app.location.PrayerSettingsFragment.class);
@@ -197,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- end of Masjid_04 tab ----
 
-    // ---- Masjid_05 tab (its issue) ----
+    // ---- Masjid_05 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment.class);
@@ -213,7 +319,7 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- end of Masjid_05 tab ----
 
-    // ---- Masjid_07 tab (its issue) ----
+    // ---- Masjid_07 tab ----
 
     static {
         TAB_PAGES.add(app.location.LocationSettingsFragment5.class);
@@ -229,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- end of Masjid_07 tab ----
 
-    // ---- members the other screens call (libraries and screens issues) ----
+    // ---- members the other screens call ----
 
     // Display flags read by the screens; loadDisplayOptions reads them from the settings screen's preferences.
     public static boolean showToastMessages = true;
@@ -615,11 +721,14 @@ public class MainActivity extends AppCompatActivity {
         loadDisplayOptions();
         updateTabTitles();
         showStartupDocs();
+        clockHandler.removeCallbacks(clockTick);
+        clockHandler.post(clockTick);
     }
 
     @Override
     protected void onPause() {
         resumed = false;
+        clockHandler.removeCallbacks(clockTick);
         super.onPause();
     }
 

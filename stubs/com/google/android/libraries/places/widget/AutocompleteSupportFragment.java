@@ -2,10 +2,12 @@
  * Stand-in for the Places SDK's search-box fragment com.google.android.libraries.places.widget.AutocompleteSupportFragment,
  * which the served places 6.1.0 no longer holds. A text field: the typed name is looked up with the platform Geocoder
  * (no Places server here) and the first match goes to the listener as a Place with its name and coordinates, and the
- * device's current UTC offset for its time zone (the geocoder gives none).
+ * current UTC offset of the place's zone: the zone of the geocoder's country whose offset lies nearest to the
+ * longitude's solar time, or the device's zone where the geocoder gives no country.
  */
 package com.google.android.libraries.places.widget;
 
+import android.icu.util.TimeZone;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
@@ -71,8 +73,7 @@ public class AutocompleteSupportFragment extends Fragment {
                 Address a = found.get(0);
                 listener.onPlaceSelected(Place.builder().setDisplayName(name)
                         .setLocation(new LatLng(a.getLatitude(), a.getLongitude()))
-                        // The geocoder gives no time zone: the device's current offset stands in for it.
-                        .setUtcOffsetMinutes(java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000)
+                        .setUtcOffsetMinutes(zoneOf(a).getOffset(System.currentTimeMillis()) / 60000)
                         .build());
                 return;
             }
@@ -80,5 +81,21 @@ public class AutocompleteSupportFragment extends Fragment {
         } catch (IOException | IllegalArgumentException e) {
             listener.onError(new Status(CommonStatusCodes.NETWORK_ERROR, e.getMessage()));
         }
+    }
+
+    /** The zone of the address's country nearest to its longitude's solar time; the device's without a country. */
+    static TimeZone zoneOf(Address a) {
+        TimeZone best = TimeZone.getDefault();
+        if (a.getCountryCode() == null) return best;
+        double solarHours = a.getLongitude() / 15, bestGap = Double.MAX_VALUE;
+        for (String id : TimeZone.getAvailableIDs(a.getCountryCode())) {
+            TimeZone zone = TimeZone.getTimeZone(id);
+            double gap = Math.abs(zone.getOffset(System.currentTimeMillis()) / 3600000.0 - solarHours);
+            if (gap < bestGap) {
+                best = zone;
+                bestGap = gap;
+            }
+        }
+        return best;
     }
 }
