@@ -9,7 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.android.material.slider.Slider;
 
@@ -18,8 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +42,45 @@ public class MainActivityTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Today's Umm al-Qura date moved by days, as "9 Rajab 1448". */
+    private static String hijri(int days) {
+        UmmalquraCalendar date = new UmmalquraCalendar(Locale.ENGLISH);
+        date.add(Calendar.DATE, days);
+        return date.get(Calendar.DATE) + " " + date.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + date.get(Calendar.YEAR);
+    }
+
+    @Test
+    public void tabPageShowsTheTimeBothDatesAndTheCountdownAndTheHijriCorrectionMovesTheHijriDate() {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(SettingsActivity.gregorianKey, true).commit();
+        Robolectric.buildService(WatchDogService.class).create().startCommand(0, 1);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(3).select();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        View page = activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page).getView();
+
+        String clock = text(page, R.id.tv_clock);
+        assertTrue(clock, clock.matches("\\d\\d:\\d\\d:\\d\\d [AP]M"));
+        ((TextView) page.findViewById(R.id.tv_clock)).setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse("the clock is set each second", text(page, R.id.tv_clock).isEmpty());
+        assertTrue(page.findViewById(R.id.tv_gregorian_date).isShown());
+        assertEquals(new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.ENGLISH).format(new Date()), text(page, R.id.tv_gregorian_date));
+        assertEquals(hijri(0), text(page, R.id.tv_hijri_date));
+        assertFalse(text(page, R.id.tv_next_event_countdown).isEmpty());
+
+        // the tab's Hijri correction: one day added
+        page.findViewById(R.id.tv_hijri_date_edit).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.edit_hijri_date_dialog_rb_add_one_day)).setChecked(true);
+        dialog.findViewById(R.id.edit_hijri_date_dialog_tv_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(hijri(1), text(page, R.id.tv_hijri_date));
     }
 
     @Test
