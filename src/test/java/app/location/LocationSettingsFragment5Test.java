@@ -3,6 +3,7 @@ package app.location;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -24,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Date;
 import java.util.List;
@@ -64,14 +67,17 @@ public class LocationSettingsFragment5Test {
     }
 
     @Test
-    public void azanAlertRowSavesTheTabAfterTheDialog() {
+    public void azanAlertRowSavesTheTabAfterTheDialog() throws java.io.IOException {
         LocationSettingsFragment5 page = openTabSeven();
         TabSteps.view().findViewById(R.id.ll_azan_fajr).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.set_alert_dialog_cb_enable_sound)).setChecked(true);
         // the azan dialog previews the Fajr azan, not an iqama sound
+        DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ((RadioButton) dialog.findViewById(R.id.set_alert_dialog_rb_short_azan)).setChecked(true);
-        assertEquals(WatchDogService.SoundChoice.short_azan_fajr, service.previewSound);
+        long asset = service.getAssets().openFd("audio/short_azan_fajr.mp3").getStartOffset();
+        assertEquals(DataSource.toDataSource("at " + asset), shadowOf(service.mediaPlayer).getDataSource());
         dialog.findViewById(R.id.set_alert_dialog_tv_save).performClick();
         assertEquals(true, service.fajrAzanEnabled7.get());
         assertEquals("true", service.getSharedPreferences("Masjid_07", Context.MODE_PRIVATE).getString("fajrAzanEnabled7", null));
