@@ -1361,10 +1361,10 @@ public class ConfigLoader {
             case 1900:
                 PrayerTimeTables62.initTables2();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.noonTimes.get(cityKey), offset), secondSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.imsakTimes.get(cityKey), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes2.get(cityKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.timesK.get(cityKey), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables62.sunriseTimes2;
                 break;
             case 1901:
@@ -2061,7 +2061,7 @@ public class ConfigLoader {
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables66.dhuhrTimes.get(tableKey), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables66.asrTimes.get(tableKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables66.maghribTimes.get(tableKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables66.maghribTimes2.get(tableKey), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables66.ishaTimes.get(tableKey), offset), fifthSuffix);
                 timeMap = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765049:
@@ -2886,7 +2886,7 @@ public class ConfigLoader {
             // case's order changes what callers see in that field for that profile only.
             case 87650127:
                 PrayerTimeTables72.initMapsOne();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.fajrTimes.get(str), offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.aprilMorningTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.noonTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.asrTimes.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.primaryFourth.get(str), offset), this.fourthSuffix);
@@ -4703,12 +4703,12 @@ public class ConfigLoader {
             }
             case 87650294 -> {
                 TimeTables4.initializeTablesPartOne();
-                firstValue = resolveTime(adjustTime(TimeTables4.dawnTimes2.get(customDate), offset), firstSuffix);
+                firstValue = resolveTime(adjustTime(TimeTables4.morningTimes.get(customDate), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime(TimeTables4.noonTimes.get(customDate), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes4.get(customDate), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime(TimeTables4.sunsetTimes.get(customDate), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime(TimeTables4.eveningCutoffs.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables4.morningTimes;
+                sixthTable = TimeTables4.dawnTimes2;
             }
             case 87650295 -> {
                 PrayerTimeTables26.initTables();

@@ -6119,7 +6119,8 @@ public abstract class PrayerTimeTables72 {
     if (nightTimes == null) {
       // All four maps are created before any populate call, so no put in those calls finds a null
       // table.
-      aprilMorningTimes = new HashMap<>();
+      // The Fajr table, aprilMorningTimes, is initMapsOne's: created and filled there.
+      initMapsOne();
       nightTimes = new HashMap<>();
       ishaJamaatTimes = nightTimes;
       noonTimes = new HashMap<>();
@@ -6377,12 +6378,12 @@ public abstract class PrayerTimeTables72 {
     // created before any of them is filled.
     if (dawnTimes == null) {
       dawnTimes = new HashMap<>();
-      aprilMorningTimes = dawnTimes;
+      secondaryFirst = dawnTimes;
       dhuhrTimes = new HashMap<>();
       duhrTimes = dhuhrTimes;
       afternoonTimes3 = new HashMap<>();
       sunriseTimes2 = new HashMap<>();
-      populateDawnTimes();
+      loadGroupA1();
       populateDhuhrTimes();
       loadAllTimes();
       loadAllPartTwo();
@@ -9328,7 +9329,7 @@ public static void fillLateAfternoonTimesSep() {
     * fajrTimes. Like the Asr loaders, each month writes its own keys, so the order of the calls
     * does not affect the result.
     */
-   public static void populateDawnTimes() {
+   public static void loadThirdGroup() {
       fillFajrTimesJanuary();
       fillFajrTimesFebruary();
       fillFajrTimesMarch();
@@ -9539,7 +9540,7 @@ public static void fillLateAfternoonTimesSep() {
     * and they stay AM for the whole month.
     */
    public static void fillMorningApril() {
-      Map fajrTimes = dawnTimes;
+      Map fajrTimes = aprilMorningTimes;
       fajrTimes.put("01:04", "05:04 AM");
       fajrTimes.put("02:04", "05:03 AM");
       fajrTimes.put("03:04", "05:02 AM");
@@ -10110,8 +10111,8 @@ public static void fillLateAfternoonTimesSep() {
         // aprilMorningTimes acts as the "already loaded" flag. Once it is non-null, the whole
         // first block is skipped on later calls, even if a loader left other maps only partly
         // filled.
-        if (fajrTimes == null) {
-            fajrTimes = new HashMap<>();
+        if (aprilMorningTimes == null) {
+            aprilMorningTimes = new HashMap<>();
             noonTimes = new HashMap<>();
             asrTimes = new HashMap<>();
             primaryFourth = new HashMap<>();
@@ -10121,7 +10122,7 @@ public static void fillLateAfternoonTimesSep() {
             // on it already being set.
             sunriseTimes = new HashMap<>();
 
-            loadAllPartThree();
+            loadThirdGroup();
             loadGroupA0();
             loadAllPartOne();
             loadThirdBatch();
@@ -11189,7 +11190,7 @@ public static void fillLateAfternoonTimesSep() {
      * days, from "05:20 AM" to "05:04 AM".
      */
     public static void fillFajrTimesMarch() {
-        Map fajrTimes = dawnTimes;
+        Map fajrTimes = aprilMorningTimes;
         fajrTimes.put("01:03", "05:20 AM");
         fajrTimes.put("02:03", "05:20 AM");
         fajrTimes.put("03:03", "05:19 AM");
@@ -11416,7 +11417,7 @@ public static void fillLateAfternoonTimesSep() {
      * Writes 31 entries into fajrTimes for month 05, falling from "04:46 AM" to "04:38 AM".
      */
     public static void fillFajrTimesMay() {
-        Map fajrTimes = dawnTimes;
+        Map fajrTimes = aprilMorningTimes;
         fajrTimes.put("01:05", "04:46 AM");
         fajrTimes.put("02:05", "04:46 AM");
         fajrTimes.put("03:05", "04:45 AM");
@@ -11641,7 +11642,7 @@ public static void fillLateAfternoonTimesSep() {
      * is no "31:11" key.
      */
     public static void fillFajrTimesNovember() {
-        Map fajrTimes = dawnTimes;
+        Map fajrTimes = aprilMorningTimes;
         // Values are text, not times. Comparing two of them as strings orders them correctly only
         // while both share the same AM or PM suffix and the same zero-padded layout. "09:00 AM"
         // sorts before "10:00 AM", but a "12:xx" value would sort after "01:xx".

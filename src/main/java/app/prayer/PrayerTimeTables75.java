@@ -97,7 +97,7 @@ public abstract class PrayerTimeTables75 {
      * No round calls this method, so May entries reach eveningTimes3 only if it is invoked
      * directly. Every day from 01:05 to 31:05 maps to the same "08:00 PM" value.
      */
-    public static void fillDhuhrNovember() {
+    public static void fillLowerWMay() {
         eveningTimes3.put("01:05", "08:00 PM");
         eveningTimes3.put("02:05", "08:00 PM");
         eveningTimes3.put("03:05", "08:00 PM");
@@ -136,8 +136,7 @@ public abstract class PrayerTimeTables75 {
      * "07:55 PM" on 01:05 to "08:06 PM" on 31:05. On 01:05 this entry is 72 minutes after the
      * maghribTimes2 entry for the same day (06:43 PM to 07:55 PM).
      */
-    public static void fillAsrNovember() {
-        Map ishaTimes2 = maghribTimes2;
+    public static void fillLowerVMay() {
         ishaTimes2.put("01:05", "07:55 PM");
         ishaTimes2.put("02:05", "07:55 PM");
         ishaTimes2.put("03:05", "07:56 PM");
@@ -175,7 +174,7 @@ public abstract class PrayerTimeTables75 {
      * No round calls this method. It fills 31 May keys, with values moving from "06:43 PM" to
      * "06:50 PM".
      */
-    public static void fillMaghribMay() {
+    public static void fillLowerUMay() {
         maghribTimes2.put("01:05", "06:43 PM");
         maghribTimes2.put("02:05", "06:43 PM");
         maghribTimes2.put("03:05", "06:43 PM");
@@ -403,7 +402,7 @@ public abstract class PrayerTimeTables75 {
      * No round calls this method. All 30 November keys get the same "08:00 PM" value, the same as
      * fillEveningMay. Because November has 30 days, "31:11" is never set.
      */
-    public static void loadDhuhrTimesOct() {
+    public static void fillLowerWNovember() {
         eveningTimes3.put("01:11", "08:00 PM");
         eveningTimes3.put("02:11", "08:00 PM");
         eveningTimes3.put("03:11", "08:00 PM");
@@ -440,8 +439,7 @@ public abstract class PrayerTimeTables75 {
      * No round calls this method. On 01:11 this entry is 71 minutes after the maghribTimes2 entry
      * (06:05 PM to 07:16 PM). Values dip to "07:14 PM" in mid-month and return to "07:17 PM".
      */
-    public static void loadAsrTimesOct() {
-        Map ishaTimes2 = maghribTimes2;
+    public static void fillLowerVNovember() {
         ishaTimes2.put("01:11", "07:16 PM");
         ishaTimes2.put("02:11", "07:15 PM");
         ishaTimes2.put("03:11", "07:15 PM");
@@ -478,8 +476,7 @@ public abstract class PrayerTimeTables75 {
      * No round calls this method. Values hold at "06:02 PM" from 13:11 to 23:11 and then start
      * rising again.
      */
-    public static void loadNovember() {
-        Map maghribTimes2 = duskTimes;
+    public static void fillLowerUNovember() {
         maghribTimes2.put("01:11", "06:05 PM");
         maghribTimes2.put("02:11", "06:05 PM");
         maghribTimes2.put("03:11", "06:04 PM");
@@ -701,7 +698,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into eveningTimes3, not into the dusk or isha map. Every October day gets the same
      * "08:00 PM", so a lookup in this map does not vary within the month.
      */
-    public static void loadDhuhrTimesSep(){
+    public static void fillNightTimesOctober(){
 		// October - Night
 		eveningTimes3.put("01:10", "08:00 PM");	eveningTimes3.put("02:10", "08:00 PM");	eveningTimes3.put("03:10", "08:00 PM");
 		// These values are the same as the September night values for each day, so a caller cannot
@@ -721,8 +718,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into ishaTimes2 despite the "Dusk" label. Each October day is written once, so
      * calling the method again rewrites the same 31 values and adds no keys.
      */
-    public static void loadAsrTimesSep(){
-		Map ishaTimes2 = maghribTimes2;
+    public static void fillDuskTimesOctober(){
 		// October - Dusk
 		ishaTimes2.put("01:10", "07:29 PM");	ishaTimes2.put("02:10", "07:29 PM");	ishaTimes2.put("03:10", "07:28 PM");
 		// The times only ever get earlier, from 07:29 PM on the 1st to 07:16 PM on the 31st, which
@@ -742,8 +738,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into maghribTimes2. Its values are always earlier than ishaTimes2 for the same
      * October day, for example 06:20 PM against 07:29 PM on "01:10", a gap of 69 minutes.
      */
-    public static void loadOctober(){
-		Map maghribTimes2 = duskTimes;
+    public static void fillSunsetTimesOctober_2(){
 		// October - Sunset
 		maghribTimes2.put("01:10", "06:20 PM");	maghribTimes2.put("02:10", "06:20 PM");	maghribTimes2.put("03:10", "06:19 PM");
 		maghribTimes2.put("04:10", "06:18 PM");	maghribTimes2.put("05:10", "06:18 PM");	maghribTimes2.put("06:10", "06:17 PM");
@@ -856,7 +851,7 @@ public static Map duskTimes2, lateNightTimes;
      * Only 30 keys are written because September has 30 days. As with October, the value is the
      * same "08:00 PM" for every day.
      */
-    public static void fillMiddayTimesDecember2(){
+    public static void fillNightTimesSeptember(){
 		// September - Night
 		eveningTimes3.put("01:09", "08:00 PM");	eveningTimes3.put("02:09", "08:00 PM");	eveningTimes3.put("03:09", "08:00 PM");
 		eveningTimes3.put("04:09", "08:00 PM");	eveningTimes3.put("05:09", "08:00 PM");	eveningTimes3.put("06:09", "08:00 PM");
@@ -874,8 +869,7 @@ public static Map duskTimes2, lateNightTimes;
      * PM across September, and the September 30 value of 07:30 PM is close to the October 1 value
      * of 07:29 PM.
      */
-    public static void fillAfternoonTimesADecember(){
-		Map ishaTimes2 = maghribTimes2;
+    public static void fillDuskTimesSeptember(){
 		// September - Dusk
 		ishaTimes2.put("01:09", "07:50 PM");	ishaTimes2.put("02:09", "07:49 PM");	ishaTimes2.put("03:09", "07:49 PM");
 		ishaTimes2.put("04:09", "07:48 PM");	ishaTimes2.put("05:09", "07:47 PM");	ishaTimes2.put("06:09", "07:46 PM");
@@ -892,8 +886,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into maghribTimes2. On each day of September the value is 70 minutes or less before
      * the ishaTimes2 value for the same key, for example 06:40 PM against 07:50 PM on "01:09".
      */
-    public static void loadSeptember(){
-		Map maghribTimes2 = duskTimes;
+    public static void fillSunsetTimesSeptember_2(){
 		// September - Sunset (Maghrib)
 		maghribTimes2.put("01:09", "06:40 PM");	maghribTimes2.put("02:09", "06:39 PM");	maghribTimes2.put("03:09", "06:39 PM");
 		maghribTimes2.put("04:09", "06:38 PM");	maghribTimes2.put("05:09", "06:37 PM");	maghribTimes2.put("06:09", "06:37 PM");
@@ -2706,7 +2699,7 @@ public static Map duskTimes2, lateNightTimes;
      * Every August day in lateNightTimes gets the same fixed value, 08:00 PM. The date-dependent
      * evening values for August are in duskTimes2, filled by loadIshaSeasonalAugust.
      */
-    public static void fillMiddayTimesFebruary2()
+    public static void loadIshaAugust()
     {
         Map lateNightTimes = ishaTimes2;
         lateNightTimes.put("01:08", "08:00 PM");
@@ -2746,9 +2739,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes the August keys of duskTimes2, with 31 days. The values fall steadily, from 08:08 PM
      * on the 1st to 07:50 PM on the 31st.
      */
-    public static void fillAfternoonTimesAFebruary()
+    public static void loadIshaSeasonalAugust()
     {
-        Map duskTimes2 = maghribTimes2;
         duskTimes2.put("01:08", "08:08 PM");
         duskTimes2.put("02:08", "08:07 PM");
         duskTimes2.put("03:08", "08:07 PM");
@@ -2865,9 +2857,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes the June keys of eveningTimes, with 30 days. Because "30:06" is the last key written,
      * a lookup of "31:06" returns null.
      */
-    public static void fillSunriseJuly()
+    public static void fillSunsetTimesJune()
     {
-        Map eveningTimes = sunsetTimes;
         eveningTimes.put("01:06", "04:58 PM");
         eveningTimes.put("02:06", "04:58 PM");
         eveningTimes.put("03:06", "04:59 PM");
@@ -3017,7 +3008,7 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * As in August, every December day in lateNightTimes gets the fixed value 08:00 PM.
      */
-    public static void loadDhuhrMarch()
+    public static void loadIshaDecember()
     {
         Map lateNightTimes = ishaTimes2;
         lateNightTimes.put("01:12", "08:00 PM");
@@ -3258,7 +3249,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * The value is the same 08:00 PM for every day of February. A lookup therefore tells you
 	 * nothing about how the time changes across the month.
 	 */
-	public static void fillNoon04() {
+	public static void loadFebruaryLateNight() {
 		Map lateNightTimes = ishaTimes2;
 		lateNightTimes.put("01:02", "08:00 PM");
 		lateNightTimes.put("02:02", "08:00 PM");
@@ -3439,8 +3430,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Keys use the "dd:05" form and share eveningTimes with the March entries.
 	 */
-	public static void fillFajrNovember() {
-		Map eveningTimes = sunsetTimes;
+	public static void fillSunsetTimesMay() {
 		eveningTimes.put("01:05", "04:50 PM");
 		eveningTimes.put("02:05", "04:50 PM");
 		eveningTimes.put("03:05", "04:50 PM");
@@ -3552,7 +3542,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * January uses the same fixed 08:00 PM for all 31 days as February does.
 	 */
-	public static void fillDhuhrMay() {
+	public static void loadJanuaryLateNight() {
 		Map lateNightTimes = ishaTimes2;
 		lateNightTimes.put("01:01", "08:00 PM");
 		lateNightTimes.put("02:01", "08:00 PM");
@@ -3963,7 +3953,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds all 31 July days, "01:07" through "31:07", to lateNightTimes. Every value is "08:00
      * PM", so a lookup for any July date gets the same time.
      */
-    public static void loadDhuhrJune2() {
+    public static void fillNightTimesJuly() {
         Map lateNightTimes = ishaTimes2;
         // The value here is earlier than the duskTimes2 value for the same date ("08:13 PM"). So
         // lateNightTimes is not always later than duskTimes2 in this data, whatever the name
@@ -4005,8 +3995,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds all 31 July days to duskTimes2. June comes from fillLateEveningTimesJune into the same
      * map.
      */
-    public static void loadAsrJune2() {
-        Map duskTimes2 = maghribTimes2;
+    public static void fillNightJuly_2() {
         duskTimes2.put("01:07", "08:13 PM");
         duskTimes2.put("02:07", "08:13 PM");
         duskTimes2.put("03:07", "08:13 PM");
@@ -4274,7 +4263,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds the 30 June days to lateNightTimes. June has no day 31, so a lookup of "31:06" returns
      * no entry.
      */
-    public static void fillNoonJuly() {
+    public static void fillNightTimesJune() {
         Map lateNightTimes = ishaTimes2;
         lateNightTimes.put("01:06", "08:00 PM");
         lateNightTimes.put("02:06", "08:00 PM");
@@ -4312,8 +4301,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds the 30 June days to duskTimes2. The last value, "08:13 PM", is the same as July's
      * first.
      */
-    public static void fillDuskJuly() {
-        Map duskTimes2 = maghribTimes2;
+    public static void loadIshaTimesJun_2() {
         duskTimes2.put("01:06", "08:06 PM");
         duskTimes2.put("02:06", "08:06 PM");
         duskTimes2.put("03:06", "08:06 PM");
@@ -4522,12 +4510,8 @@ public static Map duskTimes2, lateNightTimes;
             // block sees them as non-null.
             fajrTimes = new HashMap();
             dhuhrTimes2 = new HashMap<>();
-            ishaTimes2 = new HashMap<>();
-            eveningTimes3 = ishaTimes2;
             maghribTimes2 = new HashMap();
             sunriseTimes3 = new HashMap();
-            secondImsakTimes = sunriseTimes3;
-            sunsetTimes = new HashMap();
 
             // These four calls run in this order on first use only. A failure partway through
             // leaves fajrTimes non-null, and the remaining fills are then never retried.
@@ -4547,10 +4531,7 @@ public static Map duskTimes2, lateNightTimes;
         // fillTableGroupThree.
         if (lateNightTimes3 == null) {
             lateNightTimes3 = new HashMap();
-            lateIshaTimes = lateNightTimes3;
-            timesW = lateNightTimes3;
-            eveningTimes = lateNightTimes3;
-            fixedIshaTimes = lateNightTimes3;
+            eveningTimes3 = lateNightTimes3;
             fillTableGroupThree();
         }
     }
@@ -4635,7 +4616,7 @@ public static Map duskTimes2, lateNightTimes;
      * Despite the name, this method writes into duskTimes, not sunsetTimes. Values stay between
      * 06:02 PM and 06:04 PM for the whole month.
      */
-    public static void loadSunsetNovember() {
+    public static void loadNovember() {
 
         duskTimes.put("01:11", "06:04 PM");
         duskTimes.put("02:11", "06:04 PM");
@@ -4985,7 +4966,7 @@ public static Map duskTimes2, lateNightTimes;
      * Despite the name, this method writes into duskTimes. Values fall from 06:20 PM to 06:05 PM
      * across the 31 days.
      */
-    public static void loadSunsetOctober() {
+    public static void loadOctober() {
 
         duskTimes.put("01:10", "06:20 PM");
         duskTimes.put("02:10", "06:19 PM");
@@ -5349,8 +5330,7 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * Load static dusk prayer times
      */
-    public static void fillMaghribTimes() {
-        Map duskTimes = maghribTimes;
+    public static void loadSeptember() {
         duskTimes.put("01:09", "06:40 PM");
         duskTimes.put("02:09", "06:39 PM");
         duskTimes.put("03:09", "06:38 PM");
@@ -7063,17 +7043,17 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void fillAllTablesSetOne() {
         fillMaghribMay();
-        // gap: fillAfternoon04() is declared in no file.
-        // gap: fillAfternoon08() is declared in no file.
-        // gap: fillSunsetJanuary() is declared in no file.
-        // gap: fillMaghribNovember() is declared in no file.
-        // gap: fillSunsetJuly() is declared in no file.
-        // gap: loadSunsetJune() is declared in no file.
-        // gap: fillAfternoonTimesBFebruary() is declared in no file.
-        // gap: fillAfternoonTimesBDecember() is declared in no file.
-        // gap: loadSunsetTimesSep() is declared in no file.
-        // gap: loadSunsetTimesOct() is declared in no file.
-        // gap: loadSunsetMarch() is declared in no file.
+        fillAfternoon04();
+        fillAfternoon08();
+        fillSunsetJanuary();
+        fillMaghribNovember();
+        fillSunsetJuly();
+        loadSunsetJune();
+        fillAfternoonTimesBFebruary();
+        fillAfternoonTimesBDecember();
+        loadSunsetTimesSep();
+        loadSunsetTimesOct();
+        loadSunsetMarch();
     }
 
     /**
@@ -7259,7 +7239,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-08 to 31-08
 	 */
-	public static void loadMaghribTimesJun()
+	public static void fillDawn08()
 	{
 		// Values are 12-hour clock strings, "hh:mm" followed by a space and AM or PM, with leading
 		// zeros kept, as in "04:51 AM". Comparing them as strings does not follow clock order
@@ -7301,7 +7281,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-04 to 30-04
 	 */
-	public static void fillLowerUMay()
+	public static void fillDawn04()
 	{
 		// This table gets earlier through April, from "05:05 AM" on the 1st to "04:46 AM" on the
 		// 30th, a drift of 19 minutes over 30 days. Code that guesses a time for an absent key
@@ -7341,7 +7321,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-08 to 31-08
 	 */
-	public static void fillMorningTimesBFebruary()
+	public static void fillAfternoon08()
 	{
 		// August and April both go into sunsetTimes under different month suffixes ("..:08" and
 		// "..:04"), so the two methods never overwrite each other. They can run in either order.
@@ -7381,7 +7361,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-04 to 30-04
 	 */
-	public static void fillSunriseJanuary()
+	public static void fillAfternoon04()
 	{
 		// The April values fall to "04:47 PM" on the 19th and 20th and then rise again to "04:50
 		// PM" by the 30th. A single month is therefore not monotonic, and nothing may assume it
@@ -7421,9 +7401,8 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-08 to 31-08
 	 */
-	public static void loadIshaTimesJun()
+	public static void fillLateNoon08()
 	{
-		Map asrTimes = dhuhrTimes2;
 		// asrTimes holds August here and April below. The shared map keeps the two months apart
 		// only because the month part of the key differs.
 		asrTimes.put("01:08", "03:53 PM");
@@ -7462,9 +7441,8 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-04 to 30-04
 	 */
-	public static void fillLowerVMay()
+	public static void fillLateNoon04()
 	{
-		Map asrTimes = dhuhrTimes2;
 		// April values drop to "03:32 PM" on the 19th and 20th, then climb again to "03:38 PM" on
 		// the 30th.
 		asrTimes.put("01:04", "03:46 PM");
@@ -7502,7 +7480,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-08 to 31-08
 	 */
-	public static void fillNoon08_2()
+	public static void fillNoon08()
 	{
 		// This writes to dhuhrTimes2, a separate map from dhuhrTimes. The same key, such as
 		// "01:08", can hold different values in the two maps.
@@ -7542,7 +7520,7 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Fill entries from 01-04 to 30-04
 	 */
-	public static void fillNoon04_2()
+	public static void fillNoon04()
 	{
 		// The April noon values fall only 7 minutes over the month, from "12:34 PM" to "12:27 PM",
 		// and consecutive days often repeat the same string.
@@ -7944,7 +7922,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds 31 entries to sunsetTimes with keys ending ":01". Values run from "04:40 PM" on day 1
      * to "04:54 PM" on day 31.
      */
-    public static void fillFajrMay() {
+    public static void fillSunsetJanuary() {
         sunsetTimes.put("01:01", "04:40 PM");
         sunsetTimes.put("02:01", "04:40 PM");
         sunsetTimes.put("03:01", "04:41 PM");
@@ -7982,8 +7960,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into asrTimes, not a map named after dusk. The keys end ":01", so they never overlap
      * the ":07" keys that fillDuskJuly adds.
      */
-    public static void fillAsrJanuaryTimes() {
-        Map asrTimes = afternoonTimes;
+    public static void fillDuskJanuary() {
         asrTimes.put("01:01", "03:50 PM");
         asrTimes.put("02:01", "03:50 PM");
         asrTimes.put("03:01", "03:51 PM");
@@ -8021,8 +7998,8 @@ public static Map duskTimes2, lateNightTimes;
      * Adds 31 entries to dhuhrTimes for January. Values rise by one minute every two or three
      * days, from "12:33 PM" to "12:43 PM".
      */
-    public static void fillDhuhrJanuaryTimes() {
-        Map dhuhrTimes = noonTimes3;
+    public static void fillNoonJanuary() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:01", "12:33 PM");
         dhuhrTimes.put("02:01", "12:34 PM");
         dhuhrTimes.put("03:01", "12:34 PM");
@@ -8060,8 +8037,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into fajrTimes, not a sunrise map. The keys are the same "DD:01" set used by the
      * other January methods.
      */
-    public static void fillDawnJanuaryTimes() {
-        Map fajrTimes = dawnTimes4;
+    public static void fillSunriseJanuary() {
         fajrTimes.put("01:01", "05:22 AM");
         fajrTimes.put("02:01", "05:23 AM");
         fajrTimes.put("03:01", "05:23 AM");
@@ -8099,8 +8075,8 @@ public static Map duskTimes2, lateNightTimes;
      * Every April value is "08:00 PM". The table has 30 entries, so there is no "31:04" key and a
      * lookup for it returns null.
      */
-    public static void fillNoonJanuary() {
-        Map eveningTimes = ishaTimes2;
+    public static void fillEveningApril() {
+        Map eveningTimes = eveningTimes3;
         eveningTimes.put("01:04", "08:00 PM");
         eveningTimes.put("02:04", "08:00 PM");
         eveningTimes.put("03:04", "08:00 PM");
@@ -8137,8 +8113,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into ishaTimes. Like the other April methods it stops at day 30, and the values climb
      * from "07:50 PM" to "07:55 PM".
      */
-    public static void fillDuskJanuary() {
-        Map ishaTimes = maghribTimes2;
+    public static void fillTwilightApril() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:04", "07:50 PM");
         ishaTimes.put("02:04", "07:50 PM");
         ishaTimes.put("03:04", "07:50 PM");
@@ -8175,7 +8151,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes into maghribTimes. It adds 30 April keys, with "06:41 PM" through day 20 and "06:43
      * PM" on the last two days.
      */
-    public static void fillNightApril_2() {
+    public static void fillNightApril() {
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:04", "06:41 PM");
         maghribTimes.put("02:04", "06:41 PM");
         maghribTimes.put("03:04", "06:41 PM");
@@ -8251,7 +8228,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds 31 entries to sunsetTimes with keys ending ":07". They sit beside the January entries
      * without replacing them.
      */
-    public static void loadFajrJune2() {
+    public static void fillSunsetJuly() {
         sunsetTimes.put("01:07", "05:05 PM");
         sunsetTimes.put("02:07", "05:05 PM");
         sunsetTimes.put("03:07", "05:06 PM");
@@ -8289,8 +8266,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes July into asrTimes. Values hold at "03:59 PM" through day 14, then fall to "03:53 PM"
      * by day 31.
      */
-    public static void fillDuskTimesOctober() {
-        Map asrTimes = dhuhrTimes2;
+    public static void fillDuskJuly() {
         asrTimes.put("01:07", "03:59 PM");
         asrTimes.put("02:07", "03:59 PM");
         asrTimes.put("03:07", "03:59 PM");
@@ -8328,7 +8304,8 @@ public static Map duskTimes2, lateNightTimes;
      * Adds July to dhuhrTimes. Values run from "12:34 PM" to "12:36 PM" and stay at "12:36 PM"
      * from day 13 onward.
      */
-    public static void fillNoonJuly_2() {
+    public static void fillNoonJuly() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:07", "12:34 PM");
         dhuhrTimes.put("02:07", "12:34 PM");
         dhuhrTimes.put("03:07", "12:34 PM");
@@ -8365,7 +8342,7 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * Writes July into fajrTimes, with values rising from "04:41 AM" to "04:51 AM".
      */
-    public static void fillSunsetTimesOctober_2() {
+    public static void fillSunriseJuly() {
         fajrTimes.put("01:07", "04:41 AM");
         fajrTimes.put("02:07", "04:41 AM");
         fajrTimes.put("03:07", "04:41 AM");
@@ -8403,6 +8380,7 @@ public static Map duskTimes2, lateNightTimes;
      * Every August value is "08:00 PM", the same constant used in fillEveningApril.
      */
     public static void fillEveningAugust() {
+        Map eveningTimes = eveningTimes3;
         eveningTimes.put("01:08", "08:00 PM");
         eveningTimes.put("02:08", "08:00 PM");
         eveningTimes.put("03:08", "08:00 PM");
@@ -8441,7 +8419,7 @@ public static Map duskTimes2, lateNightTimes;
      * map to "08:00 PM".
      */
     public static void fillTwilightAugust() {
-        Map ishaTimes = duskTimes2;
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:08", "08:08 PM");
         ishaTimes.put("02:08", "08:08 PM");
         ishaTimes.put("03:08", "08:07 PM");
@@ -8480,6 +8458,7 @@ public static Map duskTimes2, lateNightTimes;
      * 30 and 31.
      */
     public static void fillNightAugust() {
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:08", "06:55 PM");
         maghribTimes.put("02:08", "06:54 PM");
         maghribTimes.put("03:08", "06:54 PM");
@@ -8564,8 +8543,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * suffix, so filling several months into one map leaves the earlier months in place. Calling
 	 * it twice only overwrites the same keys with the same values.
 	 */
-	public static void fillSunsetTimesMay() {
-		Map fillAfternoonJul = eveningTimes;
+	public static void fillMaghribMay() {
+		Map fillAfternoonJul = sunsetTimes;
 		// Values step up by at most one minute per day, from 04:50 PM on day 1 to 04:58 PM on day
 		// 31.
 		fillAfternoonJul.put("01:05", "04:50 PM");
@@ -8605,8 +8584,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes 31 entries for month 05 into fillAfternoonJan, rising from 03:38 PM to 03:51 PM.
 	 * Requires fillAfternoonJan to be non-null.
 	 */
-	public static void fillNightJanuary() {
-		Map fillAfternoonJan = dhuhrTimes2;
+	public static void fillAsrMay() {
+		Map fillAfternoonJan = asrTimes;
 		fillAfternoonJan.put("01:05", "03:38 PM");
 		fillAfternoonJan.put("02:05", "03:39 PM");
 		fillAfternoonJan.put("03:05", "03:39 PM");
@@ -8645,7 +8624,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * PM. Because they are text, comparing two of them needs parsing: "12:26 PM" and "12:28 PM"
 	 * sort correctly as strings, but "12:xx PM" sorts after "01:xx PM" even though it is earlier.
 	 */
-	public static void fillDhuhrMay_2() {
+	public static void fillDhuhrMay() {
+		Map secondBaseDates = dhuhrTimes2;
 		secondBaseDates.put("01:05", "12:27 PM");
 		secondBaseDates.put("02:05", "12:27 PM");
 		secondBaseDates.put("03:05", "12:26 PM");
@@ -8683,7 +8663,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes 31 entries for month 05 into secondBaseTimes, falling from 04:46 AM to 04:36 AM.
 	 * Requires secondBaseTimes to be non-null.
 	 */
-	public static void fillSunsetJanuary2() {
+	public static void fillFajrMay() {
 		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:05", "04:46 AM");
 		secondBaseTimes.put("02:05", "04:45 AM");
@@ -8723,6 +8703,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * depends on the date only through its key.
 	 */
 	public static void fillIshaJanuary() {
+		Map timesW = eveningTimes3;
 		timesW.put("01:01", "08:00 PM");
 		timesW.put("02:01", "08:00 PM");
 		timesW.put("03:01", "08:00 PM");
@@ -8759,8 +8740,8 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Writes 31 entries for month 01 into nightTimes, rising from 07:31 PM to 07:44 PM.
 	 */
-	public static void fillAsrMay() {
-		Map nightTimes = maghribTimes2;
+	public static void fillNightJanuary() {
+		Map nightTimes = ishaTimes2;
 		nightTimes.put("01:01", "07:31 PM");
 		nightTimes.put("02:01", "07:32 PM");
 		nightTimes.put("03:01", "07:32 PM");
@@ -8797,7 +8778,8 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Writes 31 entries for month 01 into asrTimes, rising from 06:17 PM to 06:32 PM.
 	 */
-	public static void fillSunsetJanuary2_2() {
+	public static void fillSunsetJanuary2() {
+		Map asrTimes = maghribTimes2;
 		asrTimes.put("01:01", "06:17 PM");
 		asrTimes.put("02:01", "06:18 PM");
 		asrTimes.put("03:01", "06:18 PM");
@@ -8837,6 +8819,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * 06:08 AM.
 	 */
 	public static void fillSunriseApril() {
+		Map secondImsakTimes = sunriseTimes3;
 		secondImsakTimes.put("01:04", "06:24 AM");
 		secondImsakTimes.put("02:04", "06:23 AM");
 		secondImsakTimes.put("03:04", "06:22 AM");
@@ -8874,7 +8857,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * 05 from fillMaghribMay; the "11" and "05" suffixes keep the two months from overwriting each
 	 * other. Values dip from 04:26 PM to 04:24 PM and come back to 04:26 PM.
 	 */
-	public static void loadFajrTimesOct() {
+	public static void fillMaghribNovember() {
 		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:11", "04:26 PM");
 		fillAfternoonJul.put("02:11", "04:26 PM");
@@ -8912,8 +8895,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes 30 entries for month 11 into fillAfternoonJan, next to the month 05 keys from
 	 * fillAsrMay. Values stay between 03:32 PM and 03:36 PM.
 	 */
-	public static void loadIshaFebruary() {
-		Map fillAfternoonJan = dhuhrTimes2;
+	public static void fillAsrNovember() {
+		Map fillAfternoonJan = asrTimes;
 		fillAfternoonJan.put("01:11", "03:33 PM");
 		fillAfternoonJan.put("02:11", "03:33 PM");
 		fillAfternoonJan.put("03:11", "03:33 PM");
@@ -8950,7 +8933,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes 30 entries for month 11 into secondBaseDates, rising from 12:13 PM to 12:18 PM. There
 	 * is no "31:11" key.
 	 */
-	public static void fillDhuhrNovember_2() {
+	public static void fillDhuhrNovember() {
+		Map secondBaseDates = dhuhrTimes2;
 		secondBaseDates.put("01:11", "12:13 PM");
 		secondBaseDates.put("02:11", "12:13 PM");
 		secondBaseDates.put("03:11", "12:13 PM");
@@ -8988,7 +8972,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * hour changes at "07:11", which is where a string comparison still works because both sides
 	 * are AM.
 	 */
-	public static void loadMaghribFebruary() {
+	public static void fillFajrNovember() {
 		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:11", "04:58 AM");
 		secondBaseTimes.put("02:11", "04:59 AM");
@@ -9027,6 +9011,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * this gives 62 keys, all with the same value.
 	 */
 	public static void fillIshaJuly() {
+		Map timesW = eveningTimes3;
 		timesW.put("01:07", "08:00 PM");
 		timesW.put("02:07", "08:00 PM");
 		timesW.put("03:07", "08:00 PM");
@@ -9064,8 +9049,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes 31 entries for month 07 into nightTimes. Values peak at 08:14 PM between days 3 and
 	 * 8, then fall to 08:08 PM by day 31.
 	 */
-	public static void fillNightJuly_2() {
-		Map nightTimes = duskTimes2;
+	public static void fillNightJuly() {
+		Map nightTimes = ishaTimes2;
 		nightTimes.put("01:07", "08:13 PM");
 		nightTimes.put("02:07", "08:13 PM");
 		nightTimes.put("03:07", "08:14 PM");
@@ -9102,7 +9087,8 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Writes 31 entries for month 07 into asrTimes. Values stay between 06:55 PM and 06:58 PM.
 	 */
-	public static void fillSunsetJuly2_2() {
+	public static void fillSunsetJuly2() {
+		Map asrTimes = maghribTimes2;
 		asrTimes.put("01:07", "06:57 PM");
 		asrTimes.put("02:07", "06:57 PM");
 		asrTimes.put("03:07", "06:57 PM");
@@ -9141,6 +9127,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Together with fillSunriseApril this map holds 61 keys.
 	 */
 	public static void fillSunriseAugust() {
+		Map secondImsakTimes = sunriseTimes3;
 		secondImsakTimes.put("01:08", "06:15 AM");
 		secondImsakTimes.put("02:08", "06:15 AM");
 		secondImsakTimes.put("03:08", "06:15 AM");
@@ -9211,7 +9198,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the October rows of fillAfternoonJul, keys "01:10" to "31:10". Values fall by about
 	 * one minute every two to three days, from 04:38 PM to 04:27 PM, 11 minutes over the month.
 	 */
-	public static void loadFajrTimesSep() {
+	public static void loadSunsetTimesOct() {
 		Map fillAfternoonJul = sunsetTimes;
 		// Keys are day then month, zero padded, so "01:10" is 1 October. A lookup built as month
 		// then day, or without the leading zero, finds nothing.
@@ -9252,8 +9239,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the October rows of fillAfternoonJan. Running it again overwrites the same keys with
 	 * the same values, so repeating the call changes nothing.
 	 */
-	public static void loadIshaTimesMar() {
-		Map fillAfternoonJan = dhuhrTimes2;
+	public static void loadAsrTimesOct() {
+		Map fillAfternoonJan = asrTimes;
 		// This table moves slowly, from 03:37 PM on the 1st to 03:33 PM on the 31st, 4 minutes in
 		// the whole month.
 		fillAfternoonJan.put("01:10", "03:37 PM");
@@ -9293,7 +9280,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the October rows of secondBaseDates. Values drift from 12:19 PM to 12:13 PM, 6
 	 * minutes over 31 days.
 	 */
-	public static void loadDhuhrTimesOct_2() {
+	public static void loadDhuhrTimesOct() {
+		Map secondBaseDates = dhuhrTimes2;
 		secondBaseDates.put("01:10", "12:19 PM");
 		secondBaseDates.put("02:10", "12:19 PM");
 		secondBaseDates.put("03:10", "12:19 PM");
@@ -9331,7 +9319,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the October rows of secondBaseTimes. The value stays at 04:57 AM through the 23rd,
 	 * then 04:58 AM from the 24th.
 	 */
-	public static void loadMaghribTimesMar() {
+	public static void loadFajrTimesOct() {
 		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:10", "04:57 AM");
 		secondBaseTimes.put("02:10", "04:57 AM");
@@ -9371,6 +9359,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * "31:06" key.
 	 */
 	public static void loadIshaFixedTimesJun() {
+		Map fixedIshaTimes = eveningTimes3;
 		fixedIshaTimes.put("01:06", "08:00 PM");
 		fixedIshaTimes.put("02:06", "08:00 PM");
 		fixedIshaTimes.put("03:06", "08:00 PM");
@@ -9407,8 +9396,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the June rows of nightTimes. Values rise from 08:06 PM to 08:13 PM, 7 minutes over 30
 	 * days.
 	 */
-	public static void loadIshaTimesJun_2() {
-		Map nightTimes = duskTimes2;
+	public static void loadIshaTimesJun() {
+		Map nightTimes = ishaTimes2;
 		nightTimes.put("01:06", "08:06 PM");
 		nightTimes.put("02:06", "08:06 PM");
 		nightTimes.put("03:06", "08:07 PM");
@@ -9444,7 +9433,8 @@ public static Map duskTimes2, lateNightTimes;
 	/**
 	 * Writes the June rows of asrTimes, rising from 06:50 PM to 06:57 PM.
 	 */
-	public static void loadMaghribTimesJun_2() {
+	public static void loadMaghribTimesJun() {
+		Map asrTimes = maghribTimes2;
 		asrTimes.put("01:06", "06:50 PM");
 		asrTimes.put("02:06", "06:50 PM");
 		asrTimes.put("03:06", "06:51 PM");
@@ -9482,6 +9472,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * minutes over 31 days.
 	 */
 	public static void loadSunriseTimesDec() {
+		Map secondImsakTimes = sunriseTimes3;
 		secondImsakTimes.put("01:12", "06:31 AM");
 		secondImsakTimes.put("02:12", "06:31 AM");
 		secondImsakTimes.put("03:12", "06:32 AM");
@@ -9519,7 +9510,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the September rows of fillAfternoonJul. September keys end at "30:09". Values fall
 	 * from 04:49 PM to 04:38 PM, and the 1 October row continues from there.
 	 */
-	public static void fillMorningTimesBDecember() {
+	public static void loadSunsetTimesSep() {
 		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:09", "04:49 PM");
 		fillAfternoonJul.put("02:09", "04:49 PM");
@@ -9557,8 +9548,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the September rows of fillAfternoonJan. Values stay near 03:38 PM for the whole
 	 * month.
 	 */
-	public static void fillTwilightApril() {
-		Map fillAfternoonJan = dhuhrTimes2;
+	public static void loadAsrTimesSep() {
+		Map fillAfternoonJan = asrTimes;
 		fillAfternoonJan.put("01:09", "03:37 PM");
 		fillAfternoonJan.put("02:09", "03:38 PM");
 		fillAfternoonJan.put("03:09", "03:38 PM");
@@ -9595,7 +9586,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the September rows of secondBaseDates. Values fall from 12:30 PM to 12:20 PM, a 10
 	 * minute drop that runs into the 12:19 PM on 1 October.
 	 */
-	public static void loadDhuhrTimesSep_2() {
+	public static void loadDhuhrTimesSep() {
+		Map secondBaseDates = dhuhrTimes2;
 		secondBaseDates.put("01:09", "12:30 PM");
 		secondBaseDates.put("02:09", "12:29 PM");
 		secondBaseDates.put("03:09", "12:29 PM");
@@ -9632,7 +9624,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the September rows of secondBaseTimes. Values go from 04:57 AM to 04:58 AM on the 6th
 	 * and back to 04:57 AM on the 25th.
 	 */
-	public static void fillNightApril() {
+	public static void loadFajrTimesSep() {
 		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:09", "04:57 AM");
 		secondBaseTimes.put("02:09", "04:57 AM");
@@ -9670,8 +9662,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes a constant "08:00 PM" for all 31 March days into fixedIshaTimes. This and the June
 	 * loader share the map, and only the month part of the key keeps their rows apart.
 	 */
-	public static void fillNoon08() {
-		Map fixedIshaTimes = ishaTimes2;
+	public static void loadIshaFixedTimesMar() {
+		Map fixedIshaTimes = eveningTimes3;
 		fixedIshaTimes.put("01:03", "08:00 PM");
 		fixedIshaTimes.put("02:03", "08:00 PM");
 		fixedIshaTimes.put("03:03", "08:00 PM");
@@ -9709,8 +9701,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the March rows of nightTimes. The value is 07:49 PM through the 24th and 07:50 PM
 	 * after that.
 	 */
-	public static void fillLateNoon08() {
-		Map nightTimes = maghribTimes2;
+	public static void loadIshaTimesMar() {
+		Map nightTimes = ishaTimes2;
 		nightTimes.put("01:03", "07:49 PM");
 		nightTimes.put("02:03", "07:49 PM");
 		nightTimes.put("03:03", "07:49 PM");
@@ -9748,7 +9740,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes the March rows of asrTimes. The value goes from 06:39 PM to 06:40 PM on the 4th and
 	 * to 06:41 PM on the 31st.
 	 */
-	public static void loadMaghribTimesMar_2() {
+	public static void loadMaghribTimesMar() {
+		Map asrTimes = maghribTimes2;
 		asrTimes.put("01:03", "06:39 PM");
 		asrTimes.put("02:03", "06:39 PM");
 		asrTimes.put("03:03", "06:39 PM");
@@ -9787,6 +9780,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * minutes over the month.
 	 */
 	public static void loadSunriseTimesFeb() {
+		Map secondImsakTimes = sunriseTimes3;
 		secondImsakTimes.put("01:02", "06:51 AM");
 		secondImsakTimes.put("02:02", "06:51 AM");
 		secondImsakTimes.put("03:02", "06:51 AM");
@@ -10357,7 +10351,7 @@ public static Map duskTimes2, lateNightTimes;
         populateDuskJune();
         populateDuskJuly();
         fillMaghribAugust();
-        fillMaghribTimes();
+        // gap: fillMaghribTimes() is declared in no file; no file holds September of this table.
         loadOctoberMidday();
         loadNovemberMidday();
         fillMaghribDecember();
@@ -11768,8 +11762,8 @@ public static Map duskTimes2, lateNightTimes;
      * Same pattern as the first group, one call per month from January to December.
      */
     public static void fillAllTablesGroupTwo() {
-        fillAsrJanuaryTimes();
-        fillAsrFebruaryTimes();
+        // gap: fillAsrJanuaryTimes() is declared in no file; no file holds January of this table.
+        // gap: fillAsrFebruaryTimes() is declared in no file; no file holds February of this table.
         fillAsrTimesMarch();
         fillAsrTimesApril();
         fillAsrTimesMay();
@@ -11786,8 +11780,8 @@ public static Map duskTimes2, lateNightTimes;
      * One call per month, January through December, matching the other groups.
      */
     public static void fillAllTablesGroupThree() {
-        fillDhuhrJanuaryTimes();
-        fillDhuhrFebruaryTimes();
+        // gap: fillDhuhrJanuaryTimes() is declared in no file; no file holds January of this table.
+        // gap: fillDhuhrFebruaryTimes() is declared in no file; no file holds February of this table.
         fillDhuhrTimesMarch();
         fillDhuhrTimesApril();
         fillDhuhrTimesMay();
@@ -11805,8 +11799,8 @@ public static Map duskTimes2, lateNightTimes;
      * methods. All twelve months are covered by one call each.
      */
     public static void fillAllTablesGroupFour() {
-        fillDawnJanuaryTimes();
-        fillDawnFebruaryTimes();
+        // gap: fillDawnJanuaryTimes() is declared in no file; no file holds January of this table.
+        // gap: fillDawnFebruaryTimes() is declared in no file; no file holds February of this table.
         fillImsakTimesMarch();
         fillImsakTimesApril();
         fillImsakTimesMay();
@@ -12246,16 +12240,13 @@ public static Map duskTimes2, lateNightTimes;
 
     // Creates the extra tables on first use and refills any of them that were cleared.
     public static void initLookupTables() {
-        if(asrTimes == null) {
-            asrTimes = new HashMap();
-            sunsetTimes = asrTimes;
-            ishaTimes2 = new HashMap();
-            eveningTimes3 = ishaTimes2;
-            maghribTimes2 = new HashMap();
+        if(fajrTimes == null) {
             fajrTimes = new HashMap();
             dhuhrTimes2 = new HashMap();
+            asrTimes = new HashMap();
+            maghribTimes2 = new HashMap();
+            ishaTimes2 = new HashMap();
             sunriseTimes3 = new HashMap();
-            secondImsakTimes = sunriseTimes3;
 
             // These fillers run only after all six extra maps exist, in this fixed sequence.
             fillAllTablesSetFour();
@@ -12268,15 +12259,15 @@ public static Map duskTimes2, lateNightTimes;
 
         // This recovers extraAfternoonTimes alone, with the single filler tied to it. A null
         // extraNoonTimes or extraNightfallTimes is not handled here.
-        if(maghribTimes2 == null) {
-            maghribTimes2 = new HashMap();
+        if(asrTimes == null) {
+            asrTimes = new HashMap();
             fillAllTablesSetTwo();
         }
 
         // This recovers extraSunsetTimes alone. It is normally skipped on the first call, because
         // the block above already assigned it.
-        if(dhuhrTimes2 == null) {
-            dhuhrTimes2 = new HashMap();
+        if(ishaTimes2 == null) {
+            ishaTimes2 = new HashMap();
             fillTableGroupFour();
         }
     }
@@ -13639,7 +13630,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * minutes after the matching fillAfternoonJan rows, for example 04:26 PM against 03:36 PM on
 	 * "01:12".
 	 */
-	public static void loadFajrMarch()
+	public static void fillAfternoonTimesBDecember()
 	{
 		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:12", "04:26 PM");
@@ -13679,9 +13670,9 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes December "A" afternoon rows into fillAfternoonJan; see fillAfternoonTimesBDecember
 	 * for the later companion table.
 	 */
-	public static void fillNightJuly()
+	public static void fillAfternoonTimesADecember()
 	{
-		Map fillAfternoonJan = dhuhrTimes2;
+		Map fillAfternoonJan = asrTimes;
 		fillAfternoonJan.put("01:12", "03:36 PM");
 		fillAfternoonJan.put("02:12", "03:36 PM");
 		fillAfternoonJan.put("03:12", "03:36 PM");
@@ -13719,8 +13710,9 @@ public static Map duskTimes2, lateNightTimes;
 	 * Despite its name, this fills secondBaseDates, not a midday map; the values step up by about
 	 * one minute every two days, from 12:19 PM to 12:33 PM.
 	 */
-	public static void fillMiddayTimesDecember2_2()
+	public static void fillMiddayTimesDecember2()
 	{
+		Map secondBaseDates = dhuhrTimes2;
 		secondBaseDates.put("01:12", "12:19 PM");
 		secondBaseDates.put("02:12", "12:19 PM");
 		secondBaseDates.put("03:12", "12:20 PM");
@@ -13759,7 +13751,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes December morning rows into secondBaseTimes. All values are AM, so any code comparing
 	 * them as strings must parse the suffix rather than sort the text.
 	 */
-	public static void fillSunsetJuly2()
+	public static void fillMorningTimesBDecember()
 	{
 		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:12", "05:07 AM");
@@ -13954,7 +13946,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes February into fillAfternoonJul, including "29:02". That means a leap-day key is
 	 * present whatever the year, and a non-leap year simply never looks it up.
 	 */
-	public static void fillDawn04()
+	public static void fillAfternoonTimesBFebruary()
 	{
 		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:02", "04:55 PM");
@@ -13992,9 +13984,9 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes February into fillAfternoonJan. The values rise to 04:04 PM in mid-month and fall
 	 * back to 04:02 PM, so they are not monotonic.
 	 */
-	public static void fillAsrFebruaryTimes()
+	public static void fillAfternoonTimesAFebruary()
 	{
-		Map fillAfternoonJan = afternoonTimes;
+		Map fillAfternoonJan = asrTimes;
 		fillAfternoonJan.put("01:02", "04:02 PM");
 		fillAfternoonJan.put("02:02", "04:02 PM");
 		fillAfternoonJan.put("03:02", "04:03 PM");
@@ -14030,8 +14022,9 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes February into secondBaseDates; as with the other February fills, "29:02" is always
 	 * present.
 	 */
-	public static void fillDhuhrFebruaryTimes()
+	public static void fillMiddayTimesFebruary2()
 	{
+		Map secondBaseDates = dhuhrTimes2;
 		secondBaseDates.put("01:02", "12:43 PM");
 		secondBaseDates.put("02:02", "12:43 PM");
 		secondBaseDates.put("03:02", "12:43 PM");
@@ -14067,9 +14060,9 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes February into secondBaseTimes; the times drift earlier, from 05:30 AM down to 05:23
 	 * AM.
 	 */
-	public static void fillDawnFebruaryTimes()
+	public static void fillMorningTimesBFebruary()
 	{
-		Map secondBaseTimes = dawnTimes4;
+		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:02", "05:30 AM");
 		secondBaseTimes.put("02:02", "05:30 AM");
 		secondBaseTimes.put("03:02", "05:30 AM");
@@ -14108,16 +14101,16 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillTableGroupThree()
 	{
-		// gap: fillNightTimesSeptember() is declared in no file.
+		fillNightTimesSeptember();
 		fillEveningAugust();
 		loadLateIshaDecember();
-		// gap: fillLowerWMay() is declared in no file.
+		fillLowerWMay();
 		fillIshaJanuary();
-		// gap: fillLowerWNovember() is declared in no file.
-		// gap: fillNightTimesOctober() is declared in no file.
+		fillLowerWNovember();
+		fillNightTimesOctober();
 		loadIshaFixedTimesJun();
-		// gap: fillEveningApril() is declared in no file.
-		// gap: loadIshaFixedTimesMar() is declared in no file.
+		fillEveningApril();
+		loadIshaFixedTimesMar();
 		loadLateIshaFebruary();
 		fillIshaJuly();
 	}
@@ -14128,8 +14121,8 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillTableGroupFour()
 	{
-		// gap: fillDuskTimesSeptember() is declared in no file.
-		// gap: fillTwilightAugust() is declared in no file.
+		fillDuskTimesSeptember();
+		fillTwilightAugust();
 		loadIshaDecember2();
 		fillLowerVMay();
 		fillNightJanuary();
@@ -14148,8 +14141,8 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillTableGroupFive()
 	{
-		// gap: fillSunsetTimesSeptember() is declared in no file.
-		// gap: fillNightAugust() is declared in no file.
+		fillSunsetTimesSeptember_2();
+		fillNightAugust();
 		loadMaghribDecember();
 		fillLowerUMay();
 		fillSunsetJanuary2();
@@ -14244,8 +14237,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes June dates into fillAfternoonJul, not into a June- or sunset-named map. A reader must
      * look in fillAfternoonJul under "dd:06". June has 30 entries, ending at "30:06".
      */
-    public static void fillSunsetTimesJune() {
-        Map fillAfternoonJul = eveningTimes;
+    public static void loadSunsetJune() {
+        Map fillAfternoonJul = sunsetTimes;
         fillAfternoonJul.put("01:06", "04:58 PM");
         fillAfternoonJul.put("02:06", "04:59 PM");
         fillAfternoonJul.put("03:06", "04:59 PM");
@@ -14283,8 +14276,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes June dates into fillAfternoonJan under "dd:06". Values rise by a minute every few
      * days, from "03:52 PM" on the 1st to "03:59 PM" on the 30th.
      */
-    public static void fillLowerVNovember() {
-        Map fillAfternoonJan = dhuhrTimes2;
+    public static void loadAsrJune2() {
+        Map fillAfternoonJan = asrTimes;
         fillAfternoonJan.put("01:06", "03:52 PM");
         fillAfternoonJan.put("02:06", "03:52 PM");
         fillAfternoonJan.put("03:06", "03:52 PM");
@@ -14322,7 +14315,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes June dates into secondBaseDates. Despite the field name, the values are times, not
      * dates.
      */
-    public static void loadDhuhrJune2_2() {
+    public static void loadDhuhrJune2() {
+        Map secondBaseDates = dhuhrTimes2;
         secondBaseDates.put("01:06", "12:28 PM");
         secondBaseDates.put("02:06", "12:28 PM");
         secondBaseDates.put("03:06", "12:28 PM");
@@ -14360,7 +14354,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes June dates into secondBaseTimes. The value stays at "04:36 AM" for the first twelve
      * days, then climbs to "04:40 AM".
      */
-    public static void fillLowerUNovember() {
+    public static void loadFajrJune2() {
         Map secondBaseTimes = fajrTimes;
         secondBaseTimes.put("01:06", "04:36 AM");
         secondBaseTimes.put("02:06", "04:36 AM");
@@ -14400,6 +14394,7 @@ public static Map duskTimes2, lateNightTimes;
      * lookup for any December key returns a value rather than null.
      */
     public static void loadLateIshaDecember() {
+        Map lateIshaTimes = eveningTimes3;
         lateIshaTimes.put("01:12", "08:00 PM");
         lateIshaTimes.put("02:12", "08:00 PM");
         lateIshaTimes.put("03:12", "08:00 PM");
@@ -14437,8 +14432,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes December into nightTimes. Values run from "07:17 PM" to "07:31 PM", roughly one
      * minute later every two days.
      */
-    public static void loadAsrMarch() {
-        Map nightTimes = maghribTimes2;
+    public static void loadIshaDecember2() {
+        Map nightTimes = ishaTimes2;
         nightTimes.put("01:12", "07:17 PM");
         nightTimes.put("02:12", "07:18 PM");
         nightTimes.put("03:12", "07:18 PM");
@@ -14476,7 +14471,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes December into asrTimes, even though the method name says Maghrib. A caller reading
      * asrTimes for "dd:12" gets these evening times.
      */
-    public static void loadMaghribDecember_2() {
+    public static void loadMaghribDecember() {
+        Map asrTimes = maghribTimes2;
         asrTimes.put("01:12", "06:04 PM");
         asrTimes.put("02:12", "06:04 PM");
         asrTimes.put("03:12", "06:04 PM");
@@ -14553,7 +14549,7 @@ public static Map duskTimes2, lateNightTimes;
      * Writes March dates into fillAfternoonJul, which also holds June. Values fall from "04:59 PM"
      * to "04:53 PM" across the month.
      */
-    public static void fillDawn08() {
+    public static void loadSunsetMarch() {
         Map fillAfternoonJul = sunsetTimes;
         fillAfternoonJul.put("01:03", "04:59 PM");
         fillAfternoonJul.put("02:03", "04:59 PM");
@@ -14593,8 +14589,8 @@ public static Map duskTimes2, lateNightTimes;
      * Writes March dates into fillAfternoonJan, which also holds June. Values fall from "04:01 PM"
      * to "03:46 PM".
      */
-    public static void loadIshaDecember2() {
-        Map fillAfternoonJan = dhuhrTimes2;
+    public static void loadAsrMarch() {
+        Map fillAfternoonJan = asrTimes;
         fillAfternoonJan.put("01:03", "04:01 PM");
         fillAfternoonJan.put("02:03", "04:01 PM");
         fillAfternoonJan.put("03:03", "04:01 PM");
@@ -14632,7 +14628,8 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * March entries for secondBaseDates. Values fall from "12:42 PM" to "12:34 PM".
      */
-    public static void loadDhuhrMarch_2() {
+    public static void loadDhuhrMarch() {
+        Map secondBaseDates = dhuhrTimes2;
         secondBaseDates.put("01:03", "12:42 PM");
         secondBaseDates.put("02:03", "12:42 PM");
         secondBaseDates.put("03:03", "12:42 PM");
@@ -14671,7 +14668,7 @@ public static Map duskTimes2, lateNightTimes;
      * March entries for secondBaseTimes. Values fall about a minute every one to two days, from
      * "05:23 AM" to "05:06 AM".
      */
-    public static void loadMaghribDecember() {
+    public static void loadFajrMarch() {
         Map secondBaseTimes = fajrTimes;
         secondBaseTimes.put("01:03", "05:23 AM");
         secondBaseTimes.put("02:03", "05:23 AM");
@@ -14712,6 +14709,7 @@ public static Map duskTimes2, lateNightTimes;
      * simply never asked for. Every value is "08:00 PM".
      */
     public static void loadLateIshaFebruary() {
+        Map lateIshaTimes = eveningTimes3;
         lateIshaTimes.put("01:02", "08:00 PM");
         lateIshaTimes.put("02:02", "08:00 PM");
         lateIshaTimes.put("03:02", "08:00 PM");
@@ -14746,8 +14744,8 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * February includes "29:02". The last twelve days all hold "07:48 PM".
      */
-    public static void fillLateNoon04() {
-        Map nightTimes = maghribTimes2;
+    public static void loadIshaFebruary() {
+        Map nightTimes = ishaTimes2;
         nightTimes.put("01:02", "07:44 PM");
         nightTimes.put("02:02", "07:44 PM");
         nightTimes.put("03:02", "07:45 PM");
@@ -14782,7 +14780,8 @@ public static Map duskTimes2, lateNightTimes;
     /**
      * Writes February into asrTimes, including "29:02" for leap years.
      */
-    public static void loadMaghribFebruary_2() {
+    public static void loadMaghribFebruary() {
+        Map asrTimes = maghribTimes2;
         asrTimes.put("01:02", "06:33 PM");
         asrTimes.put("02:02", "06:33 PM");
         asrTimes.put("03:02", "06:33 PM");
@@ -14858,7 +14857,7 @@ public static Map duskTimes2, lateNightTimes;
         fillDuskTimesMay();
         loadIshaTimesJun_2();
         fillNightJuly_2();
-        fillTwilightAugust();
+        loadIshaSeasonalAugust();
         // gap: no file holds September of this table.
         loadDuskOctober();
         loadDuskNovember();

@@ -385,7 +385,7 @@ public abstract class PrayerTimeTables77 {
     public static void loadSecondaryTimes() {
         loadMaghribJanuary_2();
         loadMaghribFebruary_2();
-        // gap: loadMaghribMarch() writes another table's March; no file holds March of this table.
+        loadMaghribMarch();
         loadDuskTimesApr();
         loadMaghribMay();
         loadMaghribJune();
@@ -394,7 +394,7 @@ public abstract class PrayerTimeTables77 {
         fillMaghribTimesSet09();
         fillMaghribTimesSet10();
         loadMaghribNovember();
-        // gap: fillEveningTimesDecember() writes another table's December; no file holds December of this table.
+        fillEveningTimesDecember();
     }
 
     /**
@@ -411,7 +411,7 @@ public abstract class PrayerTimeTables77 {
             firstDhuhrTimes = dhuhrTimes;
             afternoonTimes3 = new HashMap();
             auxTableM = new HashMap();
-            altNightTimes = auxTableM;
+            altEveningTimes = auxTableM;
             maghribTimes = new HashMap();
             sunriseTimes = new HashMap();
             // Each loader writes into maps already created above. The calls are independent, and
@@ -993,9 +993,8 @@ public abstract class PrayerTimeTables77 {
 	 * This includes "29:02", so a leap-year lookup finds a value. In other years that entry is
 	 * simply never requested. Days 6 to 23 form one block at 07:45 PM, and the rest read 07:44 PM.
 	 */
-	public static void loadMaghribFebruary() 
+	public static void loadMaghribFebruary_2() 
 	{
-		Map maghribTimes = auxTableM;
 		// The month part is "02", not "2", and it must stay two digits to match the key rule.
 		maghribTimes.put("01:02", "07:44 PM");
 		maghribTimes.put("02:02", "07:44 PM");
@@ -1146,9 +1145,8 @@ public abstract class PrayerTimeTables77 {
 	 * This writes to maghribTimes with the same "dd:01" keys used in dawnTimes and
 	 * afternoonTimes3. Writing to the wrong field would overwrite another table's January.
 	 */
-	public static void loadMaghribJanuary() 
+	public static void loadMaghribJanuary_2() 
 	{
-		Map maghribTimes = auxTableM;
 		maghribTimes.put("01:01", "07:32 PM");
 		maghribTimes.put("02:01", "07:32 PM");
 		maghribTimes.put("03:01", "07:32 PM");
@@ -1622,8 +1620,7 @@ public abstract class PrayerTimeTables77 {
      * Every March entry here holds the same 07:44 PM. A single changed value would need the other
      * 30 lines checked too if the month is meant to stay flat.
      */
-    public static void loadIshaMarch() {
-        Map maghribTimes = auxTableM;
+    public static void loadMaghribMarch() {
         maghribTimes.put("01:03", "07:44 PM");
 		maghribTimes.put("02:03", "07:44 PM");
 		maghribTimes.put("03:03", "07:44 PM");
@@ -3734,7 +3731,7 @@ public abstract class PrayerTimeTables77 {
       dhuhrTimes = new HashMap();
       firstDhuhrTimes = dhuhrTimes;
       auxTableM = new HashMap();
-      altNightTimes = auxTableM;
+      altEveningTimes = auxTableM;
       sunriseTimes = new HashMap();
       // The four loaders run only after all four maps above are assigned. Moving any of them above
       // the HashMap assignments would make its put calls fail.
@@ -3754,7 +3751,7 @@ public abstract class PrayerTimeTables77 {
     // assigned.
     if (ishaTimes2 == null) {
       ishaTimes2 = new HashMap();
-      altEveningTimes = ishaTimes2;
+      altNightTimes = ishaTimes2;
       auxTableO = ishaTimes2;
       loadGroupThree();
     }
@@ -4093,11 +4090,11 @@ public abstract class PrayerTimeTables77 {
     loadMaghribMay2();
     loadIshaJune();
     loadIshaJuly();
-    // gap: populateNightAugust() writes another table's August; no file holds August of this table.
+    populateNightAugust();
     loadSeptemberLateEvening();
     loadMaghribOctober();
     loadMaghribNovember2();
-    // gap: populateNightDecember() is declared in no file; no file holds December of this table.
+    populateNightDecember();
   }
 
   // fills firstMaghribTimes month by month
@@ -4105,11 +4102,11 @@ public abstract class PrayerTimeTables77 {
     loadMaghribJanuary();
     loadMaghribFebruary();
     loadIshaMarch();
-    // gap: populateSunsetApril() writes another table's April; no file holds April of this table.
+    populateSunsetApril();
     loadIshaMay();
     loadMaghribJune2();
     loadMaghribJuly();
-    // gap: populateSunsetAugust() writes another table's August; no file holds August of this table.
+    populateSunsetAugust();
     loadSeptemberDusk();
     loadIshaOctober();
     loadIshaNovember();
@@ -4598,8 +4595,7 @@ public abstract class PrayerTimeTables77 {
      * April and August entries in the same map sit near 08:00. One map holds all the months, told
      * apart only by the "MM" suffix.
      */
-    public static void populateSunsetDecember() {
-        Map auxTableO = auxTableM;
+    public static void populateNightDecember() {
         auxTableO.put("01:12", "07:26 PM");
         auxTableO.put("02:12", "07:26 PM");
         auxTableO.put("03:12", "07:26 PM");
@@ -4638,7 +4634,7 @@ public abstract class PrayerTimeTables77 {
      * December Night values in auxTableO sit 1 h 23 min later, for example "06:03 PM" against
      * "07:26 PM" on the 1st.
      */
-    public static void populateSunsetDecember_2() {
+    public static void populateSunsetDecember() {
         auxTableM.put("01:12", "06:03 PM");
         auxTableM.put("02:12", "06:03 PM");
         auxTableM.put("03:12", "06:03 PM");
@@ -4826,7 +4822,8 @@ public abstract class PrayerTimeTables77 {
      * Puts 29 entries, including the leap day "29:02". Writes only February keys, so it does not
      * overwrite another month's Maghrib entries.
      */
-    public static void loadMaghribFebruary_2() {
+    public static void loadMaghribFebruary() {
+        Map maghribTimes = auxTableM;
         maghribTimes.put("01:02", "06:32 PM");
         maghribTimes.put("02:02", "06:32 PM");
         maghribTimes.put("03:02", "06:32 PM");
@@ -4980,7 +4977,8 @@ public abstract class PrayerTimeTables77 {
      * Puts all 31 January days. Each block is three minutes later than the last, for example
      * 06:17, 06:20, 06:23, 06:26, 06:29 PM.
      */
-    public static void loadMaghribJanuary_2() {
+    public static void loadMaghribJanuary() {
+        Map maghribTimes = auxTableM;
         maghribTimes.put("01:01", "06:17 PM");
         maghribTimes.put("02:01", "06:17 PM");
         maghribTimes.put("03:01", "06:17 PM");
@@ -5345,8 +5343,8 @@ public abstract class PrayerTimeTables77 {
 	 * Puts 31 October keys, "01:10" to "31:10". The time stays the same within runs of about six
 	 * days and drops by 2 to 3 minutes between runs.
 	 */
-	public static void loadMaghribOctober() {
-		Map maghribTimes = ishaTimes2;
+	public static void loadIshaOctober() {
+		Map maghribTimes = auxTableM;
 		maghribTimes.put("01:10", "06:16 PM");
 		maghribTimes.put("02:10", "06:16 PM");
 		maghribTimes.put("03:10", "06:16 PM");
@@ -5384,8 +5382,8 @@ public abstract class PrayerTimeTables77 {
 	 * Puts the 30 November keys, "01:11" to "30:11". These are the same keys loadMaghribNovember
 	 * writes, but they go into ishaTimes, a separate map, so neither overwrites the other.
 	 */
-	public static void loadIshaNovember() {
-		Map ishaTimes = auxTableM;
+	public static void loadMaghribNovember2() {
+		Map ishaTimes = ishaTimes2;
 		// For the same date, Isha is later than Maghrib. On 1 November the gap is 07:22 PM minus
 		// 06:03 PM, which is 1 h 19 min.
 		ishaTimes.put("01:11", "07:22 PM");
@@ -5424,8 +5422,8 @@ public abstract class PrayerTimeTables77 {
 	 * Puts 30 November keys. The time drops by one minute on the 12th and then stays at 06:02 PM
 	 * to the end of the month.
 	 */
-	public static void loadMaghribNovember2() {
-		Map maghribTimes = ishaTimes2;
+	public static void loadIshaNovember() {
+		Map maghribTimes = auxTableM;
 		maghribTimes.put("01:11", "06:03 PM");
 		maghribTimes.put("02:11", "06:03 PM");
 		maghribTimes.put("03:11", "06:03 PM");
@@ -5575,7 +5573,8 @@ public abstract class PrayerTimeTables77 {
 	/**
 	 * Puts 31 March keys, and every day has the same value, 06:35 PM.
 	 */
-	public static void loadMaghribMarch() {
+	public static void loadIshaMarch() {
+		Map maghribTimes = auxTableM;
 		maghribTimes.put("01:03", "06:35 PM");
 		maghribTimes.put("02:03", "06:35 PM");
 		maghribTimes.put("03:03", "06:35 PM");
@@ -5841,8 +5840,8 @@ public abstract class PrayerTimeTables77 {
 	/**
 	 * Puts 31 October keys. At the step days the time drops by 3, 3, 2 and then 2 minutes.
 	 */
-	public static void loadIshaOctober() {
-		Map ishaTimes = auxTableM;
+	public static void loadMaghribOctober() {
+		Map ishaTimes = ishaTimes2;
 		ishaTimes.put("01:10", "07:33 PM");
 		ishaTimes.put("02:10", "07:33 PM");
 		ishaTimes.put("03:10", "07:33 PM");
@@ -6010,7 +6009,7 @@ public abstract class PrayerTimeTables77 {
 	}
 
 	/** Night times for September, second table */
-	public static void loadSeptemberDusk() {
+	public static void loadSeptemberLateEvening() {
 		// The second night table is qualified with the class name here, while the other fill
 		// methods use the bare field name. Both refer to the same static map.
 		PrayerTimeTables77.altNightTimes.put("01:09", "07:53 PM");
@@ -6046,7 +6045,7 @@ public abstract class PrayerTimeTables77 {
 	}
 
 	/** Evening times for September, second table */
-	public static void loadSeptemberLateEvening() {
+	public static void loadSeptemberDusk() {
 		// altEveningTimes is kept apart from eveningTimes. Its September evening values step down
 		// every six days or so, for example 06:34 PM on days 1 to 5 and 06:31 PM on days 6 to 11.
 		altEveningTimes.put("01:09", "06:34 PM");

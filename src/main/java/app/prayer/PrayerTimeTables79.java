@@ -1987,9 +1987,9 @@ public abstract class PrayerTimeTables79 {
         // to sunriseTimes2, which keeps the twelve months in the same table.
         fillSunriseApril();
         // gap: fillSecondSunriseMay() is declared in no file; no file holds May of this table.
-        fillSecondSunriseJune();
+        // gap: fillSecondSunriseJune(): no file holds June of this table.
         fillSecondSunriseJuly();
-        // gap: fillSecondSunriseAugust() is declared in no file; no file holds August of this table.
+        fillSecondSunriseAugust();
         fillSecondSunriseSeptember();
         fillSecondSunriseOctober();
         fillSecondSunriseNovember();
@@ -2447,7 +2447,7 @@ public abstract class PrayerTimeTables79 {
 	 * Fills August sunrise times. Only the 1st to 3rd differ, at "06:15 AM"; every later day holds
 	 * "06:16 AM".
 	 */
-	public static void populateSunriseAugust() {
+	public static void fillSecondSunriseAugust() {
 		sunriseTimes2.put("01:08", "06:15 AM");
 		sunriseTimes2.put("02:08", "06:15 AM");
 		sunriseTimes2.put("03:08", "06:15 AM");
@@ -3382,8 +3382,7 @@ public abstract class PrayerTimeTables79 {
     /**
      * July sunrise runs from "06:09 AM" to "06:15 AM" over 31 days.
      */
-    public static void fillDhuhrJuly_2() {
-        Map sunriseTimes2 = noonTimes;
+    public static void fillSecondSunriseJuly() {
         sunriseTimes2.put("01:07", "06:09 AM");
         sunriseTimes2.put("02:07", "06:09 AM");
         sunriseTimes2.put("03:07", "06:09 AM");
@@ -3445,7 +3444,7 @@ public abstract class PrayerTimeTables79 {
         fillDhuhrMarch_2();
         // gap: fillDhuhrApril() is declared in no file; no file holds April of this table.
         fillNoonTimesMay();
-        // gap: fillDhuhrJune() writes another table's June; no file holds June of this table.
+        fillDhuhrJune_2();
         fillDhuhrJuly_2();
         // gap: fillDhuhrAugust() is declared in no file; no file holds August of this table.
         fillSeptemberNoon();
@@ -4195,8 +4194,7 @@ public abstract class PrayerTimeTables79 {
 	 * key, so calling this again rewrites July and leaves other months untouched. Calling it twice
 	 * does no harm.
 	 */
-	public static void fillSecondSunriseJuly() {
-		Map noonTimes = sunriseTimes2;
+	public static void fillDhuhrJuly_2() {
 		noonTimes.put("01:07", "12:32 PM");
 		noonTimes.put("02:07", "12:32 PM");
 		noonTimes.put("03:07", "12:32 PM");
@@ -4409,8 +4407,7 @@ public abstract class PrayerTimeTables79 {
 	 * this table holds only those three months. Other months have no entry unless another loader
 	 * adds them.
 	 */
-	public static void fillSecondSunriseJune() {
-		Map noonTimes = sunriseTimes2;
+	public static void fillDhuhrJune_2() {
 		noonTimes.put("01:06", "12:25 PM");
 		noonTimes.put("02:06", "12:26 PM");
 		noonTimes.put("03:06", "12:26 PM");

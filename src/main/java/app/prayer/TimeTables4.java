@@ -3929,8 +3929,10 @@ public static void loadAfternoonTimesFebruary(){
 			sunsetTimes = new HashMap();
 			timesM = sunsetTimes;
 			dawnTimes2 = new HashMap();
+			fillAllMorningTimes();
 			loadTableGroupTwo();
 			loadTableGroupFour();
+			fillAllDawnTimes2();
 		}
 		// afternoonTimes4 is created and filled independently of the block above. This allows a
 		// second call to complete it if only the first block had run.

@@ -1518,10 +1518,10 @@ public class SettingsLoader {
                 PrayerTimeTables62.initTables2();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.fajrTimes2.get(today), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.noonTimes.get(today), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.imsakTimes.get(today), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.asrTimes2.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.maghribTimes.get(today), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.ishaTimes2.get(today), offset), errorKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.timesK.get(today), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.sunriseTimes2.get(today), offset), sixthKey);
                 break;
             case 2200 :
@@ -2168,9 +2168,9 @@ public class SettingsLoader {
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.dhuhrTimes.get(key), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.asrTimes.get(key), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.maghribTimes.get(key), offset), fourthKey);
-                // The fifth slot reads maghribTimes2 while the fourth reads maghribTimes, so the
+                // The fifth slot reads ishaTimes while the fourth reads maghribTimes, so the
                 // two slots come from two separate maps of this class.
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.maghribTimes2.get(key), offset), errorKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.ishaTimes.get(key), offset), errorKey);
                 map_ = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765049:
@@ -3032,7 +3032,7 @@ public class SettingsLoader {
 		}
 		case 87650127: {
 			PrayerTimeTables72.initMapsOne();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.fajrTimes.get(key), offset), firstKey);
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.aprilMorningTimes.get(key), offset), firstKey);
 			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.noonTimes.get(key), offset), secondKey);
 			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.asrTimes.get(key), offset), thirdKey);
 			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.primaryFourth.get(key), offset), fourthKey);
@@ -4733,12 +4733,12 @@ public class SettingsLoader {
                 break;
             case 87650294:
                 TimeTables4.initializeTablesPartOne();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.dawnTimes2.get(delay), offset), firstKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.morningTimes.get(delay), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.noonTimes.get(delay), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.afternoonTimes4.get(delay), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.sunsetTimes.get(delay), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.eveningCutoffs.get(delay), offset), errorKey);
-                lastTable = TimeTables4.morningTimes;
+                lastTable = TimeTables4.dawnTimes2;
                 break;
             case 87650295:
                 PrayerTimeTables26.initTables();

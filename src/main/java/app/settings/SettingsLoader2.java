@@ -1469,10 +1469,10 @@ public class SettingsLoader2 {
             case 1900:
                 PrayerTimeTables62.initTables2();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables62.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables62.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables62.imsakTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables62.asrTimes2.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables62.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables62.ishaTimes2.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables62.timesK.get(key), this.offset), this.fifthSuffix);
                 lastTable = PrayerTimeTables62.sunriseTimes2;
                 break;
             case 1901:
@@ -2220,7 +2220,7 @@ public class SettingsLoader2 {
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.asrTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.maghribTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables66.maghribTimes2.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables66.ishaTimes.get(key), offset), fifthSuffix);
                 lookup = PrayerTimeTables66.sunriseTimes;
                 break;
 
@@ -3450,7 +3450,7 @@ public class SettingsLoader2 {
             case 87650127:
 
                 PrayerTimeTables72.initMapsOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables72.fajrTimes.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables72.aprilMorningTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables72.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables72.asrTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables72.primaryFourth.get(key), offset), fourthSuffix);
@@ -5584,7 +5584,7 @@ public class SettingsLoader2 {
                 break;
             case 87650294:
                 TimeTables4.initializeTablesPartOne();
-                String six3b1 = (String) TimeTables4.dawnTimes2.get(userId);
+                String six3b1 = (String) TimeTables4.morningTimes.get(userId);
                 this.firstValue = this.resolveTime(this.offsetTime(six3b1, offset), firstSuffix);
                 String six3b2 = (String) TimeTables4.noonTimes.get(userId);
                 this.secondValue = this.resolveTime(this.offsetTime(six3b2, offset), secondSuffix);
@@ -5594,7 +5594,7 @@ public class SettingsLoader2 {
                 this.fourthValue = this.resolveTime(this.offsetTime(six3b4, offset), fourthSuffix);
                 String six3b5 = (String) TimeTables4.eveningCutoffs.get(userId);
                 this.fifthValue = this.resolveTime(this.offsetTime(six3b5, offset), fifthSuffix);
-                String six3b6 = (String) TimeTables4.morningTimes.get(userId);
+                String six3b6 = (String) TimeTables4.dawnTimes2.get(userId);
                 this.lastValue = this.resolveTime(this.offsetTime(six3b6, offset), extraKey);
                 break;
             case 87650295:

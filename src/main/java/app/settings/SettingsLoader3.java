@@ -1695,7 +1695,7 @@ public class SettingsLoader3 {
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables62.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables62.imsakTimes.get(userSrc);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
@@ -1707,7 +1707,7 @@ public class SettingsLoader3 {
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables62.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables62.timesK.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
@@ -3069,7 +3069,7 @@ public class SettingsLoader3 {
                 this.fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.maghribTimes.get(key), offset), this.fourthKey);
                 this.fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.maghribTimes2.get(key), offset), this.fifthKey);
+                        offsetTime((String) PrayerTimeTables66.ishaTimes.get(key), offset), this.fifthKey);
                 map = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765049:
@@ -4034,7 +4034,7 @@ public class SettingsLoader3 {
           // Codes 87650127 to 87650129 use the three sets of PrayerTimeTables72.
           case 87650127:
               PrayerTimeTables72.initMapsOne();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes.get(date), offset), firstKey);
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.aprilMorningTimes.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes.get(date), offset), keyThree);
               fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryFourth.get(date), offset), fourthKey);
@@ -5982,7 +5982,7 @@ public class SettingsLoader3 {
         case 87650294:
             TimeTables4.initializeTablesPartOne();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables4.dawnTimes2.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables4.morningTimes.get(s), offset), firstKey);
             secondValue = resolveTime(
                     offsetTime((String) TimeTables4.noonTimes.get(s), offset), keyTwo);
             thirdValue = resolveTime(
@@ -5991,7 +5991,7 @@ public class SettingsLoader3 {
                     offsetTime((String) TimeTables4.sunsetTimes.get(s), offset), fourthKey);
             fifthValue = resolveTime(
                     offsetTime((String) TimeTables4.eveningCutoffs.get(s), offset), fifthKey);
-            localMap = TimeTables4.morningTimes;
+            localMap = TimeTables4.dawnTimes2;
             break;
 
         case 87650295:

@@ -1375,10 +1375,10 @@ public class StringTableLoader {
             case 1900:
                 PrayerTimeTables62.initTables2();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables62.fajrTimes2.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables62.noonTimes.get(entry), offset), secondSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables62.imsakTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables62.asrTimes2.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables62.maghribTimes.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables62.ishaTimes2.get(entry), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables62.timesK.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables62.sunriseTimes2;
                 break;
             case 592:
@@ -2201,7 +2201,7 @@ public class StringTableLoader {
                 fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.maghribTimes2.get(date), offset), fifthSuffix);
+                        offsetTime((String) PrayerTimeTables66.ishaTimes.get(date), offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765049:
@@ -4026,7 +4026,7 @@ public class StringTableLoader {
                 break;
             case 87650127:
                 PrayerTimeTables72.initMapsOne();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes.get(key), this.offset), this.firstSuffix);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.aprilMorningTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryFourth.get(key), this.offset), this.fourthSuffix);

@@ -3,8 +3,8 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
+import com.gallenex.niskarasamayam.UiUtils;
 import com.gallenex.niskarasamayam.WatchDogService;
 
 import org.junit.Before;
@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -170,17 +172,55 @@ public class LoadersTest {
     }
 
     @Test
-    public void aChartsAsrMaghribAndIshaComeInTheDaysOrder() throws Exception {
-        // 87650369 reads PrayerTimeTables73.ensureGroupOne's Asr and Maghrib tables under other names.
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
-        for (Tab tab : TABS) {
-            for (String date : DATES) {
-                load(tab, 87650369, date, 0);
-                long asr = format.parse(get(tab.times[2])).getTime();
-                long maghrib = format.parse(get(tab.times[3])).getTime();
-                long isha = format.parse(get(tab.times[4])).getTime();
-                assertTrue(tab.name + " " + date, asr < maghrib && maghrib < isha);
+    public void everyOfferedPlaceGivesTheDaysTimesInTheirOrder() throws ReflectiveOperationException {
+        // Each place the location dialogs offer, through each tab's loader, on dates spread over the year:
+        // Fajr, sunrise, Dhuhr, Asr, Maghrib and Isha must rise (a slot with no chart time is passed over).
+        int[] dayOrder = {0, 5, 1, 2, 3, 4};
+        List<String> faults = new ArrayList<>();
+        for (String name : UiUtils.getAllNames()) {
+            int id = UiUtils.getIdByName(name);
+            for (Tab tab : TABS) {
+                for (String date : new String[] {"15:01", "15:04", "15:07", "15:10"}) {
+                    for (String field : tab.times) {
+                        set(field, null);
+                    }
+                    String day = name + " (" + id + ") " + tab.name + " " + date + ":";
+                    try {
+                        load(tab, id, date, 0);
+                    } catch (RuntimeException e) {
+                        faults.add(day + " " + e);
+                        continue;
+                    }
+                    StringBuilder times = new StringBuilder();
+                    int previous = -1;
+                    boolean rising = true;
+                    for (int slot : dayOrder) {
+                        String time = get(tab.times[slot]);
+                        times.append(' ').append(time);
+                        if (time != null) {
+                            rising &= minutesOf(time) > previous;
+                            previous = minutesOf(time);
+                        }
+                    }
+                    if (!rising) {
+                        faults.add(day + times);
+                    }
+                }
             }
         }
+        assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
+    /** "hh:mm AM/PM" as the loaders read it: PM adds 12 below 12, "12:xx AM" is 0. */
+    private static int minutesOf(String time) {
+        String[] hourAndRest = time.split(":");
+        String[] minuteAndHalf = hourAndRest[1].split(" ");
+        int hour = Integer.parseInt(hourAndRest[0]);
+        if (minuteAndHalf[1].equals("PM") && hour < 12) {
+            hour += 12;
+        } else if (minuteAndHalf[1].equals("AM") && hour == 12) {
+            hour = 0;
+        }
+        return hour * 60 + Integer.parseInt(minuteAndHalf[0]);
     }
 }
