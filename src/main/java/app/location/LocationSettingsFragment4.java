@@ -92,9 +92,7 @@ import com.gallenex.niskarasamayam.WatchDogService;
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -276,7 +274,6 @@ public class LocationSettingsFragment4 extends Fragment {
         // getActivity() is null once the fragment is detached, and that null is passed on as is.
         applyCalculationMethodAsync(getActivity(), location, dialog, b);
     }
-    // ---- from app/location/LocationSettingsFragment4.2.java ----
 
     /**
      * Holds only static data and a static lookup, so resolveLocationCode can be called without
@@ -1446,7 +1443,6 @@ public class LocationSettingsFragment4 extends Fragment {
         // tables, which have no return of their own after their loops.
         return -1;
     }
-    // ---- from app/location/LocationSettingsFragment4.3.java ----
 
     /**
      * Fragment for the location settings dialog; most helpers receive the dialog as a Dialog argument
@@ -1585,7 +1581,7 @@ public class LocationSettingsFragment4 extends Fragment {
 
     private void openPlacePicker() {
         if (UiUtils.getExtraTitle(getActivity()) == null)
-            showMapsCredentialsError();
+            getActivity().runOnUiThread(this::showMapsCredentialsError);
         else
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
         dialogFetching.dismiss();
@@ -1810,7 +1806,7 @@ public class LocationSettingsFragment4 extends Fragment {
     }
 
     private void finishDialog(Dialog field) {
-        triggerCalculate(field);
+        populateLocationDialog(field);
     }
 
     /**
@@ -2192,7 +2188,6 @@ public class LocationSettingsFragment4 extends Fragment {
         juristicMethod.getText().clear();
         tdbnag.setText("");
     }
-    // ---- from app/location/LocationSettingsFragment4.4.java ----
 
     /**
      * Two display labels for the Asr juristic choice, shared statically so callers can read them
@@ -3019,7 +3014,6 @@ public class LocationSettingsFragment4 extends Fragment {
             return 0;
         }
     }
-    // ---- from app/location/LocationSettingsFragment4.5.java ----
 
     /**
      * Display labels for the Asr juristic choice: index 0 is the standard method and index 1 is
@@ -3444,7 +3438,6 @@ public class LocationSettingsFragment4 extends Fragment {
         // are equal; the other times are not tested.
         return result;
     }
-    // ---- from app/location/LocationSettingsFragment4.6.java ----
 
 
     /**
@@ -3976,7 +3969,6 @@ public class LocationSettingsFragment4 extends Fragment {
         }
         return cal.getTimeInMillis();
     }
-    // ---- from location/LocationSettingsFragment.java ----
 
     /**
      * Suppresses the lint check for location calls made without a runtime permission check, which
@@ -4468,7 +4460,6 @@ public class LocationSettingsFragment4 extends Fragment {
         ((LocationManager) getActivity().getSystemService("location"))
                 .requestLocationUpdates("fused", 1000L, 0.0F, locationListener);
     }
-    // ---- from app/location/LocationSettingsFragment4.7.java ----
 
 
 	/**
@@ -5161,7 +5152,6 @@ public class LocationSettingsFragment4 extends Fragment {
 		AdLoader adLoader = builder.build();
 		adLoader.loadAds(new AdRequest.Builder().build(), 3);
 	}
-    // ---- from app/location/LocationSettingsFragment4.8.java ----
 
     /**
      * Holds the dialog and alert state as instance fields, so all helpers must run on the same
@@ -5825,7 +5815,6 @@ public class LocationSettingsFragment4 extends Fragment {
         initMagribAlert();
         initIshaAlert();
     }
-    // ---- from app/location/LocationSettingsFragment4.9.java ----
 
     // Location settings dialog handling, iqama alert rows and drop-down setup.
 
@@ -6370,7 +6359,6 @@ public class LocationSettingsFragment4 extends Fragment {
         // up.
         updateIqamaIcons(ivSound, ivVibrate, WatchDogService.instance.altFajrIqamaEnabled.get(), WatchDogService.instance.altFajrIqamaSound.get());
     }
-    // ---- from app/location/LocationSettingsFragment4.10.java ----
 
     /**
      * Holds UI flags for the location flows; the label arrays are public statics, and INDIAN_STATES is
@@ -7075,7 +7063,6 @@ public class LocationSettingsFragment4 extends Fragment {
 
 
     }
-    // ---- from app/location/LocationSettingsFragment4.11.java ----
 
     /**
      * Fragment containing location settings.
@@ -7740,7 +7727,6 @@ public class LocationSettingsFragment4 extends Fragment {
         }
         dialog.show();
     }
-    // ---- from app/location/LocationSettingsFragment4.12.java ----
 
 
     /**
@@ -7991,6 +7977,8 @@ public class LocationSettingsFragment4 extends Fragment {
         super.onDestroy();
         // Ad cleanup is tied to fragment destruction, not to view destruction.
         destroyNativeAds();
+        // A location reading this page asked for ends with the page.
+        if (locationListener != null) stopLocationUpdates((DialogInterface) null);
     }
 
     @Override
@@ -8388,7 +8376,6 @@ public class LocationSettingsFragment4 extends Fragment {
         backgroundAnimator.start();
 
     }
-    // ---- from app/location/LocationSettingsFragment4.13.java ----
 
     /**
      * Screen state is held in plain instance fields and reached through getActivity() and getView(),
@@ -9141,7 +9128,6 @@ public class LocationSettingsFragment4 extends Fragment {
             setupBrowseOrSearch(dialog);
         }
     }
-    // ---- from app/location/LocationSettingsFragment4.14.java ----
 
 
     /** Collapses the view to zero height, then hides it and shows the "expand" arrow on the toggle. */
@@ -9437,7 +9423,7 @@ public class LocationSettingsFragment4 extends Fragment {
         // Returns once bound; getView() must be non-null here, as in the other bind methods.
         if (hijriListenerBound) return;
         ((TextView) getView().findViewById(R.id.tv_hijri_date_edit))
-                .setOnClickListener(v -> refreshOnTap(v));
+                .setOnClickListener(v -> editHijriDateOnClick(v));
         hijriListenerBound = true;
     }
 
@@ -9947,7 +9933,6 @@ public class LocationSettingsFragment4 extends Fragment {
         applyLocationSelection(WatchDogService.instance.azanSound, dialog);
         actvBasicTimeSource.setAdapter(adapterBasicTimeSourceOptions);
     }
-    // ---- from app/location/LocationSettingsFragment4.15.java ----
 
     /**
      * Every handler finds its views through the dialog's window, so each takes the Dialog that owns

@@ -2,10 +2,19 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import app.prayer.PrayerTimeTables24;
@@ -20,9 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
+
+import n7.PlaceFilters;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment4Test {
@@ -106,5 +121,43 @@ public class LocationSettingsFragment4Test {
         assertEquals(TabSteps.plusMinutes(running.altFajrAdhanText, 15), running.altFajrIqamaText);
         assertEquals("the page shows it", TabSteps.shown(running.altFajrIqamaText), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().delayFajr3.toString());
+    }
+
+    @Test
+    public void hijriDateEditOpensTheHijriDialog() {
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        TabSteps.view().findViewById(R.id.tv_hijri_date_edit).performClick();
+        TabSteps.shownWith(R.id.edit_hijri_date_dialog_rb_add_one_day);
+    }
+
+    // A new user's first open: the place list is still loading and the form asks for the device's
+    // location. The form offers the places once loaded, and a fix arriving after a chart place was
+    // saved does no harm.
+    @Test
+    public void firstOpenOffersThePlacesAndALateLocationFixAfterASaveIsHarmless() throws Exception {
+        MainActivity.showToastMessages = true;
+        PlaceFilters.zoneNames = null;
+        ReflectionHelpers.setStaticField(PlaceFilters.class, "zoneData", null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        page.showLocationSettingsDialog();
+        Dialog form = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        TabSteps.pick(form, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        for (int i = 0; i < 500 && PlaceFilters.zoneNames == null; i++) Thread.sleep(10);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+
+        ListAdapter places = ((AutoCompleteTextView) form.findViewById(R.id.location_settings_dialog_actv_place_geoloation)).getAdapter();
+        assertNotNull(places);
+        assertTrue(places.getCount() > 0);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        TabSteps.saveKozhikode4(() -> { });
+        assertEquals(1300, service.cityId4);
+        Location fix = new Location("fused");
+        fix.setLatitude(11.25);
+        fix.setLongitude(75.78);
+        shadowOf(locations).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
     }
 }
