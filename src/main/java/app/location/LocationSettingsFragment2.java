@@ -74,12 +74,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.Fragment;
 import app.geo.AddressResolver;
 import app.geo.RegionLookup;
 import com.gallenex.niskarasamayam.CalendarLocales;
@@ -315,7 +309,6 @@ public class LocationSettingsFragment2 extends Fragment {
      * object was last assigned to it.
      */
     public static LocationSettingsFragment2 instance;
-    // ---- from LocationSettingsFragment2.2.java ----
 
     /**
      * resolveZoneId and locationModes are static, so callers reach them through the class name and
@@ -1303,7 +1296,6 @@ public class LocationSettingsFragment2 extends Fragment {
         // nothing, or when the place field is absent from the selected table.
         return -1;
     }
-    // ---- from LocationSettingsFragment2.3.java ----
 
 
     /**
@@ -1452,15 +1444,16 @@ public class LocationSettingsFragment2 extends Fragment {
 
     /**
      * A null extra title from UiUtils leads to the credentials error instead of launching
-     * PlacePickerActivity. Either way, the waiting dialog is closed afterwards.
+     * PlacePickerActivity. Either way, the waiting dialog is closed afterwards. This runs on a
+     * worker thread, so the error and the closing go to the UI thread.
      */
     private void onPlacePickerClicked() {
         if(UiUtils.getExtraTitle(getActivity()) == null) {
-            showMapsCredentialsError();
+            runOnUiThread4(this::showMapsCredentialsError);
         } else {
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
         }
-        calcProgress.dismiss();
+        runOnUiThread4(calcProgress::dismiss);
     }
 
 
@@ -2011,7 +2004,6 @@ public class LocationSettingsFragment2 extends Fragment {
         mEditTextLongitude.setText("" + longitude);
         dialogInterface.dismiss();
     }
-    // ---- from LocationSettingsFragment2.4.java ----
 
 
     /**
@@ -2364,7 +2356,7 @@ public class LocationSettingsFragment2 extends Fragment {
     }
 
     private void onPickPlaceClick(Dialog dialog, View v) {
-        Runnable r = new LocationDialogRefreshTask(this, dialog);
+        Runnable r = () -> openPlacePicker(dialog);
         // Opening the picker is passed to MainActivity.checkFeatureUsageAndShow instead of being
         // run directly.
         MainActivity.instance.checkFeatureUsageAndShow(() -> runPickerTask(r));
@@ -2555,7 +2547,7 @@ public class LocationSettingsFragment2 extends Fragment {
         if (getActivity() != null) {
             MainActivity activity = MainActivity.instance;
             if (activity != null) {
-                activity.showAppMenu();
+                activity.showAutoSilencerDialog();
             }
         }
     }
@@ -2775,7 +2767,6 @@ public class LocationSettingsFragment2 extends Fragment {
 
         dialogInterface.dismiss();
     }
-    // ---- from LocationSettingsFragment2.5.java ----
 
     Calendar calendar;
     /**
@@ -3271,7 +3262,6 @@ public class LocationSettingsFragment2 extends Fragment {
         }
         return !error;
     }
-    // ---- from LocationSettingsFragment2.6.java ----
 
     /**
      * Fragment whose helpers share the countdown state (nextEventMillis, elapsedMillis) and the active
@@ -3807,7 +3797,6 @@ public class LocationSettingsFragment2 extends Fragment {
         }
         dialog.show();
     }
-    // ---- from LocationSettingsFragment2.7.java ----
 
 
 	/**
@@ -4294,7 +4283,6 @@ public class LocationSettingsFragment2 extends Fragment {
 		// Any other Hijri date, including the 30th of month 7 before 8 PM, is outside the period.
 		return false;
 	}
-    // ---- from LocationSettingsFragment2.8.java ----
 
 
     /**
@@ -4915,7 +4903,6 @@ public class LocationSettingsFragment2 extends Fragment {
 
         readGpsButton.setOnClickListener(view -> runWhenLocationEnabled(runnable, d1, view));
     }
-    // ---- from LocationSettingsFragment2.9.java ----
 
 	public static final String[] asrJuristicOptions = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
 	boolean refreshPending = false;
@@ -5581,7 +5568,6 @@ public class LocationSettingsFragment2 extends Fragment {
 		LinearLayout layout = (LinearLayout) getView().findViewById(R.id.id_for_sibling_001_002);
 		startBackgroundBlink(layout);
 	}
-    // ---- from LocationSettingsFragment2.10.java ----
 
     // Location settings: azan and iqama row bindings, dropdown setup, and validation and saving of places.
 
@@ -6194,7 +6180,6 @@ public class LocationSettingsFragment2 extends Fragment {
         // Attached after setText so the prefilled name does not trigger filtering.
         actvDistricts.setAdapter(adapter);
     }
-    // ---- from LocationSettingsFragment2.11.java ----
 
     public static final String[] highLatitudeOptions={"Standard (Shafi Hanbali Maliki)", "Hanafi"};
 
@@ -6793,7 +6778,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         LinearLayout parentLayout002 = getView().findViewById(R.id.id_for_sibling_006_002);
         startBackgroundBlink(parentLayout002);
     }
-    // ---- from LocationSettingsFragment2.12.java ----
 
     /**
      * Set only after a pending task has actually run; after that runPendingTaskWhenPermitted does
@@ -7387,7 +7371,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         progressDialog.setOnDismissListener(dialog -> clearSaveProgress(dialog));
         progressDialog.show();
     }
-    // ---- from LocationSettingsFragment2.13.java ----
 
     /**
      * These public label arrays are not read by the methods below, so their order and text are
@@ -7903,7 +7886,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         bindTimezoneFetcher(alertDialog);
         setupManualTimezoneFetcher(alertDialog);
     }
-    // ---- from LocationSettingsFragment2.14.java ----
 
     /**
      * A single fragment class serves as both the main prayer-time view and the host for the settings
@@ -7935,6 +7917,8 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         // Ad cleanup runs after super.onDestroy(), so it happens once the fragment is already
         // being torn down.
         destroyAllNativeAds();
+        // A location request still waiting for its fix ends with the page.
+        if (locationListener != null) stopLocationUpdates(gpsDialog);
     }
 
     @Override
@@ -8129,7 +8113,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
      * Index of the event last applied to the UI, compared with each newly computed index to decide
      * whether the layout must change.
      */
-    int lastIqamahIndex;
+    int lastIqamahIndex = -1;
 
     /**
      * Refreshes the highlight for the upcoming prayer event. When the computed index differs from
@@ -8647,7 +8631,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         // handled.
         editDelayDialog.show();
     }
-    // ---- from LocationSettingsFragment2.15.java ----
 
     /**
      * Once set, setupMasjidNameListener returns at once, so the masjid name click listener is
@@ -9254,7 +9237,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
 
         changed = true;
     }
-    // ---- from LocationSettingsFragment2.16.java ----
 
     /**
      * Entries of the basic time source dropdown built in setupBasicTimeSource.
@@ -9871,7 +9853,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         // Messages may come from background callbacks, so show them on the main thread
         new Handler(Looper.getMainLooper()).post(() -> showDebugToast(message));
     }
-    // ---- from LocationSettingsFragment2.17.java ----
 
     // Builds the place, country, state and time zone dropdowns of the location dialog and shows native ads in it.
 

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -13,6 +17,7 @@ import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.SecurePrefs;
 import com.gallenex.niskarasamayam.WatchDogService;
 import com.google.android.material.tabs.TabLayout;
 
@@ -21,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -126,5 +133,44 @@ public class LocationSettingsFragment2Test {
         assertEquals(TabSteps.plusMinutes(running.fajrAdhanText, 15), running.fajrIqamaText);
         assertEquals("the page shows it", TabSteps.shown(running.fajrIqamaText), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().fajrDelay.toString());
+    }
+
+    // With location allowed the dialog asks for a fix at once; one that comes after a chart place is saved changes nothing.
+    @Test
+    public void aLateLocationFixAfterAChartPlaceIsSavedIsIgnored() {
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled("fused", true);
+        TabSteps.saveKozhikode4(page::showLocationSettingsDialog);
+
+        Location fix = new Location("fused");
+        fix.setLatitude(11.25);
+        fix.setLongitude(75.78);
+        Shadows.shadowOf(locations).simulateLocation("fused", fix);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1300, service.lastLocationId);
+    }
+
+    // Without a places key the picker's error shows and its progress closes; the key is looked up on a worker thread,
+    // which gives up after its ten one-second retries.
+    @Test
+    public void placePickerWithoutAKeyShowsItsErrorAndClosesItsProgress() throws Exception {
+        // Robolectric has no AndroidKeyStore: plain preferences stand in for the encrypted ones
+        java.lang.reflect.Field prefs = SecurePrefs.class.getDeclaredField("encryptedPrefs");
+        prefs.setAccessible(true);
+        prefs.set(null, activity.getSharedPreferences("encrypted_prefs", 0));
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        dialog.findViewById(R.id.location_settings_dialog_tv_pick_from_maps_button).performClick();
+        Dialog progress = page.calcProgress;
+        for (int i = 0; i < 300 && progress.isShowing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        prefs.set(null, null);
+        assertFalse(progress.isShowing());
+        assertEquals("Error!", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
