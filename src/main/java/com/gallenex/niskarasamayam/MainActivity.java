@@ -655,11 +655,6 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** The app menu (T01's menu button). */
-    public void showAppMenu() {
-        openOptionsMenu();
-    }
-
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
