@@ -13,22 +13,14 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
 import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
-import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -36,283 +28,41 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.Fragment;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.text.SpannableStringBuilder;
-import android.util.Log;
-import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.icu.util.IslamicCalendar;
 import android.icu.util.ULocale;
-import android.location.Location;
-import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.Log;
-import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.icu.util.IslamicCalendar;
-import android.icu.util.ULocale;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Build;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.View;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.CheckedTextView;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
 import android.widget.TimePicker;
-import androidx.fragment.app.Fragment;
 import android.Manifest;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.Fragment;
-import android.app.Dialog;
-import android.content.Context;
-import android.location.Location;
-import android.os.Handler;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.location.LocationManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Spannable;
-import android.text.SpannableStringBuilder;
-import android.text.style.AbsoluteSizeSpan;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.Html;
-import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.StyleSpan;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import android.animation.ArgbEvaluator;
-import android.animation.ObjectAnimator;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.ScrollView;
-import android.widget.TextView;
-import android.widget.Toast;
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.Fragment;
-import android.animation.Animator;
-import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Build;
-import android.os.Handler;
-import android.text.Html;
-import android.text.SpannableStringBuilder;
 import android.text.Spanned;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.StyleSpan;
-import android.util.Log;
-import android.view.View;
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.Fragment;
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckedTextView;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.Fragment;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment;
 import n7.PlaceFilters;
 import java.util.Calendar;
 import java.util.List;
@@ -322,7 +72,6 @@ import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.PlacePickerActivity;
 import com.gallenex.niskarasamayam.R;
 import com.gallenex.niskarasamayam.StopAudioAnimation;
-import com.gallenex.niskarasamayam.WatchDogService;
 import com.gallenex.niskarasamayam.PrayerCalculator;
 import com.gallenex.niskarasamayam.UiUtils;
 import com.gallenex.niskarasamayam.PurchaseActivity;
@@ -337,115 +86,22 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.ads.AdRequest;
 import app.geo.AddressResolver;
 import app.geo.RegionLookup;
-import n7.PlaceFilters;
-import com.google.android.gms.ads.AdView;
 import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.PrayerCalculator;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Calendar;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
-import com.google.android.gms.ads.AdView;
 import com.gallenex.niskarasamayam.CalendarLocales;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Calendar;
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.gallenex.niskarasamayam.UiUtils;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import n7.PlaceFilters;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import androidx.core.content.ContextCompat;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.Arrays;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import n7.PlaceFilters;
-import n7.PlaceFilters;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import com.google.android.gms.ads.AdView;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.gallenex.niskarasamayam.UiUtils;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -454,31 +110,12 @@ import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
-import com.gallenex.niskarasamayam.UiUtils;
 import com.gallenex.niskarasamayam.HtmlFormatter;
-import java.util.Arrays;
-import java.util.List;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.nativead.NativeAd;
-import com.gallenex.niskarasamayam.GoogleWalletMain;
-import com.gallenex.niskarasamayam.UiUtils;
-import com.gallenex.niskarasamayam.MainActivity;
-import com.gallenex.niskarasamayam.R;
-import com.gallenex.niskarasamayam.WatchDogService;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Arrays;
-import java.util.List;
 import java.util.TimeZone;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import n7.PlaceFilters;
 import org.json.JSONObject;
 
 public class PrayerSettingsFragment extends Fragment {
@@ -620,7 +257,6 @@ public class PrayerSettingsFragment extends Fragment {
         // it is attached.
         detectLocationAndApply(getActivity(), location, mainDialog, isPlaceEnabled);
     }
-    // ---- from PrayerSettingsFragment.2.java ----
 
     /**
      * Settings screen for choosing where prayer times come from. Only the static lookup below and the
@@ -1460,7 +1096,6 @@ public class PrayerSettingsFragment extends Fragment {
         // must treat -1 as "no location", distinct from -1001 and -1002.
         return -1;
     }
-    // ---- from PrayerSettingsFragment.3.java ----
 
 
     public static final String[] calcMethodNames = new String[]{
@@ -1585,7 +1220,7 @@ public class PrayerSettingsFragment extends Fragment {
             service.asrCorrection04 = "0";
             service.exclusiveMagribCorrection = "0";
             service.addressFour = "0";
-            saveLocationSettings(dialog);
+            lookupPlaceTimeZone(dialog);
             // With an active MainActivity, times, views and alarms are refreshed through it.
             // Otherwise the fragment applies the method and refreshes the times itself.
             if (MainActivity.shouldShowPdStartup(getActivity())) {
@@ -2077,6 +1712,10 @@ public class PrayerSettingsFragment extends Fragment {
         showLocationSettingsDialog();
     }
 
+    private void handleResetClick(View view) {
+        showHijriDateDialog();
+    }
+
     private void applyAddress(String address, Location location, Dialog dialog, boolean flag) {
         fillLocationDialog(address, location, dialog, flag);
     }
@@ -2191,7 +1830,6 @@ public class PrayerSettingsFragment extends Fragment {
         }
         return 0;
     }
-    // ---- from PrayerSettingsFragment.4.java ----
 
 
 	public static final String[] asrJuristicMethods = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
@@ -2527,7 +2165,6 @@ public class PrayerSettingsFragment extends Fragment {
 		}
 		return isValidTime;
 	}
-    // ---- from PrayerSettingsFragment.5.java ----
 
     final int settingValue;
     boolean stateFlag;
@@ -3035,7 +2672,6 @@ public class PrayerSettingsFragment extends Fragment {
 
         return cal.getTimeInMillis();
     }
-    // ---- from PrayerSettingsFragment.6.java ----
 
 
     void readNetworkLocation(Dialog dialog) {
@@ -3490,7 +3126,6 @@ public class PrayerSettingsFragment extends Fragment {
 
         return false;
     }
-    // ---- from PrayerSettingsFragment.7.java ----
 
     public static final String[] ASR_JURISTIC_METHODS = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
     public static final String[] HIGH_LATITUDE_METHODS = {"No Adjustment", "Middle of Night", "1/7th of Night", "Angle/60th of Night"};
@@ -4037,7 +3672,6 @@ public class PrayerSettingsFragment extends Fragment {
         // callback above.
         adLoaderBuilder.build().loadAds(new AdRequest.Builder().build(), 3);
     }
-    // ---- from PrayerSettingsFragment.8.java ----
 
     public static final String[] asrJuristicOptions = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
 
@@ -4171,9 +3805,9 @@ public class PrayerSettingsFragment extends Fragment {
             actvBasicTimeSource.setText(sourceOptions[1]);
             applyLocationMode(sourceOptions[1], dialog);
             setupBasicTimeSourceAdapter(dialog);
-            // The place-name lookup runs off the main thread. The progress dialog shown just above
+            // The address lookup runs off the main thread. The progress dialog shown just above
             // stays until that work dismisses it.
-            new Thread(() -> resolveLocationName(location, dialog, isBackground)).start();
+            new Thread(() -> resolveAddress(location, dialog, isBackground)).start();
         } else {
             postStatus("\"Azan Time Charts\" is best for your current place.");
             TextView tvSaveButton = dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_save_button);
@@ -4453,9 +4087,9 @@ public class PrayerSettingsFragment extends Fragment {
     }
 
     void dismissZoneProgress() {
-        if (geoDialog != null)
-            geoDialog.dismiss();
-        geoDialog = null;
+        if (progressDialog != null)
+            progressDialog.dismiss();
+        progressDialog = null;
     }
 
     void setupSunriseAzan() {
@@ -4518,7 +4152,6 @@ public class PrayerSettingsFragment extends Fragment {
         setupMaghribAzan();
         setupIshaAzan();
     }
-    // ---- from PrayerSettingsFragment.9.java ----
 
     public static final String[] juristicOptions = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
     int mode = 4;
@@ -5006,7 +4639,6 @@ public class PrayerSettingsFragment extends Fragment {
 
         updateIqamaIcons(ivSound, ivVibrate, WatchDogService.instance.fajrIqamaOn.get(), WatchDogService.instance.fajrIqamaVibrate.get());
     }
-    // ---- from PrayerSettingsFragment.10.java ----
 
     boolean isLoaded;
 
@@ -5525,7 +5157,6 @@ public class PrayerSettingsFragment extends Fragment {
         chartsLayout.setVisibility(View.VISIBLE);
         contactView.setVisibility(View.VISIBLE);
     }
-    // ---- from PrayerSettingsFragment.11.java ----
 
 
     int fragmentNumber = 4;
@@ -6221,7 +5852,6 @@ public class PrayerSettingsFragment extends Fragment {
 
         sd.show();
     }
-    // ---- from PrayerSettingsFragment.12.java ----
 
     public static final String[] TIME_SOURCES = {"Azan Time Charts", "Fixed Geolocation", "Automatic Geolocation"};
     public static final String[] DISTRICTS = {"Kasaragod", "Kannur", "Kozhikode", "Wayanad", "Malappuram", "Palakkad",
@@ -7009,7 +6639,6 @@ public class PrayerSettingsFragment extends Fragment {
             cbShafi.setChecked(false);
         }
     }
-    // ---- from PrayerSettingsFragment.13.java ----
 
 
     /**
@@ -7286,8 +6915,8 @@ public class PrayerSettingsFragment extends Fragment {
         delayValue = delay;
         // Until the event times array has been set, only the value is stored; the countdown label
         // is left unchanged.
-        if (delayMinutes == null) return;
-        final int idx = findNextEventIndex(delayMinutes);
+        if (minArray == null) return;
+        final int idx = findNextEventIndex(minArray);
         updateCountdown(getNextEventLabel(idx));
     }
 
@@ -7552,7 +7181,6 @@ public class PrayerSettingsFragment extends Fragment {
             setupBrowseOrSearch(dialog);
         }
     }
-    // ---- from PrayerSettingsFragment.14.java ----
 
 
 	/**
@@ -7824,7 +7452,7 @@ public class PrayerSettingsFragment extends Fragment {
 
 		TextView hijriDateEdit = getView().findViewById(R.id.tv_hijri_date_edit);
 		hijriDateEdit.setOnClickListener(view -> {
-			onMoreClick(view);
+			handleResetClick(view);
 		});
 
 		hijriDateBound = true;
@@ -8193,7 +7821,6 @@ public class PrayerSettingsFragment extends Fragment {
 		applyLocationMode(WatchDogService.instance.basicTimeSource3, dialog);
 		dropdown.setAdapter(cityAdapter);
 	}
-    // ---- from PrayerSettingsFragment.15.java ----
 
     public static final String[] madhhabNames = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
 
@@ -8692,7 +8319,6 @@ public class PrayerSettingsFragment extends Fragment {
         }
     }
 
-    // ---- role-3 methods (the piece is missing): written from their call sites, modelled on Masjid_05's ----
 
 
     private void runOnMainShowProgress(ProgressBar bar, Dialog dialog, View v) {
@@ -8749,11 +8375,11 @@ public class PrayerSettingsFragment extends Fragment {
 
     private void applyGeocodedAddress(final Location lastKnownLocation, final Dialog dialog, final boolean isEvent) {
 
-        // The address is formatted on the calling thread and only the view update is posted,
-        // keeping the lookup off the UI thread.
-        final String address = AddressResolver.getAddressText(getActivity(), lastKnownLocation);
+        // The country's calculation method is looked up on the calling thread and only the view
+        // update is posted, keeping the lookup off the UI thread.
+        final String calculationMethod = AddressResolver.getCalculationMethod(getActivity(), lastKnownLocation);
 
-        runOnMainThread(() -> applyCalculationMethodName(dialog, address, isEvent));
+        runOnMainThread(() -> applyCalculationMethodName(dialog, calculationMethod, isEvent));
 
     }
 

@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import app.prayer.PrayerTimeTables24;
@@ -19,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,5 +120,74 @@ public class PrayerSettingsFragmentTest {
         assertEquals(TabSteps.plusMinutes(running.fajrAdhanTime2, 15), running.derivedKeyL);
         assertEquals("the page shows it", TabSteps.shown(running.derivedKeyL), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().delayFajr5.toString());
+    }
+
+    @Test
+    public void pageShowsTheCountdownAndItsHijriEditKeepsTheCorrection() {
+        service.doAllCalculations2();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // MainActivity feeds the page the time each second
+        ((PrayerSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page)).updateDelay(System.currentTimeMillis());
+        assertFalse(text(R.id.tv_next_event_countdown).isEmpty());
+
+        TabSteps.view().findViewById(R.id.tv_hijri_date_edit).performClick();
+        Dialog hijri = TabSteps.shownWith(R.id.edit_hijri_date_dialog_tv_save);
+        ((RadioButton) hijri.findViewById(R.id.edit_hijri_date_dialog_rb_add_one_day)).setChecked(true);
+        hijri.findViewById(R.id.edit_hijri_date_dialog_tv_save).performClick();
+        assertEquals(1, service.hdciKey);
+    }
+
+    @Test
+    public void automaticGeolocationFillsTheCoordinatesOnceWithACalculationMethod() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.FUSED_PROVIDER, true);
+        // with the permission given, the dialog looks up the current place as it opens
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        Location doha = new Location(LocationManager.FUSED_PROVIDER);
+        doha.setLatitude(25.28);
+        doha.setLongitude(51.53);
+        Shadows.shadowOf(locations).simulateLocation(doha);
+        // the lookups run on worker threads: one main-thread step at a time, a bounded number
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(5);
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("25.28", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).getText().toString());
+        assertEquals("51.53", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).getText().toString());
+        int placeLookups = 0;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog && "Finding Place Name".equals(String.valueOf(Shadows.shadowOf((AlertDialog) shown).getTitle()))) {
+                placeLookups++;
+                assertFalse("its progress closes", shown.isShowing());
+            }
+        }
+        assertEquals(1, placeLookups);
+        assertEquals(LocationSettingsFragment2.CALCULATION_METHODS[4],
+                ((TextView) dialog.findViewById(R.id.location_settings_dialog_actv_calculation_method)).getText().toString());
+    }
+
+    @Test
+    public void fixedGeolocationWithAMethodAndHanafiIsSavedAndJoinsTheOwnPlaces() throws Exception {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_actv_place_geoloation)).setText("Calicut Beach");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("11.25");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).setText("75.78");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_timezone)).setText("5.5");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_actv_calculation_method)).setText(PrayerSettingsFragment.calculationMethods[2]);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_asr_juristic_settings, "Hanafi");
+        dialog.findViewById(R.id.location_settings_dialog_tv_save_button).performClick();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(5);
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+
+        assertEquals(-1001, service.savedLocation);
+        assertEquals("Hanafi", service.juristicSettings04);
+        assertTrue(n7.PlaceFilters.zoneNames.contains("Calicut Beach"));
     }
 }
