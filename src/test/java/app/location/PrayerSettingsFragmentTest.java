@@ -73,6 +73,14 @@ public class PrayerSettingsFragmentTest {
         page = (PrayerSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
     }
 
+    /** The dialog's lookups run on worker threads: one main-thread step at a time, a bounded number. */
+    private static void runSteps(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            Thread.sleep(5);
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
     private String text(int id) {
         return ((TextView) TabSteps.view().findViewById(id)).getText().toString();
     }
@@ -150,11 +158,7 @@ public class PrayerSettingsFragmentTest {
         doha.setLatitude(25.28);
         doha.setLongitude(51.53);
         Shadows.shadowOf(locations).simulateLocation(doha);
-        // the lookups run on worker threads: one main-thread step at a time, a bounded number
-        for (int i = 0; i < 300; i++) {
-            Thread.sleep(5);
-            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        runSteps(300);
         assertEquals("25.28", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).getText().toString());
         assertEquals("51.53", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).getText().toString());
         int placeLookups = 0;
@@ -181,10 +185,7 @@ public class PrayerSettingsFragmentTest {
         ((EditText) dialog.findViewById(R.id.location_settings_dialog_actv_calculation_method)).setText(PrayerSettingsFragment.calculationMethods[2]);
         TabSteps.pick(dialog, R.id.location_settings_dialog_actv_asr_juristic_settings, "Hanafi");
         dialog.findViewById(R.id.location_settings_dialog_tv_save_button).performClick();
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(5);
-            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        runSteps(100);
 
         assertEquals(-1001, service.savedLocation);
         assertEquals("Hanafi", service.juristicSettings04);
