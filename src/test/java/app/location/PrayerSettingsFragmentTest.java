@@ -178,6 +178,7 @@ public class PrayerSettingsFragmentTest {
         page.showLocationSettingsDialog();
         Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
         TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        assertTrue(dialog.findViewById(R.id.location_settings_dialog_actv_place_geoloation).isShown());
         ((EditText) dialog.findViewById(R.id.location_settings_dialog_actv_place_geoloation)).setText("Calicut Beach");
         ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("11.25");
         ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).setText("75.78");
