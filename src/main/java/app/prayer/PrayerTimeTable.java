@@ -783,7 +783,6 @@ public abstract class PrayerTimeTable {
         maghribTimes.put("31:12", "05:48 PM");
     }
 
-    // ---- joined from PrayerTimeTable.2.java
 /*
  * Holds fixed, hand-entered prayer times in four shared static maps, one per prayer, keyed by a
  * zero-padded "dd:MM" date string. Each load method writes one prayer's entries for one calendar
@@ -1491,7 +1490,6 @@ public abstract class PrayerTimeTable {
         afternoonTimes.put("30:06", "04:09 PM");
     }
 
-    // ---- joined from PrayerTimeTable.3.java
 /*
  * Fills four shared lookup tables with fixed clock-time strings, one month per method, for March,
  * May, October and November. Each load method writes the 30 or 31 entries of one month into
@@ -2146,7 +2144,6 @@ public abstract class PrayerTimeTable {
     }
 
 
-    // ---- joined from PrayerTimeTable.4.java
 /*
  * Builds three sets of six day-keyed time tables in static fields and fills them on demand. Each
  * table is a HashMap from a "dd:MM" string to a clock string in "hh:mm AM/PM" form. Each ensure
@@ -2502,7 +2499,6 @@ public abstract class PrayerTimeTable {
         noonTimesSetThree.put("26:02", "12:29 PM"); noonTimesSetThree.put("27:02", "12:29 PM"); noonTimesSetThree.put("28:02", "12:29 PM"); noonTimesSetThree.put("29:02", "12:29 PM");
     }
 
-    // ---- joined from PrayerTimeTable.5.java
 /*
  * Holds four shared static lookup tables that each map a day-and-month key to a clock-time string,
  * and loader methods that each fill one table with one month of entries. Every key is a two-digit
@@ -3157,7 +3153,6 @@ public abstract class PrayerTimeTable {
     }
 
 
-    // ---- joined from PrayerTimeTable.6.java
 /*
  * Holds four static maps of daily times as text, plus loaders that each write one month of fixed
  * values into one map. A caller assigns the maps first, then runs whichever loaders it needs, and
@@ -3802,7 +3797,6 @@ public abstract class PrayerTimeTable {
 		noonTimes2.put("30:09", "12:07 PM");
 	}
 
-    // ---- joined from PrayerTimeTable.7.java
 /*
  * Keeps day-by-day clock times as text in public static maps and fills them from fixed tables, one
  * method per map and month. Every loader is a straight run of put calls, each keyed by two-digit
@@ -4487,7 +4481,6 @@ public abstract class PrayerTimeTable {
         asrTimes.put("31:12", "03:06 PM");
     }
 
-    // ---- joined from PrayerTimeTable.8.java
 /*
  * Stores one time-of-day string per calendar day for several daily events, in static maps that
  * every caller shares. Each load method writes one month of entries for one event into one map
@@ -5149,7 +5142,6 @@ public abstract class PrayerTimeTable {
 
 
 
-    // ---- joined from PrayerTimeTable.9.java
 /*
  * Builds seven shared static lookup tables that map a calendar day to a clock time, and provides
  * fill methods that each write one month of literal entries into one of those tables. Every fill
@@ -5775,7 +5767,6 @@ public abstract class PrayerTimeTable {
     }
 
 
-    // ---- joined from PrayerTimeTable.10.java
 /*
  * Stores one time of day, as text, for each calendar day in shared static maps, and each fill
  * method loads one month of entries into one of those maps. Every key is a two-digit day, a colon
@@ -6415,7 +6406,6 @@ public abstract class PrayerTimeTable {
         dhuhrTimes.put("30:09", "12:04 PM");
     }
 
-    // ---- joined from PrayerTimeTable.11.java
 /*
  * Stores day-by-day clock times in static lookup maps and fills those maps one calendar month at a
  * time. Each fill method only calls put on one public static map, so the tables are global state
@@ -7134,7 +7124,6 @@ public abstract class PrayerTimeTable {
     }
 
 
-    // ---- joined from PrayerTimeTable.12.java
 /*
  * Holds six shared, static lookup tables and the methods that fill them one month of one table at
  * a time. Each table maps a date key in day:month form, both parts two digits, to a clock-time
@@ -7849,7 +7838,6 @@ public abstract class PrayerTimeTable {
     }
         
 
-    // ---- joined from PrayerTimeTable.13.java
 /*
  * Holds fixed per-day time tables in five shared static maps. Each key is a "DD:MM" string
  * (two-digit day, colon, two-digit month) and each value is a 12-hour "hh:mm AM" or "hh:mm PM"
@@ -8550,7 +8538,6 @@ public abstract class PrayerTimeTable {
 
 
 
-    // ---- joined from PrayerTimeTable.14.java
 /*
  * Holds five shared static lookup tables of daily times and the static methods that fill them.
  * Each table is keyed by a zero-padded "dd:MM" day and valued with a zero-padded 12-hour "hh:mm

@@ -737,7 +737,6 @@ public abstract class PrayerTimeTable10 {
     }
 
 
-    // ---- joined from PrayerTimeTable10.2.java
 /**
  * Holds fixed daily times as static tables. Nothing here creates the maps, so every fill method
  * needs its target map assigned beforehand, or the first put throws a NullPointerException.
@@ -1328,7 +1327,6 @@ public abstract class PrayerTimeTable10 {
       asrTimes.put("30:06", "15:55 PM");
    }
 
-    // ---- joined from PrayerTimeTable10.3.java
 // Fixed daily prayer times, keyed by "day:month".
 
     /**
@@ -1926,7 +1924,6 @@ public abstract class PrayerTimeTable10 {
     }
 
 
-    // ---- joined from PrayerTimeTable10.4.java
 /**
  * Static holder of day-keyed prayer time tables. It has no state of its own beyond the five shared
  * maps, and every method writes into one of them.
@@ -2574,7 +2571,6 @@ public abstract class PrayerTimeTable10 {
     }
 
 
-    // ---- joined from PrayerTimeTable10.5.java
 /**
  * Holds day-keyed time tables as static raw maps. Keys are "dd:MM" with two-digit day then
  * two-digit month, so "05:08" is 5 August. Values are "HH:mm" on a 24-hour clock followed by an AM
@@ -3241,7 +3237,6 @@ public abstract class PrayerTimeTable10 {
 
     }
 
-    // ---- joined from PrayerTimeTable10.6.java
 /**
  * Holds static, per-day prayer time tables keyed by date. The class is abstract and has no
  * instance state, so every member is reached through the class itself. Each fill method writes one
@@ -3859,7 +3854,6 @@ public abstract class PrayerTimeTable10 {
     }
 
 
-    // ---- joined from PrayerTimeTable10.7.java
 /**
  * Holds per-day prayer times as static string maps, one map per prayer, filled month by month by
  * the init methods below. Keys are "DD:MM", with day first and both parts two digits: "01:06" is
@@ -4460,7 +4454,6 @@ public abstract class PrayerTimeTable10 {
     }
 
 
-    // ---- joined from PrayerTimeTable10.8.java
 /**
  * Holds per-day prayer-time tables as shared static maps, keyed by day and month. The maps are
  * never created here, so each one must be assigned before any populate or load method writes to
@@ -5132,7 +5125,6 @@ public abstract class PrayerTimeTable10 {
         ishaTimes.put("30:09", "19:37 PM");
     }
 
-    // ---- joined from PrayerTimeTable10.9.java
 /**
  * Holds the day-keyed time tables as static maps shared across the program. Every key is "dd:MM",
  * with a two-digit day, a colon and a two-digit month, so "05:04" is the fifth of April. A lookup
@@ -5761,7 +5753,6 @@ public abstract class PrayerTimeTable10 {
         dawnTimes.put("31:12", "05:12 AM");
     }
 
-    // ---- joined from PrayerTimeTable10.10.java
 /**
  * Holds fixed daily prayer-time tables as static maps. Every key is a day and month written
  * "DD:MM" with zero padding, so 5 August is "05:08". Every value is a time string. Lookups must
@@ -5921,7 +5912,6 @@ public abstract class PrayerTimeTable10 {
 		fajrTimes2.put("01:07", "04:44 AM");fajrTimes2.put("02:07", "04:44 AM");fajrTimes2.put("03:07", "04:44 AM");fajrTimes2.put("04:07", "04:44 AM");fajrTimes2.put("05:07", "04:44 AM");fajrTimes2.put("06:07", "04:44 AM");fajrTimes2.put("07:07", "04:45 AM");fajrTimes2.put("08:07", "04:45 AM");fajrTimes2.put("09:07", "04:45 AM");fajrTimes2.put("10:07", "04:46 AM");fajrTimes2.put("11:07", "04:46 AM");fajrTimes2.put("12:07", "04:46 AM");fajrTimes2.put("13:07", "04:47 AM");fajrTimes2.put("14:07", "04:47 AM");fajrTimes2.put("15:07", "04:47 AM");fajrTimes2.put("16:07", "04:49 AM");fajrTimes2.put("17:07", "04:49 AM");fajrTimes2.put("18:07", "04:49 AM");fajrTimes2.put("19:07", "04:49 AM");fajrTimes2.put("20:07", "04:49 AM");fajrTimes2.put("21:07", "04:49 AM");fajrTimes2.put("22:07", "04:50 AM");fajrTimes2.put("23:07", "04:50 AM");fajrTimes2.put("24:07", "04:50 AM");fajrTimes2.put("25:07", "04:50 AM");fajrTimes2.put("26:07", "04:50 AM");fajrTimes2.put("27:07", "04:50 AM");fajrTimes2.put("28:07", "04:51 AM");fajrTimes2.put("29:07", "04:51 AM");fajrTimes2.put("30:07", "04:51 AM");fajrTimes2.put("31:07", "04:51 AM");
 	}
 
-    // ---- joined from PrayerTimeTable10.11.java
 /**
  * Loaders fill the shared static maps with string keys "dd:MM" (day first, then a zero-padded
  * month) and string values "HH:mm AM|PM". Every loader calls put on a static field that is never
@@ -6523,7 +6513,6 @@ public abstract class PrayerTimeTable10 {
 	}
 
 
-    // ---- joined from PrayerTimeTable10.12.java
 // Prayer time tables keyed by "dd:MM"; the methods below fill month-specific entries into them.
 
     /**
@@ -7137,7 +7126,6 @@ public abstract class PrayerTimeTable10 {
     }
 
 
-    // ---- joined from PrayerTimeTable10.13.java
 /**
  * Holds static lookup tables of prayer times, one map per table. Each map is keyed by a "dd:MM"
  * date and holds a display string. The class is abstract and has only static members, so every
@@ -7820,7 +7808,6 @@ public abstract class PrayerTimeTable10 {
     }
 
 
-    // ---- joined from PrayerTimeTable10.14.java
 /**
  * Holds static day-of-year lookup tables, one map per prayer or sunrise time. Every map is keyed
  * by a "dd:MM" string, day first, then month, both zero-padded, so 5 March is "05:03", not
@@ -8448,7 +8435,6 @@ public abstract class PrayerTimeTable10 {
         asrTimes.put("30:06", "15:54 PM");
     }
 
-    // ---- joined from PrayerTimeTable10.15.java
 /**
  * Holds one month's worth of daily prayer times per method, keyed by date, in five shared static
  * maps. The class is abstract and has only static members, so it is never instantiated and all
@@ -9046,7 +9032,6 @@ public abstract class PrayerTimeTable10 {
 	}
 
 
-    // ---- joined from PrayerTimeTable10.16.java
 /**
  * Static holder for per-day prayer time strings; it has only static members and is never
  * instantiated. The five maps are never assigned here, so each must be set to a mutable Map before

@@ -661,7 +661,6 @@ public abstract class PrayerTimeTable11 {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.2.java
 /**
  * Holds static day-by-day prayer time tables in six shared maps. Nothing here creates the maps, so
  * every field must be assigned a mutable Map before any loader runs. Otherwise the first put
@@ -1288,7 +1287,6 @@ public abstract class PrayerTimeTable11 {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.3.java
 // Daily time tables keyed by "dd:MM" date strings.
     /**
      * The field must hold a map before any populate method runs, because every method writes
@@ -1910,7 +1908,6 @@ public abstract class PrayerTimeTable11 {
         fajrTimes.put("31:03", "05:05 AM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.4.java
 // Static time maps keyed by "dd:MM", filled with daily times for different months.
    /**
     * Shared static maps that the populate methods write into. Nothing in this class creates them,
@@ -2550,7 +2547,6 @@ public abstract class PrayerTimeTable11 {
       asrTimes2.put("31:10","04:25 PM");
    }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.5.java
 /**
  * Holds only static tables and loaders, so it is used through the class name and never
  * instantiated. The loaders only fill maps. Each map field must be given a Map instance before its
@@ -3218,7 +3214,6 @@ public abstract class PrayerTimeTable11 {
 
     //Ends main class
 
-    // ---- joined from app/prayer/PrayerTimeTable11.6.java
 /**
  * Holds per-day time tables in static raw maps. None of the maps is created in this class, so each
  * one must be assigned a Map before any of its fill methods runs, or the first put throws
@@ -3881,7 +3876,6 @@ public abstract class PrayerTimeTable11 {
         sunriseTimes.put("30:11", "06:30 AM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.7.java
 /**
  * Abstract with only static members, so it is never instantiated; the tables are filled by calling
  * the static load methods directly.
@@ -4154,7 +4148,6 @@ public abstract class PrayerTimeTable11 {
 
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.8.java
 /**
  * Holds fixed prayer-time lookup tables as static maps shared across the program. The class is
  * abstract and has only static members, so it is used through the class name and never
@@ -4792,7 +4785,6 @@ public abstract class PrayerTimeTable11 {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.9.java
 /**
  * Static lookup tables keyed by a "DD:MM" string, day first and then the two-digit month. For
  * example, "05:09" is the 5th of September. Values are 12-hour clock strings such as "03:37 PM".
@@ -5507,7 +5499,6 @@ public abstract class PrayerTimeTable11 {
         sunriseTimes3.put("31:03" , "06:23 AM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.10.java
 // Daily time tables keyed by "dd:MM", with times of day such as "05:02 PM" as values.
 
     /**
@@ -6165,7 +6156,6 @@ public abstract class PrayerTimeTable11 {
         duskTimes.put("30:04", "07:54 PM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.11.java
 // Static methods that fill prayer time lookup maps month by month, keyed by "dd:MM"
 // day and month strings.
 	/**
@@ -6753,7 +6743,6 @@ public abstract class PrayerTimeTable11 {
 	}
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.12.java
 // Month loaders: each method writes one month of times into one shared map, keyed by "day:month".
 
   /**
@@ -7347,7 +7336,6 @@ public abstract class PrayerTimeTable11 {
     noonTimes.put("31:05", "12:26 PM");
   }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.13.java
 // Fills the monthly time tables, keyed by "dd:MM", with "hh:mm AM/PM" values
 // for June, July, March, October and November.
     /**
@@ -7944,7 +7932,6 @@ public abstract class PrayerTimeTable11 {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.14.java
 /**
  * Holds static tables of daily times and the loaders that fill them. It is never instantiated, so
  * all state lives in the static maps and is shared by every caller.
@@ -8578,7 +8565,6 @@ public static void loadOctoberSetB() {
 }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.15.java
 
   // Tables keyed by "dd:MM", holding times as "hh:mm AM/PM".
 
@@ -9232,7 +9218,6 @@ public static void loadOctoberSetB() {
     fillEveningMid();
   }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.16.java
 /**
  * Static time tables keyed by "dd:MM", with times as "hh:mm AM/PM".
  */
@@ -9934,7 +9919,6 @@ public static void loadOctoberSetB() {
         loadSunriseDecember();
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable11.17.java
 /**
  * Static holder of per-date time tables. Each load method fills one shared map with one month,
  * keyed "DD:MM": day first, then month, both two-digit and zero-padded. For example, "05:03" is
@@ -10562,7 +10546,6 @@ public static void loadOctoberSetB() {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable11.18.java
 /**
  * Holds prayer and sun times as static lookup tables. Each map is keyed by a day-first "DD:MM"
  * string, for example "05:11" is the 5th of November, and each value is a 12-hour "hh:mm AM" or
@@ -11191,7 +11174,6 @@ public static void loadOctoberSetB() {
     }
 
 
-    // ---- joined from prayer/PrayerTimeTable.4.java
 // Daily time tables; each map is keyed by a "dd:MM" date and holds a time such as "06:04 PM".
     /**
      * Raw Map filled by the June, March and May Dhuhr methods. It must be assigned before any of

@@ -634,7 +634,6 @@ public abstract class PrayerTimeTable2 {
 	}
 
 
-    // ---- joined from PrayerTimeTable2.2.java
 /**
  * Holds only static tables and static fill methods, so it is used through the class name and never
  * needs an instance. Each fill method adds the days of one month to one table and leaves the other
@@ -1225,7 +1224,6 @@ public abstract class PrayerTimeTable2 {
   }
 
 
-    // ---- joined from PrayerTimeTable2.3.java
 // Static prayer time tables keyed by "dd:MM", filled month by month.
 
     /**
@@ -1843,7 +1841,6 @@ public abstract class PrayerTimeTable2 {
         afternoonTimes2.put("31:10", "03:37 PM");
     }
 
-    // ---- joined from PrayerTimeTable2.4.java
 // Each table maps a "dd:MM" date key to a time of day on that date.
 
     /**
@@ -2524,7 +2521,6 @@ public abstract class PrayerTimeTable2 {
     }
 
 
-    // ---- joined from PrayerTimeTable2.5.java
 // Keys are "dd:MM", values are clock times like "05:19 AM".
     /**
      * Each map must be assigned a Map before any loader runs, because every put here goes through
@@ -3181,7 +3177,6 @@ public abstract class PrayerTimeTable2 {
     }
 
 
-    // ---- joined from PrayerTimeTable2.6.java
 /**
  * Holds day-by-day time tables as static maps filled by the load methods below. Every map is keyed
  * by a zero-padded "DD:MM" string (day first, then month) and holds a 12-hour "hh:mm AM" or "hh:mm
@@ -3841,7 +3836,6 @@ public abstract class PrayerTimeTable2 {
 		secondBaseTimes.put("30:11", "07:18 PM");
 	}
 
-    // ---- joined from PrayerTimeTable2.7.java
 // Daily time tables keyed by "dd:MM", each value a "hh:mm AM/PM" time string.
     /**
      * Raw Map fields are never assigned here, so a caller must store a map in each one before any
@@ -4573,7 +4567,6 @@ public abstract class PrayerTimeTable2 {
     }
 
 
-    // ---- joined from PrayerTimeTable2.8.java
 /*
  * Loads prayer time tables into maps keyed by "day:month".
  */
@@ -5260,7 +5253,6 @@ public abstract class PrayerTimeTable2 {
 	}
 
 
-    // ---- joined from PrayerTimeTable2.9.java
 // Daily time tables keyed by "dd:MM" with "hh:mm AM/PM" values.
 
     /**
@@ -5908,7 +5900,6 @@ public abstract class PrayerTimeTable2 {
         imsakTimes.put("30:09", "12:18 PM");
     }
 
-    // ---- joined from PrayerTimeTable2.10.java
 // Daily time tables keyed by "dd:MM" date, with "hh:mm AM/PM" clock times as values.
 
 	/**
@@ -6573,7 +6564,6 @@ public abstract class PrayerTimeTable2 {
 		afternoonTimes.put("31:12", "04:34 PM");
 	}
 
-    // ---- joined from PrayerTimeTable2.11.java
 /**
  * Static holder of fixed per-day time strings; the maps are declared but not created here, so
  * every fill method throws a NullPointerException until whoever owns the class assigns each map it
@@ -7218,7 +7208,6 @@ public abstract class PrayerTimeTable2 {
 	}
 
 
-    // ---- joined from PrayerTimeTable2.12.java
 /**
  * Holder of static lookup tables only; it is abstract and has no instance members, so callers use
  * it through the class name and never create one.
@@ -7877,7 +7866,6 @@ public abstract class PrayerTimeTable2 {
 
 
 
-    // ---- joined from PrayerTimeTable2.13.java
 /**
  * Holds the static time tables that the populate methods fill. The class is abstract and every
  * member is static, so the tables are reached through the class and never through an instance.
@@ -8517,7 +8505,6 @@ public abstract class PrayerTimeTable2 {
 		PrayerTimeTable2.morningTimes2.put("31:05", "06:03 AM");
 	}
 
-    // ---- joined from prayer/PrayerTimeTable.java
 /**
  * Daily prayer time tables, keyed by "dd:MM".
  */

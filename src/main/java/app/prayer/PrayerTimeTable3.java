@@ -381,7 +381,6 @@ public abstract class PrayerTimeTable3 {
     eveningTimes.put("31:01", "07:33 PM");
   }
 
-    // ---- joined from PrayerTimeTable3.2.java
 /**
  * Static tables of per-day times for a fixed calendar. Each loader writes one month into one
  * shared map, keyed "DD:MM" with a zero-padded day and month, for example "05:07" for the fifth of
@@ -983,7 +982,6 @@ public abstract class PrayerTimeTable3 {
     }
 
 
-    // ---- joined from PrayerTimeTable3.3.java
 // Lookup tables of daily times, keyed by "dd:MM".
 
     /**
@@ -1611,7 +1609,6 @@ public abstract class PrayerTimeTable3 {
     }
 
 
-    // ---- joined from PrayerTimeTable3.4.java
 /**
  * Holds prayer time tables.
  * Data is stored in maps with the key as the date (dd:MM) and the value the corresponding prayer time
@@ -2194,7 +2191,6 @@ public abstract class PrayerTimeTable3 {
     }
 
 
-    // ---- joined from PrayerTimeTable3.5.java
 /**
  * Prayer time lookup tables. Each map is keyed by day and month ("dd:MM")
  * and holds the time of day as "hh:mm AM/PM".
@@ -2800,7 +2796,6 @@ public abstract class PrayerTimeTable3 {
         dawnTimes2.put("31:10", "05:20 AM");
     }
 
-    // ---- joined from PrayerTimeTable3.6.java
 /**
  * Reference time tables, keyed by day in "dd:MM" format, with times as "hh:mm AM/PM" strings.
  */
@@ -3413,7 +3408,6 @@ public abstract class PrayerTimeTable3 {
 	}
 
 
-    // ---- joined from PrayerTimeTable3.7.java
 /**
  * Daily time tables keyed by "dd:MM", valued as "hh:mm AM/PM".
  */
@@ -3983,7 +3977,6 @@ public abstract class PrayerTimeTable3 {
 		asrTimes.put("30:11","04:03 PM");
 	}
 
-    // ---- joined from PrayerTimeTable3.8.java
 // Time tables keyed by "dd:MM" (day and month), each value a clock time like "05:23 AM".
 
     /**
@@ -4613,7 +4606,6 @@ public abstract class PrayerTimeTable3 {
     }
 
 
-    // ---- joined from PrayerTimeTable3.9.java
 /*
  * Daily time tables keyed by "dd:MM". This section fills the afternoon, dawn and dusk
  * entries for several months into the shared maps.
@@ -5219,7 +5211,6 @@ public abstract class PrayerTimeTable3 {
     }
 
 
-    // ---- joined from PrayerTimeTable3.10.java
 /**
  * The maps are raw types, so every put is an unchecked call; this annotation keeps those warnings
  * from being reported across the class.

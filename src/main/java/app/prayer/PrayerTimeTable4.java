@@ -647,7 +647,6 @@ public abstract class PrayerTimeTable4 {
 
 
 
-    // ---- joined from PrayerTimeTable4.2.java
 /**
  * Holds fixed per-day time tables as static state only, so the fill methods are called on the
  * class and no instance is needed. Each table is keyed by day and month as "dd:MM" with two digits
@@ -1220,7 +1219,6 @@ public abstract class PrayerTimeTable4 {
     }
 
 
-    // ---- joined from PrayerTimeTable4.3.java
 // Prayer times by date: "dd:MM" keys (e.g. "09:01"), values are formatted prayer-time strings
     /**
      * All five maps are static and raw-typed, and no method here assigns them. Each loader calls
@@ -1830,7 +1828,6 @@ public abstract class PrayerTimeTable4 {
     }
 
 
-    // ---- joined from PrayerTimeTable4.4.java
 // Prayer time tables keyed by "dd:MM". Each method fills one month of one prayer time
 // into one of the shared maps.
 
@@ -2414,7 +2411,6 @@ public static void fillEveningMarch() {
 	eveningTimes.put("31:03", "07:30 PM");
 }
 
-    // ---- joined from PrayerTimeTable4.5.java
 // Fills shared lookup maps with times of day, keyed by "dd:MM", one month per fill method.
 
     /**
@@ -3030,7 +3026,6 @@ public static void fillEveningMarch() {
     }
 
 
-    // ---- joined from PrayerTimeTable4.6.java
 /**
  * Holds static time tables keyed by day and month. Each fill method adds one month of entries to
  * one map, and the method name gives that month as two digits. A key is "DD:MM" with the day
@@ -3620,7 +3615,6 @@ public static void fillEveningMarch() {
     amTimes.put("31:01", "04:58 AM");
   }
 
-    // ---- joined from PrayerTimeTable4.7.java
 // Daily time tables keyed by "dd:MM"; each method fills one month of one table.
 
     /**
@@ -4198,7 +4192,6 @@ public static void fillEveningMarch() {
 
     }
 
-    // ---- joined from PrayerTimeTable4.8.java
 
 	// Tables keyed by "dd:MM", holding times as "hh:mm AM/PM".
 	public static Map baseTimes;
@@ -4802,7 +4795,6 @@ public static void fillEveningMarch() {
 	}
 
 
-    // ---- joined from PrayerTimeTable4.9.java
 /**
  * Keys are day and month as "DD:MM", both padded to two digits. For example, "05:12" is 5 December
  * and "12:05" would be 12 May, so the order of the two fields must not be swapped. Values are
@@ -5377,7 +5369,6 @@ public static void fillEveningMarch() {
         asrTimes.put("30:06", "06:33 PM");
     }
 
-    // ---- joined from PrayerTimeTable4.10.java
 // Tables keyed by "dd:MM", valued by a 12-hour clock time.
     /**
      * Static and never assigned in this class, so every loader below throws NullPointerException

@@ -719,7 +719,6 @@ public abstract class PrayerTimeTable5 {
         morningTimes2.put("31:05", "06:01 AM");
     }
 
-    // ---- joined from PrayerTimeTable5.2.java
 /*
  * Stores daily prayer-time tables in process-wide static maps and fills them by hand, with one
  * method per prayer and month. Each fill method calls put on one of the six public static Map
@@ -1394,7 +1393,6 @@ public abstract class PrayerTimeTable5 {
         eveningTimes3.put("31:08", "06:38 PM");
     }
 
-    // ---- joined from PrayerTimeTable5.3.java
 /*
  * Holds one static map per kind of daily clock time and fills each map one month at a time, so
  * callers look up a time by day and month with no calculation. Keys are zero-padded day then
@@ -2054,7 +2052,6 @@ public abstract class PrayerTimeTable5 {
 		dawnTimes.put("31:03", "05:03 AM");
 	}
 
-    // ---- joined from PrayerTimeTable5.4.java
 /*
  * Fills shared static lookup tables that map a calendar day to a time-of-day string, with one fill
  * method for each kind of time and each month. Every fill method writes straight into one of the
@@ -2631,7 +2628,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
 
     }
 
-    // ---- joined from PrayerTimeTable5.5.java
 /*
  * Holds day-by-day clock times in six shared static maps, and offers methods that each write one
  * month of entries into exactly one of those maps. Every key is a day and month as "DD:MM", both
@@ -3291,7 +3287,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
 	}
 	
 
-    // ---- joined from PrayerTimeTable5.6.java
 /*
  * Holds six public static lookup maps and static methods that each write one month of daily
  * entries into one of those maps. Nothing here creates the maps or reads from them, so callers
@@ -3923,7 +3918,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
 	}
 	
 
-    // ---- joined from PrayerTimeTable5.7.java
 /*
  * Holds six shared static tables of daily prayer and sunrise times and fills them month by month
  * through static loaders, each of which puts one month's entries into one table. The maps are
@@ -4576,7 +4570,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
     }
 
 
-    // ---- joined from PrayerTimeTable5.8.java
 /*
  * Stores daily prayer and sunrise times as text in six shared static maps keyed by day and month,
  * and fills them one month at a time with literal put calls. The fields have no initializers, so a
@@ -5197,7 +5190,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
     }
 
 
-    // ---- joined from PrayerTimeTable5.9.java
 /*
  * Holds daily prayer and sunrise times as text, one calendar month per method, in six shared
  * static maps keyed by day and month. Each load method writes every day of one month into one map,
@@ -5865,7 +5857,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
 
 
 
-    // ---- joined from PrayerTimeTable5.10.java
 /*
  * Holds a set of public static lookup tables, each a HashMap keyed by a zero-padded "dd:MM"
  * day-and-month string whose value is a clock-time text such as "07:46 PM". Each loadXxxMonth
@@ -6605,7 +6596,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
         secondDhuhrTimes.put("30:04", "12:24 PM");
     }
 
-    // ---- joined from PrayerTimeTable5.11.java
 /*
  * Keeps prayer and sun times as static lookup tables, each a map from a day-and-month key such as
  * "05:10" (day 5, month 10) to a 12-hour time string such as "06:15 PM". Two lazy initializers,
@@ -7330,7 +7320,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
 	}
 
 
-    // ---- joined from PrayerTimeTable5.12.java
 /*
  * Holds eight shared static maps and a set of loader methods. Each loader writes one month of
  * fixed daily time strings into one map, keyed by a zero-padded "dd:mm" string. A loader is a
@@ -7960,7 +7949,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
         noonTimes.put("31:07", "12:33 PM");
     }
 
-    // ---- joined from PrayerTimeTable5.13.java
 /*
  * Fills shared static maps with hard-coded times for each day, one method per map and month, keyed
  * by a zero-padded "dd:MM" string. Each fill method writes into a single map and only uses keys
@@ -8625,7 +8613,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
     }
 
 
-    // ---- joined from PrayerTimeTable5.14.java
 /*
  * Fills shared static lookup tables, one month per loader method, each mapping a calendar day to a
  * clock time for one kind of daily time. Every loader only calls put on a static Map field, so
@@ -9284,7 +9271,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
         duskTimes.put("31:03", "07:46 PM");
     }
 
-    // ---- joined from PrayerTimeTable5.15.java
 /*
  * Holds a set of shared static lookup tables and fills them with hard-coded values. Each table
  * maps a "dd:MM" date key to a 12-hour "hh:mm AM/PM" time string. Each loader method writes one
@@ -9990,7 +9976,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
     }
 
 
-    // ---- joined from PrayerTimeTable5.16.java
 /*
  * Holds fixed day-by-day time strings in shared static maps and fills them with one put per day.
  * Each month loader writes one map's entries for one month, day 01 through that month's last day.
@@ -10723,7 +10708,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
         }
     }
 
-    // ---- joined from PrayerTimeTable5.17.java
 /*
  * Holds day-by-day time tables as shared static string maps and fills them one month at a time.
  * Keys are "DD:MM" with the day first and both parts two digits. Values are 12-hour "hh:mm AM/PM"
@@ -11417,7 +11401,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
         lateEveningTimes.put("29:02", "07:46 PM");
     }
 
-    // ---- joined from PrayerTimeTable5.18.java
 /*
  * Holds fixed per-day clock times in shared static maps, one map per time slot, each filled month
  * by month through separate fill methods. Every fill method writes one entry per calendar day of a
@@ -12047,7 +12030,6 @@ eveningTimes3.put ("30:06", "06:53 PM");
         lateAfternoonTimes.put("30:11","03:33 PM");
     }
 
-    // ---- joined from PrayerTimeTable5.19.java
 /*
  * Holds fixed clock times for each day in public static maps keyed by "dd:MM" day-month strings,
  * and provides one static method per map and month that writes that month's entries with Map.put.

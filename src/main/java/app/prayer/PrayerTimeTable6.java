@@ -659,7 +659,6 @@ public abstract class PrayerTimeTable6 {
         fajrTimes.put("31:12", "06:22 AM");
     }
 
-    // ---- joined from PrayerTimeTable6.2.java
 /**
  * Holds static day-by-day time tables only, so it is never instantiated. Each fill method writes
  * into one shared map that must already be assigned, or the first put throws a
@@ -1252,7 +1251,6 @@ public abstract class PrayerTimeTable6 {
     	dawnTimes.put("31:03", "05:29 AM");
 	}	
 
-    // ---- joined from PrayerTimeTable6.3.java
 /**
  * Holder for static lookup tables. Each fill method writes one month into one map, and every key
  * it writes ends in that method's two-digit month, so methods for different months never overwrite
@@ -1505,7 +1503,6 @@ public abstract class PrayerTimeTable6 {
     }
 
 
-    // ---- joined from PrayerTimeTable6.4.java
 /*
  * Static loaders that fill the fajr, dhuhr and maghrib time maps for each month.
  * Keys are "dd:MM", values are times such as "05:31 AM".
@@ -2088,7 +2085,6 @@ public abstract class PrayerTimeTable6 {
 		maghribTimes.put("31:03","07:12 PM");
 	}
 
-    // ---- joined from PrayerTimeTable6.5.java
 // Keys are "dd:MM" dates, values are the time of day as "hh:mm AM/PM".
     /**
      * These maps are raw static fields that nothing here assigns. Each fill method calls put on
@@ -2690,7 +2686,6 @@ public abstract class PrayerTimeTable6 {
         fajrTimes.put("31:10", "05:47 AM");
     }
 
-    // ---- joined from PrayerTimeTable6.6.java
 /**
  * This class only holds static tables and their fill methods, and the abstract modifier keeps it
  * from being instantiated. Other tables of the same kind are filled by methods outside this file.
@@ -3277,7 +3272,6 @@ public abstract class PrayerTimeTable6 {
 	}
 
 
-    // ---- joined from PrayerTimeTable6.7.java
 // This file is one section of a larger class. It holds static fill routines that
 // load day-by-day time entries, one month at a time, into the shared lookup maps.
 // Keys are "dd:MM".
@@ -3835,7 +3829,6 @@ public abstract class PrayerTimeTable6 {
     }
     
 
-    // ---- joined from PrayerTimeTable6.8.java
     /**
      * Every map here is raw and static, and all are filled only through put, so each one must be
      * assigned before its fill method runs or that call throws a NullPointerException. Keys are
@@ -4173,7 +4166,7 @@ public abstract class PrayerTimeTable6 {
 
     /**
      * July of afternoonTimes (the second set's asr): no file of the project holds this month, so
-     * nothing is put; the gap is reported on issue 4 and in the README.
+     * nothing is put (README "Time charts").
      */
     public static void loadMiddayJuly() {
     }
@@ -4444,7 +4437,6 @@ public abstract class PrayerTimeTable6 {
         eveningTimes3.put("31:08", "06:00 PM");
     }
 
-    // ---- joined from PrayerTimeTable6.9.java
 // Static tables of daily times keyed by "dd:MM", filled into maps by loader methods,
 // one method per month and table.
 
@@ -5044,7 +5036,6 @@ public abstract class PrayerTimeTable6 {
     }
 
 
-    // ---- joined from PrayerTimeTable6.10.java
 /**
  * Static map builders for morning, afternoon and evening times, keyed by "dd:MM"
  * (months 3, 5, 11, 10 and 9).

@@ -726,7 +726,6 @@ public abstract class PrayerTimeTable7 {
 
     
 
-    // ---- joined from PrayerTimeTable7.2.java
 // Daily prayer times keyed by "dd:MM", stored as "hh:mm AM/PM" strings.
 
 	/**
@@ -1339,7 +1338,6 @@ public abstract class PrayerTimeTable7 {
 		duskTimes.put("30:06","07:16 PM");
 	}
 
-    // ---- joined from PrayerTimeTable7.3.java
 /**
  *  An abstract PrayerTimeTable class handle data logic for different
  *  prayer times. Keys are "dd:MM" dates.
@@ -1954,7 +1952,6 @@ public abstract class PrayerTimeTable7 {
         duskTimes.put("31:10", "05:40 PM") ;
     }
 
-    // ---- joined from PrayerTimeTable7.4.java
 // Day-by-day time tables keyed by "dd:MM". The maps come in three sets of six,
 // and each set is created and filled on first use.
 
@@ -2719,7 +2716,6 @@ public abstract class PrayerTimeTable7 {
         middayTimes.put("29:02", "12:33 PM");
     }
 
-    // ---- joined from PrayerTimeTable7.5.java
 // Static lookup tables keyed by "dd:MM" whose values are times of day such as "05:39 AM".
 // The methods below fill them month by month.
 
@@ -3348,7 +3344,6 @@ public abstract class PrayerTimeTable7 {
 		sunriseTimes.put("31:12", "07:00 AM");
 	}
 
-    // ---- joined from PrayerTimeTable7.6.java
 // Monthly prayer time tables, keyed by "DD:MM" with "hh:mm AM/PM" values.
 
     /**
@@ -3978,7 +3973,6 @@ public abstract class PrayerTimeTable7 {
         middayTimes.put("30:09", "12:10 PM");
     }
 
-    // ---- joined from PrayerTimeTable7.7.java
 /**
  * Holds the per-date time tables as static, shared state with no instances. Every table is a raw
  * Map, so entries go in and come out as Object, and a reader must cast to String. The class never
@@ -4647,7 +4641,6 @@ public abstract class PrayerTimeTable7 {
         PrayerTimeTable7.asrTimes.put("31:12", "03:19 PM");
     }
 
-    // ---- joined from PrayerTimeTable7.8.java
 /**
  * Holds per-day lookup tables for a fixed yearly schedule, filled by static loader methods and
  * shared through public static fields. Nothing here creates the maps, so every field a loader
@@ -5243,7 +5236,6 @@ dhuhrTimes2.put("31:07", "12:24 PM");
 
     }
 
-    // ---- joined from PrayerTimeTable7.9.java
 // Fills the prayer time maps for several months. Keys are "dd:MM", values are 12-hour clock times.
 
     /**
@@ -5819,7 +5811,6 @@ dhuhrTimes2.put("31:07", "12:24 PM");
     }
 
 
-    // ---- joined from PrayerTimeTable7.10.java
 // Fixed prayer time tables, filled month by month into static maps keyed by "dd:MM".
     /**
      * Every map field is only read by these methods and never assigned here, so each must already
@@ -6421,7 +6412,6 @@ dhuhrTimes2.put("31:07", "12:24 PM");
     }
 
 
-    // ---- joined from PrayerTimeTable7.11.java
 // Holds daily time tables keyed by "dd:MM" and fills them month by month; the loadSet
 // methods chain the twelve monthly loaders of one table.
 
@@ -7084,7 +7074,6 @@ dhuhrTimes2.put("31:07", "12:24 PM");
         asrTimes.put("31:12", "03:16 PM");
     }
 
-    // ---- joined from PrayerTimeTable7.12.java
 /** Daily time tables keyed by "dd:MM". */
 
     /**
@@ -7733,7 +7722,6 @@ dhuhrTimes2.put("31:07", "12:24 PM");
     }
 
 
-    // ---- joined from PrayerTimeTable7.13.java
 /**
  * Holds only static state and static fill methods, so nothing here needs an instance. Each map
  * holds one prayer's times for several months, keyed by day and month.
@@ -8346,7 +8334,6 @@ dhuhrTimes2.put("31:07", "12:24 PM");
 		fajrTimes2.put("31:12","07:00 AM");
 	}	
 
-    // ---- joined from PrayerTimeTable7.14.java
 	// Keyed by "dd:MM", values are times like "05:27 AM".
 	/**
 	 * Like the other maps here, this field is never assigned in this class. Something must assign

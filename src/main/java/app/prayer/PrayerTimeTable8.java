@@ -700,7 +700,6 @@ public abstract class PrayerTimeTable8 {
         dhuhrTimes.put("31:12", "12:30 PM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.2.java
 /**
  * Holder of the day-by-day time tables as static raw maps. Each loader adds one month to one map.
  * Keys are "DD:MM", with zero-padded day first and month second, so "07:12" is 7 December, not a
@@ -1332,7 +1331,6 @@ public abstract class PrayerTimeTable8 {
 		asrTimes.put("31:01", "05:50 PM");
 	}
 
-    // ---- joined from app/prayer/PrayerTimeTable8.3.java
 // Static loader methods that fill the shared time maps with prayer times for each day of
 // several months. Keys are "dd:MM", values are 12-hour clock times.
 
@@ -1967,7 +1965,6 @@ public abstract class PrayerTimeTable8 {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable8.4.java
 /**
  * Abstract with only static members, so it is never instantiated; it only holds the shared tables
  * and the methods that fill them, one method per month and map.
@@ -2596,7 +2593,6 @@ public abstract class PrayerTimeTable8 {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable8.5.java
 /**
  * Time tables keyed by "dd:MM", each value a 12-hour clock time such as "07:14 PM".
  */
@@ -3296,7 +3292,6 @@ public abstract class PrayerTimeTable8 {
         secondNightTimes.put("30:04", "07:54 PM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.6.java
 /**
  * Holder of static lookup tables keyed by day and month as "DD:MM", with both parts zero-padded to
  * two digits and the day first. For example, 7 April is "07:04", not "04:07" or "7:4". Each value
@@ -3962,7 +3957,6 @@ public abstract class PrayerTimeTable8 {
     }
 
 
-    // ---- joined from app/prayer/PrayerTimeTable8.7.java
 // Daily time tables keyed by "dd:MM", each value a "hh:mm AM/PM" time.
 
 	/**
@@ -4550,7 +4544,6 @@ public abstract class PrayerTimeTable8 {
 	}
 
 
-    // ---- joined from app/prayer/PrayerTimeTable8.8.java
 // Keys are "dd:MM" dates, values are the time of day for that date.
 
     /**
@@ -5232,7 +5225,6 @@ public abstract class PrayerTimeTable8 {
         loadFajrSeptember();
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.9.java
 /**
  * Holder of shared, mutable time tables. Every field and method is static, so all callers read and
  * write the same maps.
@@ -5829,7 +5821,6 @@ public abstract class PrayerTimeTable8 {
         dhuhrTimes2.put("31:12", "04:16 PM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.10.java
 // Tables keyed by "dd:MM" date, holding the time of day as "hh:mm AM/PM".
     /**
      * All nine tables are raw Maps that this class never creates. Each must be assigned a Map
@@ -6477,7 +6468,6 @@ public abstract class PrayerTimeTable8 {
         afternoonTimes3.put("31:07", "04:56 PM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.11.java
 /**
  * Holds only static state and static fill methods, so callers use it through the class name and
  * never need an instance. Each map is keyed by a day-first date "DD:MM" with both parts
@@ -7142,7 +7132,6 @@ public abstract class PrayerTimeTable8 {
 
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.12.java
 /**
  * Fixed daily times, keyed by "dd:MM" date strings.
  */
@@ -7723,7 +7712,6 @@ public abstract class PrayerTimeTable8 {
 	}
 	
 
-    // ---- joined from app/prayer/PrayerTimeTable8.13.java
 // Each table maps a "dd:MM" date key to a clock time such as "06:03 AM".
     /**
      * None of these maps is assigned in this class, so each must be set to a mutable Map before
@@ -8538,7 +8526,6 @@ public abstract class PrayerTimeTable8 {
         duskTimes.put("30:09", "07:29 PM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.14.java
 // Tables keyed by "dd:MM", each value a time of day such as "06:33 PM".
 
 	/**
@@ -9216,7 +9203,6 @@ public abstract class PrayerTimeTable8 {
 
 	
 
-    // ---- joined from app/prayer/PrayerTimeTable8.15.java
 /**
  * Holds only static lookup tables and fill methods. Being abstract, it is never instantiated;
  * every member is reached through the class name.
@@ -9840,7 +9826,6 @@ public abstract class PrayerTimeTable8 {
         noonTimes.put("30:11", "12:20 PM");
     }
 
-    // ---- joined from app/prayer/PrayerTimeTable8.16.java
 /**
  * Holds fixed daily time tables as static maps of strings. The class is abstract and has no
  * instance state, so it is used only through its static members. The maps are shared by the whole
@@ -10491,7 +10476,6 @@ public abstract class PrayerTimeTable8 {
         sunriseTimes2.put("30:06", "05:39 AM");
     }
 
-    // ---- joined from prayer/PrayerTimeTable.3.java
 // Static tables of daily times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
 
     /**

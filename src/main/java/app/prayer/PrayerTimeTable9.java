@@ -668,7 +668,6 @@ public abstract class PrayerTimeTable9 {
     }
 
 
-    // ---- joined from PrayerTimeTable9.2.java
 // Monthly loaders that fill the daily time maps, keyed by "dd:MM".
 	/**
 	 * Static and never assigned in this class; every loader writes into it, so it must be set to a
@@ -1255,7 +1254,6 @@ public abstract class PrayerTimeTable9 {
 	}
 
 
-    // ---- joined from PrayerTimeTable9.3.java
 // Daily time tables, keyed by "dd:MM".
 	/**
 	 * Raw, mutable maps shared across the whole program. Nothing in this class assigns them, so
@@ -1859,7 +1857,6 @@ public abstract class PrayerTimeTable9 {
 		dawnTimes2.put("30:04", "06:08 AM");
 	}
 
-    // ---- joined from PrayerTimeTable9.4.java
 /**
  * Static tables of per-day clock times, one map per time of day. Every fill method writes into a
  * static field that is never assigned in this file, so each field must hold a map before its fill
@@ -2452,7 +2449,6 @@ public abstract class PrayerTimeTable9 {
 
 	}
 
-    // ---- joined from PrayerTimeTable9.5.java
 // Fills the monthly prayer time maps, keyed by "dd:MM", and groups the per-month fill calls
 // into loadFirstSet, loadSecondSet and loadThirdSet.
 
@@ -3073,7 +3069,6 @@ public abstract class PrayerTimeTable9 {
         afternoonTimes.put("30:04", "15:38 PM");
     }
 
-    // ---- joined from PrayerTimeTable9.6.java
 // Fills the prayer time maps, keyed by "day:month", with the times for several months of the year.
 
 	/**
@@ -3661,7 +3656,6 @@ public abstract class PrayerTimeTable9 {
 		eveningTimes.put("31:01", "18:31 PM");
 	}
 
-    // ---- joined from PrayerTimeTable9.7.java
 /**
  * Holds fixed per-day times in static maps that are shared by every caller in the process. The
  * class is abstract and has no instances, so all state lives in these fields and each load method
@@ -4197,7 +4191,6 @@ public static void loadMorningNovember(){
 	morningTimes.put("30:11","05:18 AM");
 }
 
-    // ---- joined from PrayerTimeTable9.8.java
 /**
  * Static holder of per-day time tables. Each map key is "dd:MM", a two-digit day then a two-digit
  * month, so "05:10" is day 5 of month 10. Each value is "HH:mm" followed by an AM or PM suffix,
@@ -4800,7 +4793,6 @@ public static void loadMorningNovember(){
     }
 
 
-    // ---- joined from PrayerTimeTable9.9.java
 /**
  * Holds fixed daily time tables in three shared static maps, one per time of day. Each populate
  * method only adds one month of entries and never creates a map. A caller must assign the maps
@@ -5393,7 +5385,6 @@ public static void loadMorningNovember(){
     }
 
 
-    // ---- joined from PrayerTimeTable9.10.java
 /**
  * Every member is static, so the class is never instantiated. The tables are shared process-wide,
  * and whatever one fill method writes is visible to every reader.

@@ -665,7 +665,6 @@ public abstract class PrayerTimeTables {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables.2.java ----
 /**
  * Static fill routines that load daily time entries, keyed by "dd:MM",
  * for January, February, June and July into the shared maps.
@@ -1306,7 +1305,6 @@ public abstract class PrayerTimeTables {
         afternoonTimes.put("30:06","06:43 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables.3.java ----
 // Daily time tables keyed by "dd:MM", with values in "hh:mm AM/PM" form.
 
     /**
@@ -1974,7 +1972,6 @@ public abstract class PrayerTimeTables {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables.4.java ----
 // Lookup maps of time strings keyed by "day:month", filled month by month.
 
     /**
@@ -2705,7 +2702,6 @@ public abstract class PrayerTimeTables {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables.5.java ----
 /**
  * Holds static day-keyed time tables. The class is abstract and has only static members, so it is
  * used through the class name and never instantiated.
@@ -3109,7 +3105,6 @@ public abstract class PrayerTimeTables {
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables.6.java ----
 /**
  * Static holder for per-day time tables, grouped by month. It is abstract, so it is only used
  * through its static members and is never instantiated.
@@ -3722,7 +3717,6 @@ public abstract class PrayerTimeTables {
         dhuhrTimes.put("30:09", "11:36 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables.7.java ----
 /**
  * Holds per-day time tables as static maps of strings. The keys are day then month, both as two
  * digits and joined by a colon. For example, 5 May is "05:05" and 30 September is "30:09". The
@@ -4397,7 +4391,6 @@ public abstract class PrayerTimeTables {
     afternoonTimes.put("31:12", "03:05 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables.8.java ----
 // Lookup tables keyed by "dd:MM" (day:month), holding 12-hour clock times.
     /**
      * These fields start as null and nothing in this class assigns them. Each map must be set
@@ -5035,7 +5028,6 @@ public abstract class PrayerTimeTables {
 		eveningTimes.put("31:12", "04:43 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables.9.java ----
 /**
  * Holds every table as a static field, and the class is abstract, so it is never instantiated. All
  * access goes through the class name. Each loader fills only one month of one table, so a table
@@ -5664,7 +5656,6 @@ public abstract class PrayerTimeTables {
         eveningTimes.put("31:05", "06:11 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables.10.java ----
 // Static prayer time tables. Each map holds one time of day; keys are
 // "dd:MM" (for example "26:02" is February 26) and values are times like
 // "04:30 AM". The fill methods load one month into one map.
@@ -6306,7 +6297,6 @@ public abstract class PrayerTimeTables {
 		loadDecemberAsr();
 	}
 
-    // ---- from app/prayer/PrayerTimeTables.11.java ----
 /**
  * Holds per-day time tables as static Maps that every loader writes into. None of the maps is
  * created here, so each one must be assigned a Map before any loader that writes to it runs, or
@@ -7049,7 +7039,6 @@ public abstract class PrayerTimeTables {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables.12.java ----
 /**
  * Holds the static day-keyed lookup tables and the methods that fill them. No field is initialised
  * here, so each map must be assigned before any fill method runs, or the first put throws
@@ -7507,7 +7496,6 @@ public abstract class PrayerTimeTables {
 		fajrTimes.put("31:12", "06:34 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables.13.java ----
 // Daily time tables keyed by "dd:MM", holding times as "hh:mm AM/PM".
 	
 	/**
@@ -8093,7 +8081,6 @@ public abstract class PrayerTimeTables {
 		fajrTimes.put("31:07", "05:52 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables.14.java ----
 // Static lookup maps of prayer times keyed by "dd:MM", and the methods that fill them month by month.
     /**
      * The five maps are never assigned here, so each stays null until something outside this class

@@ -633,7 +633,6 @@ public abstract class PrayerTimeTables11 {
         fillKDecember();
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.2.java ----
 /**
  * Holds static, shared lookup tables keyed by day. The class is abstract and has no instance
  * state, so it is only used through its static members. The fill methods write into whichever maps
@@ -1264,7 +1263,6 @@ public abstract class PrayerTimeTables11 {
 
     
 
-    // ---- from app/prayer/PrayerTimeTables11.3.java ----
 /**
  * Holds static per-day time tables. Every loader only calls put on one of the static maps, so each
  * map must be assigned before any loader runs, or the first put throws a NullPointerException.
@@ -1885,7 +1883,6 @@ public abstract class PrayerTimeTables11 {
 		fajrTimes2.put("31:03", "05:06 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables11.4.java ----
 /**
  * Holds day-keyed time tables for six static maps. The class is abstract and only has static
  * members, so it is never instantiated and all state is shared process-wide. Each fill method adds
@@ -2525,7 +2522,6 @@ public abstract class PrayerTimeTables11 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables11.5.java ----
 /**
  * Daily time tables, keyed by "dd:MM" date strings.
  */
@@ -3157,7 +3153,6 @@ public abstract class PrayerTimeTables11 {
         asrTimes.put("30:04", "03:38 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.6.java ----
 /**
  * Pre-computed prayer times data tables for Fajr, sunrise, Dhuhr, Asr, Maghrib, and Isha.
  * Organized by prayer type and month to enable fast lookups for any given month/day.
@@ -3810,7 +3805,6 @@ public abstract class PrayerTimeTables11 {
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.7.java ----
 /**
  * Static holder of per-day prayer time tables. Each map is keyed by a "DD:MM" string (day first,
  * two digits each, colon-separated) and holds a 12-hour "hh:mm AM/PM" string. The loaders only put
@@ -4461,7 +4455,6 @@ public abstract class PrayerTimeTables11 {
 	
 	
 
-    // ---- from app/prayer/PrayerTimeTables11.8.java ----
 // Lookup tables of prayer times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
 
     /**
@@ -5068,7 +5061,6 @@ public abstract class PrayerTimeTables11 {
         fajrTimes.put("31:05", "04:37 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.9.java ----
 // Prayer time tables keyed by "dd:MM" with "hh:mm AM/PM" values.
     /**
      * These tables are static and shared by every caller. No method here creates them, so each one
@@ -5688,7 +5680,6 @@ public abstract class PrayerTimeTables11 {
         asrTimes.put("30:09","03:37 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.10.java ----
 /**
  * Prayer time tables keyed by "dd:MM" with the time as a display string.
  */
@@ -6365,7 +6356,6 @@ public abstract class PrayerTimeTables11 {
         sunriseTimes.put("31:03", "06:24 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.11.java ----
 /**
  * All members are static, so every table is one map shared across the program. Each fill method
  * adds one month of keys to one table, and the class never creates any map itself.
@@ -6977,7 +6967,6 @@ public static void fillMaghribDecember() {
 }
 
 
-    // ---- from app/prayer/PrayerTimeTables11.12.java ----
 /**
  * Holds only static members and is abstract, so it is never instantiated; the tables are shared by
  * every caller in the process, and each fill method writes into them in place.
@@ -7600,7 +7589,6 @@ public static void fillMaghribDecember() {
         timeTableW.put("31:07","08:00 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.13.java ----
 /**
  * Holder of static lookup tables filled by the load methods below. Everything is static and the
  * class is abstract, so it is used through its static members only. No method here creates a map,
@@ -8233,7 +8221,6 @@ public static void fillMaghribDecember() {
 	}  //Ends loadEarlyAfternoonSeptember()
 
 
-    // ---- from app/prayer/PrayerTimeTables11.14.java ----
 // Tables are keyed by "dd:MM" dates and hold a time of day such as "07:55 PM".
     /**
      * All fifteen tables are static fields that are never assigned in this class, so each starts
@@ -8883,7 +8870,6 @@ public static void fillMaghribDecember() {
         timeTableC.put("31" + month, "03:37 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.15.java ----
 // Static time tables keyed by "dd:MM" date strings, valued by "hh:mm AM/PM" times.
 
 
@@ -9463,7 +9449,6 @@ public static void fillMaghribDecember() {
         timeTableC.put("31:01", "04:02 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables11.16.java ----
 /**
  * Holds static day-to-time lookup tables and is never instantiated. Every table is keyed by
  * "dd:MM" (day first, both zero-padded, e.g. "05:08" is 5 August) and maps to a 12-hour string
@@ -10063,7 +10048,6 @@ public static void fillMaghribDecember() {
 		sunriseTimes2.put("30:06", "04:41 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables11.17.java ----
 // Time tables keyed by "dd:MM". Each populate method adds one month's entries to one table.
 
 	
@@ -10715,7 +10699,6 @@ public static void fillMaghribDecember() {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables11.18.java ----
 // Static lookup maps of daily times keyed by "dd:MM", and the methods that fill them month by month.
 
     /**
@@ -11302,7 +11285,6 @@ public static void loadSunriseJuly2() {
     sunriseTimes3.put("31:07", "06:15 AM");
 }
 
-    // ---- from app/prayer/PrayerTimeTables.15.java ----
 /**
  * Holder of per-day time tables, one static map per table. Each map goes from a "dd:MM" date key
  * (two-digit day, colon, two-digit month) to a 12-hour "hh:mm AM" or "hh:mm PM" string. For

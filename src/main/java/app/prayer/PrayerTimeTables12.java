@@ -693,7 +693,6 @@ public abstract class PrayerTimeTables12 {
         maghribTimes2.put("31:12", "04:58 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables12.2.java ----
 // Lookup tables keyed by "dd:MM", valued by the prayer time as "hh:mm AM/PM".
     /**
      * Every table in this class is a static, shared map that no method here assigns. Each field is
@@ -1322,7 +1321,6 @@ public abstract class PrayerTimeTables12 {
         eveningTimes.put("30:06", "08:31 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables12.3.java ----
 // Tables keyed by "dd:MM" date strings, holding 12-hour clock times.
     /**
      * None of these four fields is assigned in this class, so each one starts out null. Each
@@ -1964,7 +1962,6 @@ public abstract class PrayerTimeTables12 {
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables12.4.java ----
 /**
  * These are static lookup tables keyed by day and month in "dd:MM" form, for example "05:09" for
  * the fifth of September. Each value is a 12-hour clock string such as "03:09 PM". The maps are
@@ -2738,7 +2735,6 @@ public static void loadFebruaryDhuhrTimes(){
 }
 
 
-    // ---- from app/prayer/PrayerTimeTables12.5.java ----
 /**
  * Daily time tables keyed by "dd:MM" (day:month), with values as "hh:mm AM/PM".
  */
@@ -3576,7 +3572,6 @@ public static void loadFebruaryDhuhrTimes(){
         }
 
 
-    // ---- from app/prayer/PrayerTimeTables12.6.java ----
 /**
  * Holds only static tables and loaders and is abstract, so it is never instantiated. Each loader
  * fills one calendar month of one table, and a caller may load any subset of months.
@@ -4193,7 +4188,6 @@ public static void loadFebruaryDhuhrTimes(){
         dhuhrTimes2.put("30:09", "12:01 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables12.7.java ----
 /**
  * Holder of static lookup tables that are shared by the whole program. The class is abstract and
  * has no instance state, so it is only used through its static fields and methods.
@@ -4849,7 +4843,6 @@ public static void loadFebruaryDhuhrTimes(){
 		asrTimes3.put("31:12", "03:23 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables12.8.java ----
 // Daily prayer time tables keyed by "dd:MM"; each loader fills one map for one month.
 
     /**
@@ -5437,7 +5430,6 @@ public static void loadFebruaryDhuhrTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables12.9.java ----
 // Daily times keyed by "dd:MM", valued as "hh:mm AM/PM".
 	/**
 	 * The maps are raw types, so get() returns Object and callers must cast to String. Every field
@@ -6015,7 +6007,6 @@ public static void loadFebruaryDhuhrTimes(){
 		middayTimes.put("31:05", "12:02 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables12.10.java ----
 /**
  * Holds static lookup tables that map a calendar day to a clock time, one table per field below.
  * Nothing here creates the maps, so each field must already hold a writable Map before any fill
@@ -6632,7 +6623,6 @@ public static void loadFebruaryDhuhrTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables12.11.java ----
 /**
  * Static holder of per-day time tables. Every map is keyed by a "DD:MM" string, day first then
  * month, both zero-padded: 5 September is "05:09". Each value is a 12-hour clock string such as
@@ -7321,7 +7311,6 @@ public static void loadFebruaryDhuhrTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables12.12.java ----
 /**
  * Holds the prayer-time tables as static maps filled by per-month methods, so the class is never
  * instantiated; being abstract only prevents creating it. Each map is keyed by a date string of
@@ -7944,7 +7933,6 @@ public static void loadFebruaryDhuhrTimes(){
         maghribTimes.put("31:12", "05:23 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables12.13.java ----
 /**
  * This class holds only static tables and static fill methods. Nothing here needs an instance, and
  * because it is abstract it cannot be constructed directly. Each fill method covers one prayer for
@@ -8572,7 +8560,6 @@ public static void loadFebruaryDhuhrTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables12.14.java ----
 /*
  * Static tables of prayer times keyed by "day:month", and the methods that
  * fill them one month at a time.

@@ -742,7 +742,6 @@ public abstract class PrayerTimeTables13 {
         sunriseTimes2.put("31:08", "06:20 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables13.2.java ----
 // Daily prayer time tables, keyed by "dd:MM" date strings.
     /**
      * All four tables are static and shared by every caller, and no fill method creates them. Each
@@ -1326,7 +1325,6 @@ public abstract class PrayerTimeTables13 {
         morningTimes.put("30:06", "04:42 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables13.3.java ----
 // Daily time tables keyed by "dd:MM", each value a 12-hour clock time.
     /**
      * These maps are never created here, so each must be assigned a Map before any loader runs, or
@@ -1905,7 +1903,6 @@ public abstract class PrayerTimeTables13 {
         afternoonTimes2.put("31:10", "04:32 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables13.4.java ----
 /**
  * Holds eighteen static lookup tables in three groups of six, created and filled lazily by
  * ensureFirstSetLoaded, ensureSecondSetLoaded and ensureThirdSetLoaded. Every table stays null
@@ -2620,7 +2617,6 @@ public abstract class PrayerTimeTables13 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables13.5.java ----
 // Time tables keyed by "dd:MM", values formatted "hh:mm AM/PM"
 
         /**
@@ -3288,7 +3284,6 @@ public static void loadFajrJune() {
 }
 
 
-    // ---- from app/prayer/PrayerTimeTables13.6.java ----
 // This file is one section of a larger class that fills prayer time lookup maps. This section
 // fills the maps for several months, using entries keyed by day and month.
 	/**
@@ -3894,7 +3889,6 @@ public static void loadFajrJune() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables13.7.java ----
 /**
  * Holds the prayer time tables as static maps. Nothing here creates a map, so every field must be
  * assigned before any fill or populate method runs, or the first put throws a
@@ -4537,7 +4531,6 @@ public static void loadFajrJune() {
         fajrTimes2.put("31:08","05:02 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables13.8.java ----
 /**
  * Holds per-day prayer and sunrise times in static maps keyed by day and month as "DD:MM" text,
  * both parts two digits, so "05:03" is the fifth of March, not five past three. Each load method
@@ -5185,7 +5178,6 @@ public static void loadFajrJune() {
 
 	}
 
-    // ---- from app/prayer/PrayerTimeTables13.9.java ----
 /**
  * Holds per-month fill methods for six shared static lookup tables, one per prayer or sunrise.
  * Each table is keyed by a "DD:MM" string, a two-digit day then a two-digit month, so "07:11" is
@@ -5814,7 +5806,6 @@ public static void loadFajrJune() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables13.10.java ----
 // This file is one part of a larger class. It fills the prayer time tables for
 // several months with fixed time entries. The members it uses from other parts are:
 //   public static void loadSunriseEleventhMonth()
@@ -6392,7 +6383,6 @@ public static void loadFajrJune() {
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables13.11.java ----
 /**
  * Holds fixed per-day time tables as static maps that other code fills and reads. The class is
  * abstract and has no instance state, so it is used only through its static members. Every key is
@@ -7121,7 +7111,6 @@ public static void loadFajrJune() {
     }
 
 
-    // ---- from src/app/prayer/PrayerTimeTables13.java ----
 /**
  * Daily time tables keyed by "dd:MM", each value a time of day such as "05:03 AM".
  */

@@ -666,7 +666,6 @@ public abstract class PrayerTimeTables14 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables14.2.java ----
 // Prayer time tables keyed by day and month ("dd:MM"), each value a time of day ("hh:mm AM/PM").
 @SuppressWarnings("unchecked")
 
@@ -1472,7 +1471,6 @@ public abstract class PrayerTimeTables14 {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables14.3.java ----
 /**
  * Abstract holder of static day-to-time tables, filled by the static fill methods and never
  * instantiated here. Each map is keyed "DD:MM", day first, and holds a 12-hour time string such as
@@ -2104,7 +2102,6 @@ public abstract class PrayerTimeTables14 {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables14.4.java ----
 // Static methods that fill the prayer time maps, keyed by "DD:MM", with one month of times each.
   /**
    * These six maps are never created in this class, so each must be assigned a Map before any init
@@ -2487,7 +2484,6 @@ public abstract class PrayerTimeTables14 {
     afternoonTimes.put("31:10", "04:25 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables14.5.java ----
 
     /**
      * All seven maps are raw, public and static, and none is created here. Each must be assigned a
@@ -3131,7 +3127,6 @@ public abstract class PrayerTimeTables14 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables14.6.java ----
 // Lookup tables keyed by "dd:MM", valued with a time of day in "hh:mm AM/PM" form.
     /**
      * Every map here is static, shared and raw, and starts out null. Each must be assigned a map
@@ -3763,7 +3758,6 @@ public abstract class PrayerTimeTables14 {
         imsakTimes.put("30:11", "06:24 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables14.7.java ----
 /**
  * Holds static lookup tables of daily prayer times keyed by date. It has only static members, so
  * callers use the class directly and never need an instance. Each loader method fills one month of
@@ -4381,7 +4375,6 @@ public abstract class PrayerTimeTables14 {
     ishaTimes.put("31:12", "07:32 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables14.8.java ----
 // Monthly prayer-time tables keyed by "dd:MM". The maps and the remaining month loaders are
 // declared in other sections of this class.
 
@@ -4995,7 +4988,6 @@ public abstract class PrayerTimeTables14 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables14.9.java ----
 /**
  * Holds day-keyed time tables in static maps shared across the whole program. Every fill method
  * writes into one of these fields and never creates it, so the field must already hold a map
@@ -5699,7 +5691,6 @@ public abstract class PrayerTimeTables14 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables14.10.java ----
 // Each table maps a "dd:MM" date key to a display time.
 
     /**
@@ -6113,7 +6104,6 @@ public abstract class PrayerTimeTables14 {
         earlyEveningTimes.put("28:04", "07:49 PM");earlyEveningTimes.put("29:04", "07:49 PM");earlyEveningTimes.put("30:04", "07:49 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables14.11.java ----
 /**
  * Holds fixed per-day time tables as static maps that the populate methods below fill. No instance
  * is needed, and nothing here creates the maps, so each field must be assigned a Map before its
@@ -6716,7 +6706,6 @@ public abstract class PrayerTimeTables14 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables14.12.java ----
 /*
  * Static lookup tables of daily times, keyed by day and month ("dd:MM")
  * and holding times in "hh:mm a" form.
@@ -7321,7 +7310,6 @@ public abstract class PrayerTimeTables14 {
         noonTimes.put("31:05", "12:24 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables14.13.java ----
 // Daily time tables keyed by "dd:MM", each value a 12-hour clock time.
 
     /**
@@ -7909,7 +7897,6 @@ public abstract class PrayerTimeTables14 {
         eveningTimes3.put("31:03", "06:37 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables14.14.java ----
 // Time-of-day lookup tables keyed by day and month ("dd:MM").
 
     /**
@@ -8506,7 +8493,6 @@ public abstract class PrayerTimeTables14 {
         earlyEveningTimes.put("31:10", "07:15 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables14.15.java ----
 // Lookup tables keyed by "dd:MM" date strings, holding times formatted as "hh:mm AM/PM".
 	/**
 	 * All maps are raw-typed, so the compiler does not check that keys and values are Strings.
@@ -9168,7 +9154,6 @@ public abstract class PrayerTimeTables14 {
 
 	}
 
-    // ---- from app/prayer/PrayerTimeTables14.16.java ----
 /**
  * Holds static lookup tables shared by the whole program; keys are always zero-padded "dd:MM" (day
  * first, then month), so "05:01" is 5 January and "01:05" would be 1 May.
@@ -9864,7 +9849,6 @@ public abstract class PrayerTimeTables14 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables14.17.java ----
 /**
  * Static prayer time tables. Each table maps a "dd:MM" day/month key to a
  * "hh:mm AM/PM" time string; the load methods fill one month of one table.
@@ -10475,7 +10459,6 @@ public abstract class PrayerTimeTables14 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables14.18.java ----
 /**
  * Only static members are declared here, so the class is a holder for shared lookup tables and is
  * never instantiated. Every fill method writes into one of the public maps below and never creates

@@ -690,7 +690,6 @@ public abstract class PrayerTimeTables16 {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables16.2.java ----
 /**
  * Holds only static tables and loaders and is never instantiated. Every loader writes into a
  * shared static map, so each map must be assigned before any loader runs, or the first put throws
@@ -1323,7 +1322,6 @@ public abstract class PrayerTimeTables16 {
 		asrTimes.put("31:07", "05:03 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables16.3.java ----
 // Static prayer time maps keyed by "dd:MM", filled month by month with dhuhr, fajr, isha, maghrib, asr and sunrise entries.
 
     /**
@@ -1925,7 +1923,6 @@ public abstract class PrayerTimeTables16 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables16.4.java ----
 /**
  * Hard-coded prayer time tables, keyed by day and month as "dd:MM".
  */
@@ -2512,7 +2509,6 @@ public abstract class PrayerTimeTables16 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables16.5.java ----
 // Daily prayer time tables, keyed by "dd:MM" with "hh:mm AM/PM" values.
 	/**
 	 * These raw maps are static and never assigned in this class, so each starts as null. Every
@@ -3183,7 +3179,6 @@ public abstract class PrayerTimeTables16 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables16.6.java ----
 // Fills the prayer time maps, keyed by "dd:MM", with the times for several months.
 	/**
 	 * These six maps are static and shared, so every loader writes into whatever map is assigned
@@ -3818,7 +3813,6 @@ public abstract class PrayerTimeTables16 {
 		afternoonTimes.put("29:02", "04:12 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables16.7.java ----
 /**
  * Holds static lookup tables keyed by a "DD:MM" string (day first, then month, both zero-padded)
  * and mapping to a 12-hour "hh:mm AM/PM" string. The fill methods only write into the maps. They
@@ -4458,7 +4452,6 @@ public abstract class PrayerTimeTables16 {
 		dawnTimes2.put("31:08", "06:17 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables16.8.java ----
 /**
  * The class holds only static state and static methods, so every caller shares one set of maps. A
  * fill run by one caller is seen by all others, and nothing here clears a map between fills.
@@ -5035,7 +5028,6 @@ public abstract class PrayerTimeTables16 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables16.9.java ----
 /**
  * Holder for fixed per-day times, reached only through static fields and methods. Nothing here
  * creates the maps, so each one must be assigned before its loader runs, or the first put throws a
@@ -5630,7 +5622,6 @@ public abstract class PrayerTimeTables16 {
 		dawnTimes2.put("31:06", "05:55 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables16.10.java ----
 // Lookup tables keyed by "dd:MM", each value a time of day such as "04:01 PM".
     /**
      * All tables are raw Maps from "dd:MM" String keys to 12-hour "hh:mm AM/PM" String values;
@@ -6302,7 +6293,6 @@ public abstract class PrayerTimeTables16 {
         afternoonTimes2.put("31:08", "03:24 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables16.11.java ----
 // Time tables keyed by "dd:MM", each value a time of day such as "04:34 AM".
 
 	/**
@@ -6966,7 +6956,6 @@ public static void fillNightFebruary() {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables16.12.java ----
 // Time tables keyed by "dd:MM", holding times as "hh:mm AM/PM".
     /**
      * None of these maps is created in this class; each must be assigned before any fill method
@@ -7639,7 +7628,6 @@ public static void fillNightFebruary() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables16.13.java ----
 // This file holds one section of a larger class that stores prayer time tables keyed by
 // day and month. This section fills the tables for December, February, January and April.
 // Methods declared in other sections and called from here:
@@ -8307,7 +8295,6 @@ public static void fillNightFebruary() {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables16.14.java ----
 /**
  * Holds static, per-month tables of daily times. Each fill method writes one month into one shared
  * map. All the maps start out null, so a fill method throws NullPointerException until its map has
@@ -8909,7 +8896,6 @@ public static void fillNightFebruary() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables16.15.java ----
 /**
  * Static holder of per-month lookup tables. Each loader fills one map with one month of entries
  * and never creates a map, so the target field must already hold a mutable Map before the loader
@@ -9476,7 +9462,6 @@ public static void fillNightFebruary() {
     sunriseTimes2.put("31:07", "05:51 AM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables16.16.java ----
 /**
  * This class holds static lookup tables that are filled in place. No field is initialised here, so
  * each map must be assigned before the matching fill method runs, or the first put throws a
@@ -10117,7 +10102,6 @@ public static void fillNightFebruary() {
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables16.17.java ----
 /**
  * Holds fixed prayer-time tables in static maps. Every loader here only writes into a map, so each
  * map field must be given a mutable Map instance before any loader runs. Otherwise the first put
@@ -10708,7 +10692,6 @@ public static void fillNightFebruary() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables16.18.java ----
 /**
  * container class for prayer time tables
  */
@@ -11301,7 +11284,6 @@ public static void fillNightFebruary() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables16.19.java ----
 /**
  * Static holder for per-day prayer time tables. The fill methods write into maps that must already
  * be assigned, since nothing here creates them. Calling any fill method while its target map is

@@ -627,7 +627,6 @@ public abstract class PrayerTimeTables17 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables17.2.java ----
 // Monthly prayer time tables. The maps are keyed by "dd:MM" dates; the loader methods below fill them
 // with dhuhr, maghrib and fajr times for each day of a given month.
 
@@ -1226,7 +1225,6 @@ dayTableF.put("31:03", "06:05 AM");
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables17.3.java ----
 // Day-by-day time tables keyed by "dd:MM", each loader fills one month of one table.
 	/**
 	 * These five maps are never created in this class, so each must be assigned a Map before any
@@ -1786,7 +1784,6 @@ dayTableF.put("31:03", "06:05 AM");
 		imsakTimes.put("31:12", "07:10 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables17.4.java ----
 /**
  * Holds fixed daily time tables as static state. Nothing here creates the maps, so each field must
  * be assigned a Map before any fill method runs, or the first put throws a NullPointerException.
@@ -2386,7 +2383,6 @@ dayTableF.put("31:03", "06:05 AM");
         imsakTimes.put("31:03", "08:17 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables17.5.java ----
 /**
  * Daily time tables keyed by date in "dd:MM" form, valued as "hh:mm AM/PM".
  */
@@ -3003,7 +2999,6 @@ dayTableF.put("31:03", "06:05 AM");
     sunriseTimes.put("31:10", "06:01 AM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables17.6.java ----
 // Daily time tables keyed by "dd:MM", holding times as "hh:mm AM/PM".
     /**
      * All seven tables are shared static state with no initializer in this class. Each fill method
@@ -3657,7 +3652,6 @@ dayTableF.put("31:03", "06:05 AM");
         baseTimes.put("31:01", "05:25 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables17.7.java ----
 // Daily time tables keyed by "dd:MM" date, each value a "hh:mm AM/PM" time string.
     /**
      * Static and never assigned here, so every fill method needs the owning code to set this map
@@ -4210,7 +4204,6 @@ dayTableF.put("31:03", "06:05 AM");
         asrTimes.put("30:11", "03:11 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables17.8.java ----
 // Hard-coded daily prayer time tables, keyed by "dd:MM".
     /**
      * Every map here is a raw static Map that this class never creates. Each one must be assigned
@@ -4820,7 +4813,6 @@ dayTableF.put("31:03", "06:05 AM");
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables17.9.java ----
 /**
  * Holder for static date-to-time tables; nothing here needs an instance, and every member is
  * static, so the class is used only through its type name.
@@ -5409,7 +5401,6 @@ dayTableF.put("31:03", "06:05 AM");
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables17.10.java ----
 /**
  * Holds fixed daily times for three periods of the day, split into one fill method per month and
  * period. This class covers only March, May, September, October and November, so a lookup for any

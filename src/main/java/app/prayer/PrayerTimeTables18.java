@@ -838,7 +838,6 @@ public abstract class PrayerTimeTables18{
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables18.2.java ----
 // Prayer time tables keyed by "dd:MM", filled month by month for Asr, sunrise, Isha and Maghrib.
 	/**
 	 * These four maps are never created in this class, so they start as null. Something else must
@@ -1479,7 +1478,6 @@ public abstract class PrayerTimeTables18{
 		maghribTimes.put("30:06", "07:04 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables18.3.java ----
 /*
  * Monthly prayer time tables, keyed by "dd:MM" and holding times as "hh:mm AM/PM".
  */
@@ -2105,7 +2103,6 @@ public abstract class PrayerTimeTables18{
         maghribTimes.put("31:10", "06:10 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables18.4.java ----
 // Each table maps a "dd:MM" date key to a time of day such as "03:46 PM".
 	/**
 	 * The maps are raw and start out null. Every fill method writes straight into one of them, so
@@ -2785,7 +2782,6 @@ public abstract class PrayerTimeTables18{
 		dhuhrTimes.put("29:02", "12:52 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables18.5.java ----
 /**
  * Only static members are declared, so the class serves as a holder and is never instantiated.
  * Every loader writes into a shared static map, so all loaders and readers see the same entries.
@@ -3410,7 +3406,6 @@ public abstract class PrayerTimeTables18{
 		timeTableH.put("31:03","12:44 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables18.6.java ----
 /**
  * Holds only static tables and fill methods, so it is never instantiated. Every fill method writes
  * into one of the four shared maps below. None of them creates a map, so the target map must be
@@ -4054,7 +4049,6 @@ public abstract class PrayerTimeTables18{
       		
     }
 
-    // ---- from app/prayer/PrayerTimeTables18.7.java ----
 /**
  * <p>Timetables of daily times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.</p>
  */
@@ -4730,7 +4724,6 @@ public abstract class PrayerTimeTables18{
     }
     
 
-    // ---- from app/prayer/PrayerTimeTables18.8.java ----
 // Daily time tables keyed by "dd:MM", values formatted as "hh:mm AM/PM".
     /**
      * These shared tables are never created in this class, so each must be assigned a Map before
@@ -5375,7 +5368,6 @@ public abstract class PrayerTimeTables18{
         dawnTimes.put("31:07","04:54 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables18.9.java ----
 /**
  * This class contains prayer time tables: Fajr, Shuuruq, Duhr, Asr, Magrib.
  * Keys are "dd:MM", values are times like "05:56 AM".
@@ -6035,7 +6027,6 @@ public abstract class PrayerTimeTables18{
 			maghribTimes.put("31:05","06:59 PM");
 		}
 
-    // ---- from app/prayer/PrayerTimeTables18.10.java ----
     /**
      * These shared tables are declared but never created in this class, so each map must be
      * assigned before any fill method runs; otherwise the first put throws NullPointerException.
@@ -6679,7 +6670,6 @@ public abstract class PrayerTimeTables18{
         loadAsrDecember();
     }
 
-    // ---- from app/prayer/PrayerTimeTables18.11.java ----
 /**
  * Holds per-day time tables as static maps filled by the load methods. Every key has the form
  * "DD:MM": a two-digit day, a colon, then a two-digit month, both zero-padded. So 5 April is
@@ -7349,7 +7339,6 @@ public abstract class PrayerTimeTables18{
         asrTimesBackup.put("31:12", "06:07 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables18.12.java ----
 /**
  * Holds the per-day time tables as shared static maps. The maps are never created here, so each
  * one must be assigned a Map before any fill method writes to it, or the first put throws a
@@ -7971,7 +7960,6 @@ public abstract class PrayerTimeTables18{
         fajrTimes.put("31:12", "06:46 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables18.13.java ----
 /**
  * Holds static lookup tables keyed by day and month. The class is abstract and has only static
  * members, so it is used through its static fields and methods, never as an instance. Each fill
@@ -8563,7 +8551,6 @@ public static void fillMorningJanuary() {
 		ishaTimes.put("31:07", "06:15 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables18.14.java ----
 // Loads prayer time values for September, October and November, plus June, March and May
 // fajr entries, into maps keyed by "dd:MM".
     /**

@@ -682,7 +682,6 @@ public abstract class PrayerTimeTables19
     dawnTimes2.put("31:05", "06:01 AM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables19.2.java ----
 /**
  * Holder for fixed daily time tables, kept as static maps shared by every caller. Nothing here
  * creates the maps. Each field must hold a Map before any fill method runs, or the first put
@@ -1310,7 +1309,6 @@ public abstract class PrayerTimeTables19
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.3.java ----
 // Tables of times keyed by "dd:MM".
 
   /**
@@ -1965,7 +1963,6 @@ public abstract class PrayerTimeTables19
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.4.java ----
 // Daily time tables keyed by "dd:MM", with values formatted as "hh:mm AM/PM".
     /**
      * Fields are named by time of day, not by prayer: the Asr loaders write into this map, so look
@@ -2587,7 +2584,6 @@ public abstract class PrayerTimeTables19
         dhuhrTimes2.put("31:10", "12:11 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables19.5.java ----
 /**
  * Holds fixed day-by-day time tables in static maps. Every key is a "DD:MM" string (two-digit day,
  * colon, two-digit month) and every value is a 12-hour "hh:mm AM/PM" string.
@@ -3228,7 +3224,6 @@ public abstract class PrayerTimeTables19
         dhuhrTimes3.put("30:04", "12:25 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables19.6.java ----
 /**
  * The class is abstract and holds only static state and static methods, so its tables are read
  * through the class, never through an instance. Each fill method covers one table and one month. A
@@ -3851,7 +3846,6 @@ public abstract class PrayerTimeTables19
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.7.java ----
 // Daily time tables keyed by "dd:MM", values as "hh:mm AM/PM".
     /**
      * All six maps start out null here, so every fill method throws NullPointerException unless a
@@ -4509,7 +4503,6 @@ public abstract class PrayerTimeTables19
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.8.java ----
 /**
  * Holds the daily prayer-time tables as static maps. The fill methods only write into the maps and
  * never create them. Each map must be assigned before any method that writes to it runs; otherwise
@@ -5110,7 +5103,6 @@ public abstract class PrayerTimeTables19
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.9.java ----
 // Per-month prayer time tables, keyed by "dd:MM" with "hh:mm AM/PM" values.
 
     /**
@@ -5779,7 +5771,6 @@ public abstract class PrayerTimeTables19
         sunriseTimes.put("31:03", "06:22 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables19.10.java ----
 
    // Each table maps a "dd:MM" date to a "hh:mm AM/PM" time.
 
@@ -6445,7 +6436,6 @@ public abstract class PrayerTimeTables19
       nightTimes2.put("30:04", "07:52 PM");
    }
 
-    // ---- from app/prayer/PrayerTimeTables19.11.java ----
 /**
  * Holder of static lookup tables with no instance state. Being abstract, it cannot be
  * instantiated, so every use goes through the static fields and loader methods. Each loader only
@@ -7056,7 +7046,6 @@ public abstract class PrayerTimeTables19
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.12.java ----
 // Daily time tables keyed by "dd:MM", each value a time of day such as "04:56 PM".
     /**
      * Fills the June days of afternoonTimes2. June has 30 days, so there is no "31:06" key, and a
@@ -7630,7 +7619,6 @@ public abstract class PrayerTimeTables19
      * null.
      */
 
-    // ---- from app/prayer/PrayerTimeTables19.13.java ----
 /**
  * Holds no state of its own. Each fill method writes one month of one table into a shared static
  * map, and that map must already be assigned elsewhere before the method is called. Otherwise the
@@ -8260,7 +8248,6 @@ public abstract class PrayerTimeTables19
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.14.java ----
 // Time tables keyed by "day:month", holding the time of day as "hh:mm AM/PM".
 
 	/**
@@ -8856,7 +8843,6 @@ public abstract class PrayerTimeTables19
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables19.15.java ----
 /**
  * Static lookup tables keyed by day and month. Every key is a zero-padded "dd:MM" string, for
  * example "05:08" for 5 August. Every value is a zero-padded 12-hour "hh:mm AM" or "hh:mm PM"
@@ -9508,7 +9494,6 @@ public abstract class PrayerTimeTables19
         maghribTimes.put("30:04", "07:52 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables19.16.java ----
 /**
  * Static holder for day-keyed time tables. Every key is "DD:MM" with a two-digit day first, so
  * "05:07" means day 5 of month 7, and every value is a 12-hour "hh:mm AM/PM" string. No key
@@ -10122,7 +10107,6 @@ public abstract class PrayerTimeTables19
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables19.17.java ----
 /**
  * Every table here is a static raw Map that this class only writes to and never creates. Each map
  * must be assigned before any add method runs, or the first put throws a NullPointerException.
@@ -10699,7 +10683,6 @@ public abstract class PrayerTimeTables19
         dhuhrTimes.put("30:11","03:34 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables19.18.java ----
 // Fixed monthly time tables: keys are "dd:MM", values are clock times like "04:56 AM".
 
     /**

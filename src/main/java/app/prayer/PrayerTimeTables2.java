@@ -666,7 +666,6 @@ public abstract class PrayerTimeTables2
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables2.2.java ----
 /**
  * Every table is a static raw Map shared across the class. Each loader only calls put on its map
  * and never creates it. The field must hold a map before any loader runs, or the first put throws
@@ -1300,7 +1299,6 @@ public abstract class PrayerTimeTables2
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables2.3.java ----
 /**
  * Holds one day-keyed time table per prayer in static maps shared across the whole program. Every
  * fill method writes into one of these maps and never creates it, so each map must be assigned
@@ -1948,7 +1946,6 @@ public abstract class PrayerTimeTables2
         }
 
 
-    // ---- from app/prayer/PrayerTimeTables2.4.java ----
 /**
  * Holds static day-by-day lookup tables of prayer times, one map per prayer, filled month by month
  * through the load methods. The class is abstract and has only static members, so it is never
@@ -2567,7 +2564,6 @@ public abstract class PrayerTimeTables2
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables2.5.java ----
 
   // Keys are "dd:MM" dates, values are the times of day for that date.
   /**
@@ -3192,7 +3188,6 @@ public abstract class PrayerTimeTables2
 
 
 
-    // ---- from app/prayer/PrayerTimeTables2.6.java ----
 /**
  * All members are static, so the tables are shared across the whole process. Any writer changes
  * what every reader sees, and nothing here synchronizes access.
@@ -3798,7 +3793,6 @@ public abstract class PrayerTimeTables2
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables2.7.java ----
 // Daily time tables keyed by "dd:MM", valued as "hh:mm AM/PM".
 
 	/**
@@ -4404,7 +4398,6 @@ public abstract class PrayerTimeTables2
 		maghribTimes2.put("31:12", "06:16 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables2.8.java ----
 /**
  * Holds static day-by-day time tables in shared Maps. Nothing here creates the Maps, so each one
  * must be assigned a Map before any fill method writes to it, or the first put throws
@@ -5002,7 +4995,6 @@ public abstract class PrayerTimeTables2
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables2.9.java ----
 /**
  * Holds per-day clock times in static maps, each keyed by a day-and-month string such as "01:11"
  * for the first of month 11. The values are display strings such as "03:32 PM", not parsed times.
@@ -5629,7 +5621,6 @@ public abstract class PrayerTimeTables2
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables2.10.java ----
 /**
  * Abstract holder of static day-to-time lookup tables; every map starts null, and each
  * populate/load method writes into a map that must already be created, or its first put throws
@@ -6379,7 +6370,6 @@ public abstract class PrayerTimeTables2
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables2.11.java ----
 /**
  * Static helper methods that fill the daily prayer-time maps, keyed by "DD:MM".
  *
@@ -7205,7 +7195,6 @@ public abstract class PrayerTimeTables2
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables2.12.java ----
 // This file is one section of a much larger class. It holds the static lookup tables
 // and the methods that fill them with prayer times for several months of the year.
 	/**
@@ -7797,7 +7786,6 @@ public abstract class PrayerTimeTables2
 		iqamaTimes.put("30:04", "06:41 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables2.13.java ----
 /**
  * Holds only static state and static fillers, so it is never used through an instance. Being
  * abstract also stops anyone creating one directly.
@@ -8385,7 +8373,6 @@ public abstract class PrayerTimeTables2
         dhuhrTimes.put("31:05", "12:26 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables2.14.java ----
 /**
  * Class to store tables for prayer times
  */
@@ -8995,7 +8982,6 @@ public abstract class PrayerTimeTables2
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables2.15.java ----
 /**
  * Holds static day-of-month tables of formatted times. The class is abstract and every member is
  * static, so callers use it only through the class name. The maps are shared, global, mutable
@@ -9636,7 +9622,6 @@ public abstract class PrayerTimeTables2
     }
     
 
-    // ---- from app/prayer/PrayerTimeTables2.16.java ----
 /**
  * Daily time tables, keyed "DD:MM" with values in "hh:mm AM/PM" form.
  */
@@ -10295,7 +10280,6 @@ public abstract class PrayerTimeTables2
         ishaTimes.put("30:04", "07:53 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables2.17.java ----
 /**
  * Static holder of per-day time tables. Every map is keyed "DD:MM" (day first, both two digits)
  * and holds a display string "hh:mm AM/PM". Nothing here parses or validates keys, so a lookup
@@ -10963,7 +10947,6 @@ public abstract class PrayerTimeTables2
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables2.18.java ----
 // Methods that fill the prayer time lookup maps for several months,
 // keyed by "day:month".
     /**
@@ -11572,7 +11555,6 @@ public abstract class PrayerTimeTables2
         afternoonAprilTimes.put("30:11", "03:34 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables2.19.java ----
 // Static lookup tables of prayer times keyed by "dd:MM", and the routines that fill them
 // month by month.
 

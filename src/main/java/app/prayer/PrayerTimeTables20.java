@@ -629,7 +629,6 @@ public abstract class PrayerTimeTables20 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables20.2.java ----
 /*
  * Static fill methods that put noon, sunset and sunrise times into their
  * maps, one month per method, keyed by "dd:MM".
@@ -1218,7 +1217,6 @@ public abstract class PrayerTimeTables20 {
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables20.3.java ----
 /**
  * Holds fixed tables of daily times as strings in shared static maps. Nothing here creates the
  * maps, so each field must be assigned a writable Map before any fill method runs, or the first
@@ -1834,7 +1832,6 @@ public abstract class PrayerTimeTables20 {
 		timesK.put("31:12", "07:00 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables20.4.java ----
 /**
  * Holds three static lookup tables: sunrise (morningTimes3), midday (middayTimes) and sunset
  * (eveningTimes3), each filled month by month by the load methods below. The class is abstract and
@@ -2422,7 +2419,6 @@ public abstract class PrayerTimeTables20 {
      eveningTimes3.put("31:03", "08:38 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables20.5.java ----
 // Daily time tables keyed by "dd:MM", values as "hh:mm AM/PM".
 /**
  * Fills morningTimes3 with one entry per July day, 01 to 31, keys ending in ":07". It only adds or
@@ -3055,7 +3051,6 @@ public static void loadOctoberMorningTimes() {
 
 		}
 
-    // ---- from app/prayer/PrayerTimeTables20.6.java ----
 /**
  * Holds static day-keyed time tables; every fill method writes into one of the static maps, so
  * each map must be assigned before its fill method runs, or the first put throws a
@@ -3634,7 +3629,6 @@ public static void loadOctoberMorningTimes() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables20.7.java ----
 /**
  * Holds the lookup tables as static, shared maps, and only the load methods write to them. Every
  * key is a "DD:MM" string with a two-digit day, then a colon, then a two-digit month. Every value
@@ -4196,7 +4190,6 @@ public static void loadOctoberMorningTimes() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables20.8.java ----
 /**
  * Static holder of prayer-time lookup tables, filled one month at a time by the load methods; the
  * class is abstract and only has static members, so it is never instantiated. Every load method
@@ -4948,7 +4941,6 @@ public static void loadOctoberMorningTimes() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables20.9.java ----
 /**
  * Holder for static date-to-time tables; it is abstract and has only static members, so it is used
  * through the class name and never instantiated. Each fill method writes one month into one of the
@@ -5517,7 +5509,6 @@ public static void loadOctoberMorningTimes() {
         eveningTimes2.put("30:06", "07:25 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables20.10.java ----
 
   
   

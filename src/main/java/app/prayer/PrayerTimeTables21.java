@@ -297,7 +297,6 @@ public abstract class PrayerTimeTables21{
 
 
 
-    // ---- from app/prayer/PrayerTimeTables21.2.java ----
 // Static tables of daily prayer times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
 
   /**
@@ -926,7 +925,6 @@ public abstract class PrayerTimeTables21{
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables21.3.java ----
 // Each table maps a "dd:MM" day key to a time string such as "06:50 PM".
 
     /**
@@ -1572,7 +1570,6 @@ public abstract class PrayerTimeTables21{
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables21.4.java ----
 /**
  * Holds fixed daily prayer times as string tables keyed by day and month. Each load method fills
  * one prayer for one month into a shared static map. The class never creates these maps, so a
@@ -2201,7 +2198,6 @@ public abstract class PrayerTimeTables21{
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables21.5.java ----
 /**
  * Holder for per-day lookup tables. The class is abstract and everything in it is static, so it is
  * never instantiated; all state lives in the shared static maps below.
@@ -2879,7 +2875,6 @@ public abstract class PrayerTimeTables21{
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables21.6.java ----
 // Prayer time tables keyed by "dd:MM"; each loader fills one month of one table.
 
 	/**
@@ -3489,7 +3484,6 @@ public abstract class PrayerTimeTables21{
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables21.7.java ----
 /**
  * Daily time tables, keyed by "dd:MM" date strings with "hh:mm AM/PM" values.
  */
@@ -4138,7 +4132,6 @@ public abstract class PrayerTimeTables21{
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables21.8.java ----
 /**
  * Daily time tables keyed by "dd:MM" date strings.
  */
@@ -4745,7 +4738,6 @@ public abstract class PrayerTimeTables21{
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables21.9.java ----
 // Fills the prayer time maps with "dd:MM" date keys and time strings.
 	/**
 	 * Every map is static and is never assigned in this class, so each fill method throws
@@ -5347,7 +5339,6 @@ public abstract class PrayerTimeTables21{
         sunriseTimes3.put("31:01", "06:48 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables21.10.java ----
 /**
  * Holder for static lookup tables. Every table shown is keyed by a "dd:MM" string, day first and
  * then month, both zero-padded, so 5 September is "05:09". Each value is a "hh:mm AM/PM" string.
@@ -6071,7 +6062,6 @@ public abstract class PrayerTimeTables21{
     }
     
 
-    // ---- from app/prayer/PrayerTimeTables21.11.java ----
 /**
  * Daily time tables keyed by "dd:MM", each value a time of day such as "04:59 PM".
  */
@@ -7241,7 +7231,6 @@ public abstract class PrayerTimeTables21{
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables21.12.java ----
 // Loader methods that fill the prayer time maps, keyed by "dd:MM" date, with the times of day.
   /**
    * None of these static maps is created in this class. Every loader below calls put on one of
@@ -7842,7 +7831,6 @@ public abstract class PrayerTimeTables21{
     asrTimes.put("31:12", "06:16 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables21.13.java ----
 /*
  * Static lookup tables of daily times keyed by "dd:MM", filled one month at a time.
  */
@@ -8466,7 +8454,6 @@ public abstract class PrayerTimeTables21{
     }
      
 
-    // ---- from app/prayer/PrayerTimeTables21.14.java ----
 // Time tables keyed by "dd:MM" date strings, with "hh:mm AM/PM" values.
 
   /**
@@ -9076,7 +9063,6 @@ public abstract class PrayerTimeTables21{
     afternoonTimes.put("30:09", "03:34 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables21.15.java ----
 // Month-by-month time tables. Keys are "dd:MM", values are "hh:mm AM/PM".
 
    /**
@@ -9729,7 +9715,6 @@ public abstract class PrayerTimeTables21{
    }
 
 
-    // ---- from app/prayer/PrayerTimeTables21.16.java ----
 // Lookup tables keyed by "dd:MM" that map a calendar day to a time string such as "04:49 AM".
     /**
      * Every table uses the raw Map type and holds String keys in "dd:MM" form, with the day first,
@@ -10386,7 +10371,6 @@ public abstract class PrayerTimeTables21{
         earlyAfternoonTimes.put("31:01", "04:00 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables21.17.java ----
 /**
  * Static holder of per-day prayer time tables. Every map is keyed by a date string "DD:MM" (day
  * first, then month, both two digits, e.g. "05:03" is 5 March) and maps to a 12-hour clock string
@@ -11004,7 +10988,6 @@ public abstract class PrayerTimeTables21{
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables21.18.java ----
 // Lookup tables keyed by "dd:MM" date strings, each mapping a day to a time of day.
     /**
      * These maps are declared but never created in this class, so each must be assigned a mutable

@@ -659,7 +659,6 @@ public abstract class PrayerTimeTables22 {
         sunriseTimes.put("31:05", "06:03 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables22.2.java ----
 // Prayer-time tables keyed by "dd:MM", with times formatted as "hh:mm AM/PM".
 
 	/**
@@ -1307,7 +1306,6 @@ public abstract class PrayerTimeTables22 {
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables22.3.java ----
 // Prayer time tables: each fill puts one month's times into a map, keyed by "dd:MM".
 
   /**
@@ -1911,7 +1909,6 @@ public abstract class PrayerTimeTables22 {
     PrayerTimeTables22.fillMorningTimes12();
   }
 
-    // ---- from app/prayer/PrayerTimeTables22.4.java ----
 /*
  * Static fillers that write prayer time strings into shared lookup maps,
  * keyed by a "day:month" string, for several months of the year.
@@ -2519,7 +2516,6 @@ public abstract class PrayerTimeTables22 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables22.5.java ----
     // Each table maps a "dd:MM" date key to the local time of that prayer.
     /**
      * Maghrib table. Keys are "dd:MM" strings and values are 12-hour "hh:mm AM/PM" strings. Plain
@@ -3130,7 +3126,6 @@ public abstract class PrayerTimeTables22 {
         maghribTimes.put("30:11", "06:04 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables22.6.java ----
 /**
  * Holds fixed daily prayer-time tables as static state shared by the whole program. There are no
  * instances, so every method here writes into the static maps directly.
@@ -3702,7 +3697,6 @@ public abstract class PrayerTimeTables22 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables22.7.java ----
 /**
  * Holds static lookup tables of daily prayer times, one map per prayer, which the fill methods
  * below populate. Every table shares the same key scheme, so one day key can be used against all
@@ -4338,7 +4332,6 @@ public abstract class PrayerTimeTables22 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables22.8.java ----
 /**
  * Each map is keyed by a "dd:MM" date string with a zero-padded day first, then the month, as in
  * "05:07" for the fifth of July. Each value is a 12-hour clock string such as "04:43 AM". Nothing
@@ -4973,7 +4966,6 @@ public abstract class PrayerTimeTables22 {
 	
 	
 
-    // ---- from app/prayer/PrayerTimeTables22.9.java ----
 /**
  * Static tables of daily prayer and sunrise times, one map per event, filled month by month
  * through the add methods. Each key is a date written as "DD:MM", day first and then month, both
@@ -5598,7 +5590,6 @@ public abstract class PrayerTimeTables22 {
     fajrTimes.put("31:10", "04:53 AM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables22.10.java ----
 /**
  * Holds fixed daily time tables as static maps. Every key is a "dd:MM" string (day first, then
  * month, both two digits), so "05:09" means 5 September. Every value is a 12-hour "hh:mm AM" or
@@ -6282,7 +6273,6 @@ public abstract class PrayerTimeTables22 {
     noonTimes2.put("30:04", "12:24 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables22.11.java ----
 /**
  * The fields are public, static and mutable, so every caller shares the same maps. A put from any
  * caller changes the value everyone else reads for that date.
@@ -6946,7 +6936,6 @@ public abstract class PrayerTimeTables22 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables22.12.java ----
 // Daily time tables keyed by "dd:MM" (day, then month), values as "hh:mm AM/PM".
 	/**
 	 * All eight maps are declared but not created in this class. Each populate method calls put on
@@ -7580,7 +7569,6 @@ public abstract class PrayerTimeTables22 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables22.13.java ----
 /**
  * Holds static lookup tables keyed by "dd:MM", with no instances. Each fill method writes one
  * month of keys into one table. Calling a method again rewrites the same keys with the same
@@ -8205,7 +8193,6 @@ public abstract class PrayerTimeTables22 {
         afternoonTimesA.put("31:05", "04:53 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables22.14.java ----
 // Static time tables keyed by "DD:MM" (day and month) with times formatted as
 // "hh:mm AM/PM". The methods here fill those tables one month at a time.
   /**
@@ -8835,7 +8822,6 @@ public abstract class PrayerTimeTables22 {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables22.15.java ----
 // Tables keyed by "dd:MM" (day and month), each value a clock time such as "06:37 PM".
     /**
      * Every table is a raw static Map that this class never creates. Each one must be assigned a
@@ -9651,7 +9637,6 @@ public abstract class PrayerTimeTables22 {
         eveningTimes.put("31:10", "07:15 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables22.16.java ----
 // Part of a larger class: per-day time tables keyed by "dd:MM", and the routines that set up
 // the table maps. Members called here but not declared are declared in the other parts.
     /**
@@ -10346,7 +10331,6 @@ public abstract class PrayerTimeTables22 {
         }
     }
 
-    // ---- from app/prayer/PrayerTimeTables22.17.java ----
 // One of nineteen parts of a single class. It fills time tables for several months of the
 // year and sets up their maps. Members used here but declared in other parts:
 //   public static void loadMonthlyTimesC()
@@ -10986,7 +10970,6 @@ public static void fillSunsetMonth06() {
         maghribTimes2.put("29:02", "07:46 PM");
 }
 
-    // ---- from app/prayer/PrayerTimeTables22.18.java ----
 /**
  * Holder of static day-by-day time tables, one map per prayer or solar event. The class is
  * abstract and has only static members, so it is used through the class name and never
@@ -11529,7 +11512,6 @@ public static void fillSunsetMonth06() {
                 ;afternoonTimes.put("30:11","03:34 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables22.19.java ----
 // Shared lookup maps of daily times, keyed by "dd:MM". Each static method below
 // fills one map with the entries for one month.
 

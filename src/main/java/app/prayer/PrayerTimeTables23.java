@@ -715,7 +715,6 @@ public abstract class PrayerTimeTables23 {
         secondDhuhr.put("31:12", "12:31 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables23.2.java ----
 /**
  * Holds day-keyed prayer time tables in public static maps; the class is abstract and every member
  * is static, so it is used only through the class and never instantiated. Every fill method writes
@@ -1361,7 +1360,6 @@ public abstract class PrayerTimeTables23 {
         asrTimes2.put("31:07", "03:50 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables23.3.java ----
 /*
  * Prayer time tables keyed by "dd:MM" date, valued with "hh:mm AM/PM" times.
  */
@@ -1969,7 +1967,6 @@ public abstract class PrayerTimeTables23 {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables23.4.java ----
 // Daily time tables keyed by "dd:MM", each value a time of day such as "06:33 PM".
 
 	/**
@@ -2578,7 +2575,6 @@ public abstract class PrayerTimeTables23 {
 		dhuhrTimes2.put("31:10", "12:16 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables23.5.java ----
 /**
  * Holds per-day time tables as static state. Nothing in this class creates the maps, so each map
  * must be assigned before any fill method writes to it. Otherwise the first put throws a
@@ -3286,7 +3282,6 @@ public abstract class PrayerTimeTables23 {
      * String, and a non-String put would only fail at that cast.
      */
 
-    // ---- from app/prayer/PrayerTimeTables23.6.java ----
 /**
  * Daily prayer time tables, keyed by "dd:MM" (day and month) with "hh:mm AM/PM" values.
  */
@@ -3918,7 +3913,6 @@ public abstract class PrayerTimeTables23 {
 
     
 
-    // ---- from app/prayer/PrayerTimeTables23.7.java ----
 // Static lookup tables of daily prayer times, keyed by "dd:MM".
 	/**
 	 * The field name does not match its contents: this map holds fajr times, and the fillFajr
@@ -4599,7 +4593,6 @@ public abstract class PrayerTimeTables23 {
 
 	}
 
-    // ---- from app/prayer/PrayerTimeTables23.8.java ----
 /**
  * Every fill method writes into the shared static maps, so each map must already be assigned
  * before any fill method runs. Otherwise the first put throws a NullPointerException and later
@@ -5235,7 +5228,6 @@ public abstract class PrayerTimeTables23 {
 		maghribTimes.put("31:05", "06:45 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables23.9.java ----
 /**
  * Only static tables and loaders, so nothing here needs an instance. Each loader fills one table
  * for one month and can be called on its own, in any order.
@@ -5834,7 +5826,6 @@ public abstract class PrayerTimeTables23 {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables23.10.java ----
 /**
  * Holds static day-of-year lookup tables; every map is keyed by "DD:MM" (zero-padded day, then
  * month) and maps to a 12-hour "hh:mm AM/PM" string. All members are static, so the tables are
@@ -6544,7 +6535,6 @@ public abstract class PrayerTimeTables23 {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables23.11.java ----
 // Lookup tables keyed by "dd:MM" dates, holding the time of day for that date.
 
     /**
@@ -7219,7 +7209,6 @@ public abstract class PrayerTimeTables23 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables23.12.java ----
 /**
  * Holds the day-by-day time tables as static maps keyed by a "DD:MM" string, with the time as a
  * "hh:mm AM" or "hh:mm PM" string. Every populate method here writes into one of these fields, so
@@ -7939,7 +7928,6 @@ public abstract class PrayerTimeTables23 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables23.13.java ----
 /**
  * Daily time tables keyed by "dd:MM", each value a time of day such as "06:41 PM".
  */
@@ -8541,7 +8529,6 @@ public abstract class PrayerTimeTables23 {
       timeTableU.put("31:11", "04:27 PM");
    }
 
-    // ---- from app/prayer/PrayerTimeTables23.14.java ----
 // Each table maps a "dd:MM" date key to a formatted time of day.
 	/**
 	 * The raw Map type accepts any key and value, so the compiler will not catch a caller that
@@ -9138,7 +9125,6 @@ public abstract class PrayerTimeTables23 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables23.15.java ----
 
     // Time tables keyed by "dd:MM", each value a clock time such as "06:37 PM".
 
@@ -9779,7 +9765,6 @@ public abstract class PrayerTimeTables23 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables23.16.java ----
 // Static tables of daily prayer times, keyed by "dd:MM" with values such as "05:02 AM".
     /**
      * Raw Map type: every put below stores String keys and String values, so readers must cast
@@ -10383,7 +10368,6 @@ public abstract class PrayerTimeTables23 {
         timesM.put("31:01", "05:24 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables23.17.java ----
 /**
  * Holds per-day prayer time tables as static maps filled by the add methods below; the class is
  * abstract and has only static members, so it is used without creating an instance.
@@ -10966,7 +10950,6 @@ public abstract class PrayerTimeTables23 {
     	sunriseTimes3.put("31:12", "06:28 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables23.18.java ----
 /**
  * Holds fixed day-by-day time tables in static maps. Every fill method writes into a shared static
  * map, so a later call for the same key replaces the earlier value.
@@ -11620,7 +11603,6 @@ public static void fillNovemberSunrises() {
 }
 
 
-    // ---- from app/prayer/PrayerTimeTables23.19.java ----
 /**
  * Holds per-day prayer time tables as static maps that the fill methods write into. The class has
  * no constructor or initializers of its own, so every map must be assigned before any fill method

@@ -679,7 +679,6 @@ public abstract class PrayerTimeTables24 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.2.java ----
 /**
  * Fixed daily time tables, keyed by "dd:MM" with values such as "05:08 AM".
  */
@@ -1327,7 +1326,6 @@ public abstract class PrayerTimeTables24 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.3.java ----
 // Static prayer-time tables keyed by "dd:MM", with methods that fill them month by month.
     
 	/**
@@ -2046,7 +2044,6 @@ public abstract class PrayerTimeTables24 {
 
     
 
-    // ---- from app/prayer/PrayerTimeTables24.4.java ----
 /*
  * Static tables of prayer time strings, keyed by "dd:MM".
  */
@@ -2695,7 +2692,6 @@ public static void fillDhuhrOctober() {
 }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.5.java ----
 // This file holds part of the PrayerTimeTables24 class. It fills the time maps with
 // monthly prayer times and calls the routines declared in other parts of the class.
 // Used here, declared in other parts:
@@ -3430,7 +3426,6 @@ public static void fillDhuhrOctober() {
     ishaTimes.put("30:04","07:47 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables24.6.java ----
 /**
  * Daily prayer time tables, keyed by "dd:MM" with times as "hh:mm AM/PM".
  */
@@ -4084,7 +4079,6 @@ public static void fillDhuhrOctober() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.7.java ----
 /**
  * Holds per-day prayer and sunrise times as static tables that every caller shares. The class is
  * abstract and has only static members, so it is used through its static fields and is never
@@ -4729,7 +4723,6 @@ public static void fillDhuhrOctober() {
         asrTimes.put("31:06", "03:53 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables24.8.java ----
 /**
  * Prayer time tables keyed by "dd:MM" date strings, with times
  * as "hh:mm AM/PM" strings.
@@ -5364,7 +5357,6 @@ public static void fillDhuhrOctober() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables24.9.java ----
 // Prayer time tables for fajr, dhuhr, asr, maghrib, isha and sunrise, keyed by "dd:MM" and
 // filled one month at a time.
     /**
@@ -5953,7 +5945,6 @@ public static void fillDhuhrOctober() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.10.java ----
 /**
  * Prayer time lookup tables.
  * Key format: "DD:MM"  e.g. "01:01" = January 1st
@@ -6600,7 +6591,6 @@ public static void fillDhuhrOctober() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.11.java ----
 /**
  * Holds the day-by-day time tables as static maps shared by the whole program, so every caller
  * sees the same contents. All members are static and the class is abstract, so it is used without
@@ -7265,7 +7255,6 @@ public static void fillDhuhrOctober() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.12.java ----
 /**
  * Prayer time tables, keyed by "dd:MM" dates and holding times as "hh:mm AM/PM" text.
  */
@@ -7860,7 +7849,6 @@ public static void fillDhuhrOctober() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables24.13.java ----
 // Daily prayer time tables, keyed by "dd:MM" with "hh:mm AM/PM" values.
     /**
      * These maps are raw and are never created in this class, so each one must be assigned a
@@ -8452,7 +8440,6 @@ public static void fillDhuhrOctober() {
         afternoonTimes.put("31:11", "03:34 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables24.14.java ----
 /**
  * A class storing prayer time tables, keyed by "day:month"
  */
@@ -9060,7 +9047,6 @@ public static void fillDhuhrOctober() {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.15.java ----
 /**
  * Holds static lookup tables of daily times, grouped into several families of maps, and methods
  * that fill them one month at a time. Every map is shared by the whole program, so whatever one
@@ -9746,7 +9732,6 @@ public static void fillDhuhrOctober() {
         maghribTimes3.put("31:08", "06:41 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables24.16.java ----
 /**
  * Holder of static lookup tables keyed by "DD:MM" (day first, then month, both two digits) with
  * 12-hour "hh:mm AM/PM" strings as values. The class is abstract and has no instance state, so it
@@ -10339,7 +10324,6 @@ public static void fillDhuhrOctober() {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables24.17.java ----
 /**
  * Holds fixed per-day time tables in static maps shared by every caller. The fields are never
  * assigned here, so each map must be created before any load method runs; otherwise the first put
@@ -10953,7 +10937,6 @@ public static void fillDhuhrOctober() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables24.18.java ----
 // Fixed prayer time tables keyed by "dd:MM", with times formatted as "hh:mm AM/PM".
 	/**
 	 * Every map here is declared without an initializer and this class never assigns one. Each

@@ -661,7 +661,6 @@ public abstract class PrayerTimeTables25 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables25.2.java ----
 /**
  * Prayer time tables, keyed by "dd:MM" with the time as "hh:mm AM/PM".
  */
@@ -1292,7 +1291,6 @@ public abstract class PrayerTimeTables25 {
         secondBaseDates.put("31:03", "05:17 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables25.3.java ----
 /**
  * Holds fixed lookup tables only as static state and is never instantiated. Every table is a raw
  * Map shared across the whole process, so a value stored by one caller is seen by all others.
@@ -1874,7 +1872,6 @@ public abstract class PrayerTimeTables25 {
         fajrTimes3.put("31:06", "03:44 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables25.4.java ----
 // Static prayer time tables keyed by "dd:MM"; each fill method adds one month of entries to one table.
     /**
      * Every table maps a zero-padded day then month key, so 5 March is "05:03". A lookup built
@@ -2461,7 +2458,6 @@ public abstract class PrayerTimeTables25 {
         sunrise.put("31:01", "05:44 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables25.5.java ----
 /**
  * Holds static lookup tables only and is never instantiated. Each loader fills one month of one
  * table, and calling a loader again just overwrites the same keys with the same values.
@@ -3065,7 +3061,6 @@ public abstract class PrayerTimeTables25 {
 		fajrTimes3.put("31:09", "04:03 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables25.6.java ----
 /**
  * Holds month-by-month lookup tables as static maps that the loader methods fill in place. Each
  * key is a date written as two-digit day, a colon, then two-digit month, so "06:04" is the 6th of
@@ -3772,7 +3767,6 @@ public abstract class PrayerTimeTables25 {
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables25.7.java ----
 /**
  * Holds static, shared lookup tables keyed by day and month. Each fill method writes into one
  * table and returns nothing, so results are seen only through these fields.
@@ -4475,7 +4469,6 @@ public abstract class PrayerTimeTables25 {
         ishaTimes.put("31:01", "07:52 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables25.8.java ----
 
 	// Each table maps a "dd:MM" date key to a formatted "hh:mm a" time.
 
@@ -5084,7 +5077,6 @@ public abstract class PrayerTimeTables25 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables25.9.java ----
 /**
  * Holds six shared lookup tables, one per time of day, filled by the static load methods below.
  * Every method writes into a map it does not create, so the matching field must be assigned a map
@@ -5723,7 +5715,6 @@ public abstract class PrayerTimeTables25 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables25.10.java ----
 // Prayer time tables keyed by "dd:MM", one map per prayer time.
 
     /**
@@ -6431,7 +6422,6 @@ public abstract class PrayerTimeTables25 {
     } // end fillLateAsrApril
 
 
-    // ---- from app/prayer/PrayerTimeTables25.11.java ----
 
 	/**
 	 * Raw Map fields shared by every caller. The loader methods below write into fajrTimes,
@@ -7116,7 +7106,6 @@ public abstract class PrayerTimeTables25 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables25.12.java ----
 /**
  * Holds the day-by-day time tables as static maps, so all callers share one copy. Every loader
  * writes into a map that must already exist, or the put throws a NullPointerException.
@@ -7737,7 +7726,6 @@ public static void loadJulyDhuhr() {
     dhuhrTimes.put("31:07", "12:47 PM");
 }
 
-    // ---- from app/prayer/PrayerTimeTables25.13.java ----
 /**
  * Holder of static day-keyed time tables. Every loader here writes into one of the shared maps and
  * never creates it. Each map must be assigned before its loaders run, or the first put throws
@@ -8327,7 +8315,6 @@ public static void loadJulyDhuhr() {
 	}
 		
 
-    // ---- from app/prayer/PrayerTimeTables25.14.java ----
 /**
  * Holds only static tables and fill methods, so callers use it through the class name. Being
  * abstract means it cannot be instantiated directly.
@@ -9024,7 +9011,6 @@ public static void loadJulyDhuhr() {
           ishaTimes.put("31:06", "06:22 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables25.15.java ----
 /**
  * Holds day-by-day time tables as static maps shared across the program. Every fill method writes
  * into a map that must already be assigned, because nothing here creates the maps. Calling a fill
@@ -9577,7 +9563,6 @@ public static void loadJulyDhuhr() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables25.16.java ----
 // Pre-computed prayer time lookup tables, keyed by "dd:MM"
   /**
    * Fajr table keyed by "dd:MM" (day first, both zero-padded), holding "hh:mm AM" strings; only
@@ -10270,7 +10255,6 @@ public static void loadJulyDhuhr() {
     isha.put("31:08", "06:47 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables25.17.java ----
 /**
  * Holds fixed daily time tables as static maps shared by the whole program. The class is never
  * instantiated; every member is static and the fill methods only write into the maps below.
@@ -10956,7 +10940,6 @@ public static void loadJulyDhuhr() {
 
   }
 
-    // ---- from app/prayer/PrayerTimeTables25.18.java ----
 /**
  * Holds fixed daily time tables in static maps shared by the whole program, so each fill method
  * changes global state. The class is abstract and has only static members, so nothing here needs

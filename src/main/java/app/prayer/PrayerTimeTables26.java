@@ -697,7 +697,6 @@ public abstract class PrayerTimeTables26 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables26.2.java ----
 /**
  * The class is abstract and holds only static members, so it is never instantiated; every table is
  * shared, process-wide state reached through the class name.
@@ -1410,7 +1409,6 @@ public abstract class PrayerTimeTables26 {
         maghribTimes.put("31:08", "06:35 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables26.3.java ----
 /**
  * Part of the PrayerTimeTables26 class, which fills the prayer time maps keyed by "dd:MM"
  * for each month and time of day.
@@ -2049,7 +2047,6 @@ public abstract class PrayerTimeTables26 {
         ishaTimes.put("31:01", "08:00 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables26.4.java ----
 /*
  * Per-day prayer time tables, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
  */
@@ -2691,7 +2688,6 @@ public abstract class PrayerTimeTables26 {
         dhuhrTimes.put("31:10", "12:10 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables26.5.java ----
 /**
  * Month-by-month prayer time tables. Each map is keyed by "dd:MM" and holds
  * the time of day as "hh:mm AM/PM".
@@ -2802,7 +2798,6 @@ public abstract class PrayerTimeTables26 {
 	 */
 	public static void fillMiddayTimes() { dhuhrTimes2.put("01:04","12:30 PM"); dhuhrTimes2.put("02:04","12:29 PM"); dhuhrTimes2.put("03:04","12:29 PM"); dhuhrTimes2.put("04:04","12:29 PM"); dhuhrTimes2.put("05:04","12:29 PM"); dhuhrTimes2.put("06:04","12:28 PM"); dhuhrTimes2.put("07:04","12:28 PM"); dhuhrTimes2.put("08:04","12:28 PM"); dhuhrTimes2.put("09:04","12:27 PM"); dhuhrTimes2.put("10:04","12:27 PM"); dhuhrTimes2.put("11:04","12:27 PM"); dhuhrTimes2.put("12:04","12:27 PM"); dhuhrTimes2.put("13:04","12:26 PM"); dhuhrTimes2.put("14:04","12:26 PM"); dhuhrTimes2.put("15:04","12:26 PM"); dhuhrTimes2.put("16:04","12:26 PM"); dhuhrTimes2.put("17:04","12:25 PM"); dhuhrTimes2.put("18:04","12:25 PM"); dhuhrTimes2.put("19:04","12:25 PM"); dhuhrTimes2.put("20:04","12:25 PM"); dhuhrTimes2.put("21:04","12:25 PM"); dhuhrTimes2.put("22:04","12:24 PM"); dhuhrTimes2.put("23:04","12:24 PM"); dhuhrTimes2.put("24:04","12:24 PM"); dhuhrTimes2.put("25:04","12:24 PM"); dhuhrTimes2.put("26:04","12:24 PM"); dhuhrTimes2.put("27:04","12:24 PM"); dhuhrTimes2.put("28:04","12:23 PM"); dhuhrTimes2.put("29:04","12:23 PM"); dhuhrTimes2.put("30:04","12:23 PM"); }
 
-    // ---- from app/prayer/PrayerTimeTables26.6.java ----
 /**
  * Holds per-day time tables as static maps keyed "DD:MM", with a zero-padded day first and then
  * the month, so 5 August is "05:08". Values are 12-hour strings such as "04:53 AM". Every fill
@@ -3489,7 +3484,6 @@ public abstract class PrayerTimeTables26 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables26.7.java ----
 // Timetables keyed by "dd:MM" with times in 12-hour clock format.
     /**
      * This is a raw Map, so any key or value type is accepted at compile time. The loaders here
@@ -4131,7 +4125,6 @@ public abstract class PrayerTimeTables26 {
         (maghribTimes2).put("31:12", "06:18 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables26.8.java ----
 // Fixed daily time tables, keyed by "dd:MM" with values like "hh:mm AM".
 
   /**
@@ -4770,7 +4763,6 @@ public abstract class PrayerTimeTables26 {
     baseTimes.put("31:05", "04:39 AM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables26.9.java ----
 /**
  * Holds per-day prayer time tables as static maps, keyed by a "DD:MM" string with day first, then
  * month. "05:11" is the fifth of November, not May. Values are 12-hour "hh:mm AM" or "hh:mm PM"
@@ -5412,7 +5404,6 @@ public abstract class PrayerTimeTables26 {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables26.10.java ----
 /**
  * Holder of date-keyed time tables shared through static fields. Every key is "dd:MM", day first
  * and zero-padded, so "01:09" is 1 September. Every value is a 12-hour "hh:mm AM" or "hh:mm PM"
@@ -6063,7 +6054,6 @@ public abstract class PrayerTimeTables26 {
     }
  
 
-    // ---- from app/prayer/PrayerTimeTables26.11.java ----
 /**
  * Holds fixed per-day time tables as static maps shared by the whole program. Keys are "DD:MM"
  * strings (day first, then month, both two digits), and values are 12-hour clock strings such as
@@ -6737,7 +6727,6 @@ public abstract class PrayerTimeTables26 {
         twilightTimes.put("30:09", "06:18 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables26.12.java ----
 /**
  * Holds day-by-day time tables in shared static maps. The fields are never assigned here, so every
  * map must be created before its fill method runs, or the first put throws NullPointerException.
@@ -7315,7 +7304,6 @@ public abstract class PrayerTimeTables26 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables26.13.java ----
 // Daily time tables; keys are "dd:MM" dates, values are "hh:mm AM/PM" times.
 
 	/**
@@ -7905,7 +7893,6 @@ public abstract class PrayerTimeTables26 {
 		eveningTimes.put("31:03",  "06:36 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables26.14.java ----
 /**
  * Static holder for the per-day time tables; being abstract, it is never instantiated and all
  * access goes through its static fields and fill methods.
@@ -8491,7 +8478,6 @@ public abstract class PrayerTimeTables26 {
         ishaTimes.put("31:10", "07:14 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables26.15.java ----
 // Time tables keyed by "dd:MM", filled one month at a time.
 
     /**
@@ -9195,7 +9181,6 @@ public abstract class PrayerTimeTables26 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables26.16.java ----
 // Time tables keyed by "dd:MM", one table per prayer time.
   /**
    * Every table is a static field with no initializer, so each one must be assigned a Map before
@@ -9783,7 +9768,6 @@ public abstract class PrayerTimeTables26 {
     asrTimes.put("30:11", "03:34 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables26.17.java ----
 /**
  * Holds per-day lookup tables as static, shared maps. Each loader fills one month of one table and
  * depends on nothing else, so loaders can run in any order. No field here has an initializer, so
@@ -10408,7 +10392,6 @@ public abstract class PrayerTimeTables26 {
         morningTimes.put("31:07", "06:15 AM");
     }
 
-    // ---- from timetable/DailyTimeTables.java ----
 // Tables keyed by "dd:MM" date, holding the time of day for that date.
 	/**
 	 * The maps are raw Map types. Keys and values are Strings by convention only, and get returns
@@ -11080,8 +11063,6 @@ public abstract class PrayerTimeTables26 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTablesUnplaced.16.java (first commit app/prayer/PrayerTimeTables.16.java): the 15
-    // months the groups below called and no other file holds ----
     /**
      * All nine tables are static and shared by the whole program, and none is created here. Every
      * fill method below calls put on its table directly, so that table must already be assigned

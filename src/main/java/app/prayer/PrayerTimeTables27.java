@@ -823,7 +823,6 @@ public abstract class PrayerTimeTables27 {
     }// END method
     
 
-    // ---- from app/prayer/PrayerTimeTables27.2.java ----
 // Tables keyed by "dd:MM", holding display times such as "05:10 AM".
     /**
      * This map and the six below it start out null, and nothing in this class assigns them. Each
@@ -1464,7 +1463,6 @@ public abstract class PrayerTimeTables27 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables27.3.java ----
 /**
  * Holder of static lookup tables that are filled month by month through the load methods. All
  * state is static, so every caller shares one set of maps, and a load affects every later lookup.
@@ -2062,7 +2060,6 @@ public abstract class PrayerTimeTables27 {
         ishaTimes2.put("31:03", "07:50 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables27.4.java ----
 // Static maps from "dd:MM" date keys to prayer time strings, with methods that fill them month by month.
 
     /**
@@ -2684,7 +2681,6 @@ public abstract class PrayerTimeTables27 {
         dhuhrTimes2.put("31:10", "12:12 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables27.5.java ----
 // Keys are "dd:MM", values are times in "hh:mm AM/PM" form.
     /**
      * All of these maps are static and start as null. Each one must be assigned a mutable map
@@ -3361,7 +3357,6 @@ public abstract class PrayerTimeTables27 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables27.6.java ----
 /**
  * Prayer time tables. Fills the shared lookup maps with entries for several months.
  */
@@ -4003,7 +3998,6 @@ public abstract class PrayerTimeTables27 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables27.7.java ----
 /**
  * Holds one year of prayer and sunrise times as static lookup tables that the load methods fill.
  * The class is abstract and never instantiated. Every field is shared by all callers, and the
@@ -4662,7 +4656,6 @@ public abstract class PrayerTimeTables27 {
         afternoonTimes.put("31:06", "04:03 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables27.8.java ----
 /**
  * This class is abstract and holds only static members, so it is never instantiated. Callers use
  * the tables and loaders directly through the class name.
@@ -5280,7 +5273,6 @@ public abstract class PrayerTimeTables27 {
         maghribTimes.put("31:05", "06:55 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables27.9.java ----
 // Static prayer time tables keyed by "day:month", with the loader methods that fill them
 // with the November, October, September, July, June and January times.
 	/**
@@ -5852,7 +5844,6 @@ public abstract class PrayerTimeTables27 {
 		dhuhrTimes.put( "31:09", "12:25 PM" );
 	}
 
-    // ---- from app/prayer/PrayerTimeTables27.10.java ----
 /**
  * Static holder of prayer-time lookup tables, keyed by a "DD:MM" string (zero-padded day, then
  * month) and holding a "hh:mm AM/PM" string. Every member is static and the class is abstract, so
@@ -6162,7 +6153,6 @@ public abstract class PrayerTimeTables27 {
 	    
 	    
 
-    // ---- from app/prayer/PrayerTimeTables27.11.java ----
 /**
  * Holds three groups of static day-to-time tables. Nothing here is final or synchronized, so the
  * tables are shared mutable state. A group's maps must be created before any of that group's fill
@@ -6820,7 +6810,6 @@ public abstract class PrayerTimeTables27 {
     afternoonTimes2.put("31:01", "04:55 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables27.12.java ----
 /**
  * Static prayer time lookup tables keyed by "dd:MM", with loaders that fill
  * them month by month.
@@ -7405,7 +7394,6 @@ public abstract class PrayerTimeTables27 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables27.13.java ----
 /**
  * Holds day-by-day prayer time tables as static maps. Each loader fills one month of one table.
  * Keys are "DD:MM" strings, day first and zero-padded, so "01:06" is 1 June and "12:03" is 12
@@ -7987,7 +7975,6 @@ afternoonTimes2.put("31:11", "04:26 PM");
     }
     
 
-    // ---- from app/prayer/PrayerTimeTables27.14.java ----
 // Prayer time lookup tables keyed by "day:month", each entry holding a formatted time of day.
     /**
      * Every map here is a raw Map and no field is assigned in this class, so each must be set to a
@@ -8581,7 +8568,6 @@ afternoonTimes2.put("31:11", "04:26 PM");
         ishaTimes4.put("31:09", "07:44 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables27.15.java ----
 // Each table maps a "dd:MM" date key to a formatted "hh:mm AM/PM" time.
     /**
      * The class is abstract and holds only static members, so it is never instantiated and every
@@ -9257,7 +9243,6 @@ afternoonTimes2.put("31:11", "04:26 PM");
         maghribTimes2.put("31:08", "06:43 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables27.16.java ----
 /**
  * Holds static lookup tables only; the class is abstract and all members are static, so nothing is
  * ever instantiated. Every table must be assigned a Map before any fill method runs, or the first
@@ -9853,7 +9838,6 @@ afternoonTimes2.put("31:11", "04:26 PM");
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables27.17.java ----
 /**
  * Holds static daily time tables keyed by day and month. The fill methods only write into the
  * shared maps and never clear them. Calling several fill methods adds their months side by side,
@@ -10469,7 +10453,6 @@ afternoonTimes2.put("31:11", "04:26 PM");
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables27.18.java ----
 // Static prayer-time tables keyed by "dd:MM", with routines that fill them month by month
 // (here March, May, November, January and February entries).
 
@@ -11049,7 +11032,6 @@ afternoonTimes2.put("31:11", "04:26 PM");
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables27.19.java ----
 // Each table maps a "DD:MM" date key to a formatted time of day.
 
     /**

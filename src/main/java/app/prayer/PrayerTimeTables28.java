@@ -692,7 +692,6 @@ public abstract class PrayerTimeTables28 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables28.2.java ----
 /*
  * Holds four shared lookup tables of daily clock times and the static methods that fill them one
  * month at a time. Each loader writes one entry per day of its month into a single table, using a
@@ -1322,7 +1321,6 @@ public abstract class PrayerTimeTables28 {
         afternoonTimes.put("31:10", "03:15 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables28.3.java ----
 /*
  * Holds fixed daily time-of-day tables as static maps and fills them with literal entries, one
  * filler method per table and month. Three init methods each create six of the maps on first call
@@ -2082,7 +2080,6 @@ public abstract class PrayerTimeTables28 {
    }
 
 
-    // ---- from app/prayer/PrayerTimeTables28.4.java ----
 /*
  * Stores daily clock times as text in four public static maps keyed by a zero-padded "dd:MM" date,
  * and provides static fill methods that each write one month of one map with Map.put. No field is
@@ -2778,7 +2775,6 @@ public abstract class PrayerTimeTables28 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables28.5.java ----
 /*
  * Fills four shared static lookup maps with fixed daily times, one month of one map per method,
  * and computes nothing. Each method only calls put, with a key of two-digit day, a colon and
@@ -3440,7 +3436,6 @@ public abstract class PrayerTimeTables28 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables28.6.java ----
 /*
  * Holds fixed daily time tables as static maps and fills them one month at a time. Each populate
  * method writes one month's entries into a single shared map, keyed by two-digit day and month.
@@ -4166,7 +4161,6 @@ public abstract class PrayerTimeTables28 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables28.7.java ----
 /*
  * Fills seven shared static lookup tables of daily times, each keyed by a day-and-month string and
  * holding a 12-hour clock string. Each load or fill method writes one month into one table with
@@ -4850,7 +4844,6 @@ public abstract class PrayerTimeTables28 {
         earlyMorningTimes.put("31:08", "05:53 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables28.8.java ----
 /*
  * Holds static lookup tables that map a day key written as "dd:MM" to a 12-hour clock string, with
  * one table per daily time. Each fill method loads one month into one table. The class is abstract
@@ -5547,7 +5540,6 @@ public abstract class PrayerTimeTables28 {
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables28.9.java ----
 /*
  * Holds six shared, static lookup tables that map a day of the year, written as zero-padded day
  * and month strings, to a zero-padded twelve-hour clock string. Each fill method writes exactly
@@ -6214,7 +6206,6 @@ public abstract class PrayerTimeTables28 {
     middayTimes.put("30:09", "12:10 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables28.10.java ----
 /*
  * Fills shared static tables, one per time of day, with fixed entries keyed by a "dd:MM" date
  * string, one month per method. Nothing is computed: each value is a ready-to-show 12-hour string
@@ -6920,7 +6911,6 @@ public abstract class PrayerTimeTables28 {
         afternoonTimes.put("31:12", "03:21 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables28.11.java ----
 /*
  * Holds daily time tables for five kinds of times in five shared static maps. Each map is keyed by
  * a zero-padded day-then-month string such as "01:12" and maps to a 12-hour clock string such as
@@ -7620,7 +7610,6 @@ public abstract class PrayerTimeTables28 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables28.12.java ----
 /*
  * Holds five shared lookup tables of daily clock times, plus static methods that each write one
  * calendar month of entries into one of them. Every method only calls put on a static Map. The key

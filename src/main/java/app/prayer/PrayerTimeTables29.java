@@ -5,7 +5,7 @@ import java.util.Map;
 
 
 /*
- * Chart that every loader copy reads for modes 8765089, 8765090, 8765091, 87650229, 87650230, 87650231; no file of the first commit declares it.
+ * Chart that every loader copy reads for modes 8765089, 8765090, 8765091, 87650229, 87650230, 87650231.
  * Each table maps a "dd:MM" day key to a "hh:mm AM/PM" time. Each init method creates the six tables its mode
  * reads (slot order Fajr, Dhuhr, Asr, Maghrib, Isha, Sunrise), each table once, whichever init runs first.
  * MONTHS: none of this chart's months stands in the tree, so every table stays empty.

@@ -768,7 +768,6 @@ public abstract class PrayerTimeTables3
         loadDecemberMaghrib();
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.2.java ----
 /**
  * Holder for per-day prayer and sunrise tables, filled with fixed strings rather than computed. It
  * has only static members, so it is never instantiated and all callers share one set of maps.
@@ -1362,7 +1361,6 @@ public abstract class PrayerTimeTables3
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables3.3.java ----
 // Static prayer-time lookup tables, keyed by "day:month" strings.
     /**
      * The maps are declared here but never created in this class. Every fill method calls put on
@@ -1962,7 +1960,6 @@ public abstract class PrayerTimeTables3
         sunriseTimes.put("29:02", "06:38 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.4.java ----
 // Prayer time tables keyed by "dd:MM" date strings, holding "hh:mm AM/PM" times.
     /**
      * All six maps are static and never assigned here, so each must be given a mutable map before
@@ -2563,7 +2560,6 @@ public abstract class PrayerTimeTables3
         maghribTimes2.put("30:11", "06:04 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.5.java ----
 // Static lookup maps of prayer times keyed by "dd:MM", and the methods that fill them
 // one month at a time.
 	/**
@@ -3167,7 +3163,6 @@ public abstract class PrayerTimeTables3
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables3.6.java ----
 // Static tables of daily times, keyed by "dd:MM".
     /**
      * All six maps are declared but never created in this class, so each must be assigned a
@@ -3786,7 +3781,6 @@ public abstract class PrayerTimeTables3
         fillAfternoonJan.put("31:07", "03:52 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.7.java ----
 
     /**
      * These six maps are never created in this class, so each must be assigned before any fill
@@ -4370,7 +4364,6 @@ public static void fillAllTables(){
         iqamaTimes.put("31:01", "06:33 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.8.java ----
 // Daily prayer and sunrise time tables keyed by "dd:MM", filled month by month.
 	/**
 	 * This field and the five below are public, static and mutable, and they start out null. The
@@ -5000,7 +4993,6 @@ public static void fillAllTables(){
 		fajrTimes2.put("31:10", "04:54 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables3.9.java ----
 /**
  * Prayer time tables keyed by "dd:MM" date, holding "hh:mm AM/PM" times.
  */
@@ -5690,7 +5682,6 @@ public static void fillAllTables(){
     
             
 
-    // ---- from app/prayer/PrayerTimeTables3.10.java ----
     // Each table maps a "dd:MM" date key to a formatted time such as "06:18 PM".
 
     /**
@@ -6357,7 +6348,6 @@ public static void fillAllTables(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables3.11.java ----
 // Daily time tables keyed by "dd:MM" and filled month by month into shared maps.
 
     /**
@@ -6984,7 +6974,6 @@ public static void fillAllTables(){
         morningTimes.put("31:10", "06:14 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.12.java ----
 /**
  * Holder for fixed per-day time tables that is never instantiated. Every member is static, and
  * each fill method writes one month of one table into a shared map. The maps are not created here.
@@ -7610,7 +7599,6 @@ public static void fillAllTables(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables3.13.java ----
 // Static lookup tables of daily times, keyed by "dd:MM" and filled month by month.
 
     /**
@@ -8293,7 +8281,6 @@ public static void fillAllTables(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables3.14.java ----
 /**
  * Holds daily time tables as static maps keyed by "DD:MM" (day first, then month, both two digits)
  * with values as 12-hour "hh:mm AM" or "hh:mm PM" strings. No field is assigned here, so each map
@@ -8928,7 +8915,6 @@ public static void fillAllTables(){
 
 //endregion
 
-    // ---- from app/prayer/PrayerTimeTables3.15.java ----
 // Time tables keyed by "dd:MM", holding times formatted as "hh:mm AM/PM".
 
     /**
@@ -9623,7 +9609,6 @@ public static void fillAllTables(){
         fajrTimes3.put("31:12", "05:16 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.16.java ----
 // Daily time tables, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
 
     /**
@@ -10266,7 +10251,6 @@ public static void fillAllTables(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables3.17.java ----
 /**
  * Holds only static tables and load methods, so it is never instantiated. Each load method fills
  * one month of one table. Every map field must be assigned a mutable Map before any load method
@@ -10861,7 +10845,6 @@ public static void fillAllTables(){
         midAfternoonTimes.put("30:11", "03:35 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables3.18.java ----
 /**
  * Static holder of per-month prayer-time tables; every loader writes into one of the shared maps
  * below, so the maps must be assigned before any loader runs, or the first put throws a

@@ -710,7 +710,6 @@ public abstract class PrayerTimeTables4 {
         loadSunriseDecember();
     }
 
-    // ---- from app/prayer/PrayerTimeTables4.2.java ----
 /**
  * Holds the monthly prayer-time maps and the methods that fill them with
  * entries for several months.
@@ -1309,7 +1308,6 @@ public abstract class PrayerTimeTables4 {
         dawnCache.put("31:07", "04:55 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables4.3.java ----
 /**
  * Holds only static, shared tables and no instance state. Each load method fills one month of one
  * table, and every one writes into a static map it never creates. So the target field has to be
@@ -1959,7 +1957,6 @@ public abstract class PrayerTimeTables4 {
         fillAfternoonJul.put("31:10","12:17 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables4.4.java ----
 /**
  * Every table here is a raw Map filled with String keys and String values. Keys are zero-padded
  * "dd:MM", so "05:10" is 5 October, not 10 May. Values are zero-padded 12-hour times with an AM or
@@ -2658,7 +2655,6 @@ public abstract class PrayerTimeTables4 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables4.5.java ----
 /**
  * Holds only static tables and is abstract, so it is never instantiated. Each load method adds one
  * month of entries to one shared static map. Different months use different keys, so the methods
@@ -3302,7 +3298,6 @@ public abstract class PrayerTimeTables4 {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables4.6.java ----
 /**
  * Holds one table per prayer plus sunrise, as static fields shared by the whole program. Every
  * fill method writes straight into a field, so that field must hold a map before the method runs.
@@ -3907,7 +3902,6 @@ public abstract class PrayerTimeTables4 {
         maghribTimes.put("31:07", "06:52 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables4.7.java ----
 /**
  * Monthly prayer time tables, keyed by "dd:MM" with one entry per day.
  */
@@ -4502,7 +4496,6 @@ public abstract class PrayerTimeTables4 {
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables4.8.java ----
 /**
  * Daily time tables, keyed by "dd:MM" (day and month) and holding a formatted
  * "hh:mm AM/PM" time.
@@ -5117,7 +5110,6 @@ public abstract class PrayerTimeTables4 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables4.9.java ----
 /**
  * Fixed prayer time tables keyed by "dd:MM", with the time as text.
  */
@@ -5804,7 +5796,6 @@ public abstract class PrayerTimeTables4 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables4.10.java ----
 // Fixed prayer time tables, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
     /**
      * Only this field is tested by initCaches, so it alone marks whether that table set has been
@@ -6445,7 +6436,6 @@ public abstract class PrayerTimeTables4 {
         earlyMorningTimes.put("29:02", "05:27 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables4.11.java ----
 // Fixed prayer time tables keyed by "dd:MM", each value a clock time such as "05:26 AM".
     /**
      * None of these maps is created here, so each must be assigned a mutable Map before any loader
@@ -7063,7 +7053,6 @@ public abstract class PrayerTimeTables4 {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables4.12.java ----
 // Static day-by-day time tables keyed by "dd:MM". These methods fill June, March and May,
 // and the sunrise table for December and February.
     /**
@@ -7687,7 +7676,6 @@ public abstract class PrayerTimeTables4 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables4.13.java ----
 // Tables keyed by "dd:MM", holding the time of day as "hh:mm AM/PM".
 	/**
 	 * All nine tables are static, raw and never created here, so each must be given a Map before
@@ -8275,7 +8263,6 @@ public abstract class PrayerTimeTables4 {
 		noonTimes.put("31:09", "12:18 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables4.14.java ----
 /**
  * Daily time tables keyed by "dd:MM", each value a time of day formatted as "hh:mm AM/PM".
  * The tables are filled one month at a time.
@@ -8968,7 +8955,6 @@ public abstract class PrayerTimeTables4 {
 		
 		
 
-    // ---- from app/prayer/PrayerTimeTables4.15.java ----
 // This file is one section of a larger class that stores prayer time tables. This section fills
 // the maps with monthly entries and calls the loaders that other sections define. It uses these
 // members declared elsewhere:
@@ -9635,7 +9621,6 @@ public abstract class PrayerTimeTables4 {
         fajrTimes.put("31:01", "05:29 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables4.16.java ----
 /**
  * Holds only static members and is abstract, so it is never instantiated. The tables live in the
  * shared static maps below, and each add method fills one prayer's map for one month.
@@ -10242,7 +10227,6 @@ public abstract class PrayerTimeTables4 {
     sunriseTimes.put("31:12", "06:40 AM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables4.17.java ----
 /**
  * Holds per-day time tables as shared static maps, filled by the load methods below. Every field
  * starts out null, so each map must be assigned before its load method runs, or that method throws
@@ -10849,7 +10833,6 @@ public abstract class PrayerTimeTables4 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables4.18.java ----
 /*
  * Fills the static prayer time tables. Keys are "dd:MM" (day and month),
  * values are the times as "hh:mm AM/PM".

@@ -817,7 +817,6 @@ public abstract class PrayerTimeTables5 {
         asrTimesAlt.put("31:08", "03:32 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.2.java ----
 /*
  * Holds eleven shared, publicly writable maps from day keys to clock-time strings, and fifteen
  * static methods that each load one month of fixed entries into one of those maps. Every method
@@ -1528,7 +1527,6 @@ public abstract class PrayerTimeTables5 {
         lateEveningTimes.put("31:12", "07:40 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.3.java ----
 /*
  * Builds in-memory day-by-day time tables: each method fills one shared public static map with one
  * month of entries, keyed by a "dd:MM" date string and holding an "hh:mm AM/PM" time string. Every
@@ -2191,7 +2189,6 @@ public abstract class PrayerTimeTables5 {
         asrTimes3.put("31:01", "04:01 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.4.java ----
 /*
  * Holds static lookup tables and the methods that load them with fixed data. Nothing is computed:
  * each fill method makes 31 puts, one per day of a single month. Some tables are loaded by two
@@ -2885,7 +2882,6 @@ public static void fillJanuaryJulyTimes(){
  }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.5.java ----
 /*
  * Holds shared static lookup tables of daily times and the routines that fill them, with one
  * routine per table and month, each writing one fixed time string per day. Nothing is computed
@@ -3605,7 +3601,6 @@ public static void fillJanuaryJulyTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.6.java ----
 /*
  * Builds static lookup tables of prayer times, keyed by a zero-padded "DD:MM" day-and-month string
  * such as "14:03" and holding a 12-hour "hh:mm AM/PM" string such as "12:37 PM". Each fill method
@@ -4312,7 +4307,6 @@ public static void fillJanuaryJulyTimes(){
         maghribTimes3.put("31:05", "06:40 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.7.java ----
 /*
  * Builds lookup tables of daily clock times, one month at a time, in static maps that every caller
  * shares. Each fill method writes 31 entries into a single map. Each key is a zero-padded "DD:MM"
@@ -5011,7 +5005,6 @@ public static void fillJanuaryJulyTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.8.java ----
 /*
  * Holds shared lookup tables that map a date string to a clock time. Keys are a two-digit day, a
  * colon and a two-digit month, as in "05:12" for 5 December, and values are strings such as "06:05
@@ -5761,7 +5754,6 @@ public static void fillJanuaryJulyTimes(){
      * runs.
      */
 
-    // ---- from app/prayer/PrayerTimeTables5.9.java ----
 /*
  * Holds date-keyed tables of daily clock times as public static maps and fills them one month at a
  * time. Each fill method writes one month into one map, with keys of the form "DD:MM" (day first,
@@ -6506,7 +6498,6 @@ public static void fillJanuaryJulyTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.10.java ----
 /*
  * Fills shared lookup tables of daily clock times, one map per kind of time, each keyed by a
  * "dd:MM" day-and-month string and holding an "hh:mm AM/PM" string. initTimeTables creates six of
@@ -7217,7 +7208,6 @@ public static void fillJanuaryJulyTimes(){
         backupTahajjudTimes.put("31:06", "06:52 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.11.java ----
 /*
  * Keeps ten shared lookup tables that map a day:month key such as "21:03" to a clock-time string
  * such as "12:34 PM", and fills them month by month from literal values. Each fill routine writes
@@ -7910,7 +7900,6 @@ public static void fillJanuaryJulyTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.12.java ----
 /*
  * Fills shared static lookup tables of daily times. Each load method writes one calendar month of
  * entries into one of the ten public static maps. Keys are zero-padded "dd:MM" day-and-month
@@ -8392,7 +8381,6 @@ public static void fillJanuaryJulyTimes(){
 
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.13.java ----
 /*
  * Fills lookup tables of daily clock times, one Map per kind of time, keyed by a day-and-month
  * string such as "15:10" and holding a 12-hour time string such as "07:20 PM". Every table is a
@@ -9089,7 +9077,6 @@ public static void fillJanuaryJulyTimes(){
         duhaTimes.put("31:09", "06:22 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.14.java ----
 /*
  * Keeps shared static lookup tables of daily clock times and fills them with fixed literal
  * entries, one month of one table per filler method. Each filler writes its month's day-then-month
@@ -9928,7 +9915,6 @@ public static void fillJanuaryJulyTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.15.java ----
 /*
  * Loads fixed tables of daily clock times into shared static maps, one method per table and per
  * key suffix (08, 03 or 12), each writing one row for every day from 01 to 31. Every key is a
@@ -10592,7 +10578,6 @@ public static void fillJanuaryJulyTimes(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.16.java ----
 /*
  * Holds day-by-day clock-time tables for a few months as shared static maps, one table per field,
  * each filled by a load method that writes one month of fixed entries. Every key is a zero-padded
@@ -11289,7 +11274,6 @@ public static void loadEveningTimesCFeb() {
 	eveningTable.put("29:02", "06:39 PM");
 }
 
-    // ---- from app/prayer/PrayerTimeTables5.17.java ----
 /*
  * Loads fixed time strings into thirteen public static maps, with each method writing one month of
  * one table. Every fill method writes exactly 31 entries, with day numbers 01 through 31 and a
@@ -11947,7 +11931,6 @@ public static void loadEveningTimesCFeb() {
 		afternoonTimesA.put("31:07", "03:55 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables5.18.java ----
 /*
  * Keeps eleven shared lookup tables, each mapping a zero-padded day-and-month key to a 12-hour
  * clock string such as "12:30 PM". Each static method writes one month's 31 entries into one
@@ -12652,7 +12635,6 @@ public static void loadEveningTimesCFeb() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables5.19.java ----
 /*
  * Loads fixed clock times into shared static maps, one month of one map per loader method. Each
  * key is "dd:MM" with the day first and both parts zero-padded, and each value is an "hh:mm AM/PM"
@@ -13629,7 +13611,6 @@ public static void loadEveningTimesCFeb() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.20.java ----
 /*
  * Loads fixed day-by-day prayer time strings for May, August and November into shared static maps,
  * with one put per day of each month. Every table maps a "DD:MM" key, with a two-digit day and
@@ -14329,7 +14310,6 @@ public static void loadEveningTimesCFeb() {
         duskTimes.put("31:11", "07:27 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.21.java ----
 /*
  * Holds static day-by-day tables that map a zero-padded "dd:MM" key (day first, then month) to a
  * 12-hour clock string such as "03:35 PM", and fills them with fixed per-day values. Each fill
@@ -15129,7 +15109,6 @@ public static void loadEveningTimesCFeb() {
 		noonTimes2.put("30:04", "12:24 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables5.22.java ----
 /*
  * Holds twelve public static maps of per-day clock times and sixteen loader methods, each of which
  * writes one month of entries into one map. Every key is a two-digit day, a colon and a two-digit
@@ -15811,7 +15790,6 @@ public static void loadEveningTimesCFeb() {
         maghribTimes2.put("31:08", "06:35 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.23.java ----
 /*
  * Holds date-keyed tables of clock-time strings in public static maps and fills them one month at
  * a time through static loader methods. Each loader writes one map only, adding one entry per day
@@ -16523,7 +16501,6 @@ public static void loadEveningTimesCFeb() {
         lateAfternoonTimes.put("29:02", "04:59 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.24.java ----
 /*
  * Keeps twelve public static maps from a zero-padded "dd:MM" day key to a 12-hour time string such
  * as "05:30 AM", plus sixteen static methods that each write one month's fixed entries into one of
@@ -17243,7 +17220,6 @@ public static void loadEveningTimesCFeb() {
         eightPmTimes.put("31:01", "07:44 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.25.java ----
 /*
  * Fills shared lookup tables of clock times, each keyed by a zero-padded day and month. Every load
  * method writes keys for days 01 through 31 of one month into one of the public static maps,
@@ -17944,7 +17920,6 @@ public static void loadEveningTimesCFeb() {
         afternoonTimes2.put("31:06", "03:56 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.26.java ----
 /*
  * Fills shared static maps with fixed daily clock times for March and June, one map per column,
  * keyed by a zero-padded "day:month" string such as "14:06" and holding a 12-hour string such as
@@ -18674,7 +18649,6 @@ public static void loadEveningTimesCFeb() {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables5.27.java ----
 /*
  * Fills shared lookup tables with fixed clock times for single days, using one method per table
  * and month. Nothing here computes a time: every value is a literal string such as "06:39 PM"
@@ -19377,7 +19351,6 @@ public static void loadEveningTimesCFeb() {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables5.28.java ----
 /*
  * Holds twelve public static string-to-string tables, read by a zero-padded day-and-month key such
  * as "15:11", and loader methods that each write one month's 31 entries into one of those tables.
@@ -20076,7 +20049,6 @@ public static void loadEveningTimesCFeb() {
         eightPmTimes.put("31:10", "07:17 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables5.29.java ----
 /**
  * This class declares simple maps that will be used as tables with pre-calculated
  * prayer times, keyed by the date as "dd:MM".
@@ -20738,7 +20710,6 @@ public static void loadEveningTimesCFeb() {
 	}
 
 
-    // ---- from app/prayer/ResourceLoader.java ----
 /*
  * Keeps public static lookup tables that map a date key to a fixed clock-time string, and fills
  * them one month at a time. Each key is the day, a colon and the month, both zero-padded: 7
@@ -21525,7 +21496,6 @@ public static void loadEveningTimesCFeb() {
 		fillSetThreeDecember();
 	}
 
-    // ---- from prayer/ResourceLoader.java ----
 /*
  * Holds daily time tables as public static maps from a "dd:MM" day key to a 12-hour time string
  * such as "04:47 PM", filled by hard-coded put calls with one method per table per month. Two
@@ -22291,7 +22261,6 @@ public static void loadEveningTimesCFeb() {
         dawnTimes.put("31:08","05:00 AM");
     }
 
-    // ---- from app/prayer/ResourceLoader.2.java ----
 /*
  * Holds static, date-keyed tables of clock times and fills them one month at a time. Each loader
  * method writes one month's entries into one shared static map. The key is a "dd:MM" string, such

@@ -691,7 +691,6 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    // ---- joined from PrayerTimeTables56.2.java ----
 /*
  * Holds six shared static lookup tables that map a day-and-month key to a clock-time string, and
  * fills them one month at a time with literal entries. Each fill method writes every day of one
@@ -1367,7 +1366,6 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    // ---- joined from PrayerTimeTables56.3.java ----
 /*
  * Fills a set of shared, static lookup tables with fixed clock-time strings. Each method writes
  * one month of one table. Every method calls put directly on a public static Map field, so the
@@ -2044,7 +2042,6 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    // ---- joined from PrayerTimeTables56.4.java ----
 /*
  * Builds fixed lookup tables of daily clock times for a few months by writing literal entries into
  * six shared static maps. None of the maps is created here, so each must already hold a Map before
@@ -2690,7 +2687,6 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    // ---- joined from PrayerTimeTables56.5.java ----
 /*
  * Fills six shared static maps with fixed daily time strings, one loader per prayer and month,
  * each covering every day of that month. Keys are a two-digit day, a colon and a two-digit month,
@@ -3379,7 +3375,6 @@ public abstract class PrayerTimeTables56 {
         iqamaTimes.put("30:11", "06:01 PM");
     }
 
-    // ---- joined from PrayerTimeTables56.6.java ----
 /*
  * Populates six shared static maps with fixed daily prayer times, one loader per table and month,
  * each writing a whole month of entries keyed by zero-padded day and month. The loaders only
@@ -3947,7 +3942,6 @@ public abstract class PrayerTimeTables56 {
         dhuhrTimes2.put("31:12", "12:29 PM");
     }    
 
-    // ---- joined from PrayerTimeTables56.7.java ----
 /*
  * Fills shared static lookup tables that map a date key, written as two-digit day, colon,
  * two-digit month (such as "15:01"), to a clock-time string such as "03:53 PM". Six public static
@@ -4636,7 +4630,6 @@ public abstract class PrayerTimeTables56 {
 	}
 
 
-    // ---- joined from PrayerTimeTables56.8.java ----
 /*
  * Holds six public static lookup tables of daily times and fills them with fixed entries, one
  * method per time column and month, each a run of put calls. Every key is a day-first date string
@@ -5276,7 +5269,6 @@ public abstract class PrayerTimeTables56 {
         maghribTimes3.put("31:12", "06:16 PM");
     }
 
-    // ---- joined from PrayerTimeTables56.9.java ----
 /*
  * Holds six static lookup tables, one each for fajr, sunrise, dhuhr, asr, maghrib and isha, plus
  * loader methods that each fill one table with one calendar month of fixed entries. Every loader
@@ -5956,7 +5948,6 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    // ---- joined from PrayerTimeTables56.10.java ----
 
 /*
  * Daily time tables keyed by "dd:MM", with times in "hh:mm AM/PM" form.
@@ -6653,7 +6644,6 @@ public abstract class PrayerTimeTables56 {
         noonTimes.put("31:07", "12:31 PM");
     }
 
-    // ---- joined from PrayerTimeTables56.11.java ----
 /*
  * Fills shared lookup tables with one month of fixed daily time strings per method, written into
  * maps that the caller must create and assign to the static fields first. Every key is a two-digit
@@ -7310,7 +7300,6 @@ public abstract class PrayerTimeTables56 {
 	}
 
 
-    // ---- joined from PrayerTimeTables56.12.java ----
 /*
  * Holds per-day clock-time tables as shared static maps and fills them one calendar month at a
  * time with fixed string entries. Each fill method puts one key per day of its month into a single
@@ -8015,7 +8004,6 @@ public abstract class PrayerTimeTables56 {
         afternoonTimesV.put("31:10", "07:14 PM");
     }
 
-    // ---- joined from PrayerTimeTables56.13.java ----
 /*
  * Holds static lookup tables that map a day key "dd:MM" (two-digit day, colon, two-digit month) to
  * a 12-hour clock string such as "04:50 AM", with one map per kind of daily time. Every map starts
@@ -8842,7 +8830,6 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    // ---- joined from PrayerTimeTables56.14.java ----
 /*
  * Holds static lookup tables that map a zero-padded "dd:MM" date key to a 12-hour time string.
  * Per-month methods each write 28 to 31 fixed entries into one shared map. initTables2 is the
@@ -9313,7 +9300,6 @@ public abstract class PrayerTimeTables56 {
     }
 
 
-    // ---- joined from PrayerTimeTables56.15.java ----
 /*
  * Keeps eight shared static maps, plus loader methods that each write one month of daily time
  * strings into one of those maps. Every key is a zero-padded "dd:MM" day-and-month string, so
@@ -10006,7 +9992,6 @@ public abstract class PrayerTimeTables56 {
         PrayerTimeTables56.afternoonTimes.put("30:11", "03:32 PM");
     }
 
-    // ---- joined from PrayerTimeTables56.16.java ----
 /*
  * Holds six shared lookup tables that map a day-and-month key such as "14:10" to a fixed
  * clock-time string, and provides one method per table and month that writes that month's entries.
@@ -10695,7 +10680,6 @@ public abstract class PrayerTimeTables56 {
 		imsakTimes.put("31:07", "06:11 AM");
 	}
 
-    // ---- joined from PrayerTimesData.java ----
 /*
  * Holds day-by-day clock-time tables in shared static maps, along with the routines that fill
  * them. Every table maps a key made of a two-digit day, a colon and a two-digit month (so "01:09"

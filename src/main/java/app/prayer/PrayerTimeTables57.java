@@ -659,7 +659,6 @@ public abstract class PrayerTimeTables57 {
 		sunriseTimes3.put("31:05", "05:59 AM");
 	}
 
-    // ---- joined from PrayerTimeTables57.2.java ----
 
 /**
  * Prayer time tables, keyed by "dd:MM".
@@ -1312,7 +1311,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.3.java ----
 
 
 /*
@@ -1914,7 +1912,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.4.java ----
 
 /**
  * Holds only static tables and fill methods, so it is used through the class name and is never
@@ -2537,7 +2534,6 @@ public abstract class PrayerTimeTables57 {
         asrTimes2.put("31:10","04:23 PM");
     }
 
-    // ---- joined from PrayerTimeTables57.5.java ----
 
 /**
  * Prayer time tables keyed by "day:month", holding times as "hh:mm AM/PM".
@@ -3186,7 +3182,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.6.java ----
 
 // Monthly lookup tables for prayer times (DD:MM → "hh:mm AM/PM")
 
@@ -3843,7 +3838,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.7.java ----
 
 /**
  * Holds per-day time tables as static maps shared by the whole program. Every loader here writes
@@ -4507,7 +4501,6 @@ public abstract class PrayerTimeTables57 {
         lateSunsetTimes.put("31:12", "07:27 PM");
     }
 
-    // ---- joined from PrayerTimeTables57.8.java ----
 
 /**
  * Holds day-keyed prayer time tables as static maps of "DD:MM" keys to "hh:mm AM/PM" strings. Each
@@ -5112,7 +5105,6 @@ public abstract class PrayerTimeTables57 {
         baseTimes.put("31:05", "12:24 PM");
     }
 
-    // ---- joined from PrayerTimeTables57.9.java ----
 
 /**
  * Each table maps a date key to a clock time, both as text. The key is "DD:MM", day first and then
@@ -5741,7 +5733,6 @@ public abstract class PrayerTimeTables57 {
         dawnTimes.put("31:01", "06:48 AM");
     }
 
-    // ---- joined from PrayerTimeTables57.10.java ----
 
 
 // Static time tables keyed by "dd:MM", each value a time of day such as "03:34 PM".
@@ -6044,7 +6035,6 @@ public abstract class PrayerTimeTables57 {
 	}
 	
 
-    // ---- joined from PrayerTimeTables57.11.java ----
 
 
 /**
@@ -6736,7 +6726,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.12.java ----
 
 /**
  * Daily time tables keyed by "dd:MM", each value a time such as "06:37 PM".
@@ -7342,7 +7331,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.13.java ----
 
 /**
  * Holds per-day prayer time tables as static maps shared by the whole program. The class is
@@ -7943,7 +7931,6 @@ public abstract class PrayerTimeTables57 {
 		
 
 
-    // ---- joined from PrayerTimeTables57.14.java ----
 
 /**
  * Holds per-day time tables as static maps, so callers use the class name and never create an
@@ -8612,7 +8599,6 @@ public abstract class PrayerTimeTables57 {
 	}
 
 
-    // ---- joined from PrayerTimeTables57.15.java ----
 
 // Prayer time lookup tables, keyed by "dd:MM" with times as "hh:mm AM/PM".
 
@@ -9253,7 +9239,6 @@ public abstract class PrayerTimeTables57 {
     
 
 
-    // ---- joined from PrayerTimeTables57.16.java ----
 
 
 // Day-by-day time tables, keyed "dd:MM" and holding "hh:mm AM/PM" values.
@@ -9962,7 +9947,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.17.java ----
 
 /**
  * Holds static date-to-time tables that the fill methods populate, one month per method. Every map
@@ -10555,7 +10539,6 @@ public abstract class PrayerTimeTables57 {
     }
 
 
-    // ---- joined from PrayerTimeTables57.18.java ----
 
 // Daily time tables keyed by "dd:MM", each value a time of day such as "04:55 AM".
 

@@ -211,7 +211,6 @@ public abstract class PrayerTimeTables58 {
     }
 
 
-    // ---- joined from PrayerTimeTables58.2.java ----
 
 /**
  * Holder for fixed per-date time tables: four static maps, each filled month by month by the fill
@@ -810,7 +809,6 @@ public abstract class PrayerTimeTables58 {
     }
 
 
-    // ---- joined from PrayerTimeTables58.3.java ----
 
 /**
  * Holds static tables of daily times, one map per prayer. Each load method adds one month of
@@ -1532,7 +1530,6 @@ public abstract class PrayerTimeTables58 {
     
 
 
-    // ---- joined from PrayerTimeTables58.4.java ----
 
 
 /**
@@ -2207,7 +2204,6 @@ public abstract class PrayerTimeTables58 {
 	}
 
 
-    // ---- joined from PrayerTimeTables58.5.java ----
 
 
 /**
@@ -2863,7 +2859,6 @@ public abstract class PrayerTimeTables58 {
     }
 
 
-    // ---- joined from PrayerTimeTables58.6.java ----
 
 /**
  * Holds only static lookup tables, so the class is never instantiated. Each fill method adds
@@ -3511,7 +3506,6 @@ public abstract class PrayerTimeTables58 {
 
 	
 
-    // ---- joined from PrayerTimeTables58.7.java ----
 
 /**
  * Static tables of daily times. Each map is keyed by "dd:MM" and holds the
@@ -4194,7 +4188,6 @@ public abstract class PrayerTimeTables58 {
 	}
 
 
-    // ---- joined from PrayerTimeTables58.8.java ----
 
 // Static prayer-time tables, keyed by "dd:MM" day and month.
 
@@ -4839,7 +4832,6 @@ public static void loadEarlyMorningTimesAugust() {
 	
 	}
 
-    // ---- joined from PrayerTimeTables58.9.java ----
 
 
 /*
@@ -5486,7 +5478,6 @@ public static void loadEarlyMorningTimesAugust() {
         asrTimes.put("31:05","03:46 PM");
     }
 
-    // ---- joined from PrayerTimeTables58.10.java ----
 
 
 // Prayer-time tables keyed by "dd:MM", and methods that fill them with one month's entries each.
@@ -6145,7 +6136,6 @@ public static void loadEarlyMorningTimesAugust() {
     dhuhrTimes.put("30:09", "12:28 PM");
   }
 
-    // ---- joined from PrayerTimeTables58.11.java ----
 
 //Tabela dos Horários de Rezas.
 //Dados dos Horários de Orações (Salat time)
@@ -6500,7 +6490,6 @@ public static void loadEarlyMorningTimesAugust() {
 		asrTimes2.put("18:12", "04:27 PM"); asrTimes2.put("19:12", "04:27 PM");asrTimes2.put("20:12", "04:27 PM");asrTimes2.put("21:12", "04:27 PM");asrTimes2.put("22:12", "04:27 PM");asrTimes2.put("23:12", "04:27 PM");asrTimes2.put("24:12", "04:30 PM");asrTimes2.put("25:12", "04:30 PM");asrTimes2.put("26:12", "04:30 PM");asrTimes2.put("27:12", "04:30 PM");asrTimes2.put("28:12", "04:30 PM");asrTimes2.put("29:12", "04:30 PM");asrTimes2.put("30:12", "04:30 PM");asrTimes2.put("31:12", "04:30 PM");  		
 	}	
 
-    // ---- joined from PrayerTimeTables58.12.java ----
 
 /**
  * Holds the prayer time tables as static maps keyed by zero-padded "dd:MM" strings. Every fill
@@ -7163,7 +7152,6 @@ public static void loadEarlyMorningTimesAugust() {
 
 
 
-    // ---- joined from PrayerTimeTables58.13.java ----
 
 //dd:mm format
     /**
@@ -7788,7 +7776,6 @@ public static void loadEarlyMorningTimesAugust() {
         ishaTimes.put("31:05", "07:58 PM");
     }
 
-    // ---- joined from PrayerTimeTables58.14.java ----
 
 /**
  * Static tables of prayer times, keyed by day and month ("dd:MM").

@@ -674,7 +674,6 @@ public abstract class PrayerTimeTables59 {
     }
 
 
-    // ---- joined from PrayerTimeTables59.2.java ----
 
 /**
  * Holds static day-by-month lookup tables. Every populate, fill, put and load method writes into
@@ -1326,7 +1325,6 @@ public abstract class PrayerTimeTables59 {
         maghrib.put("31:08", "06:40 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.3.java ----
 
 /**
  * These are static lookup tables keyed by "dd:MM", a two-digit day, a colon, then a two-digit
@@ -1960,7 +1958,6 @@ public abstract class PrayerTimeTables59 {
     }
 
 
-    // ---- joined from PrayerTimeTables59.4.java ----
 
 // Static time tables for prayer times by month and day, filled into six maps with
 // entries keyed by day and month ("dd:MM").
@@ -2540,7 +2537,6 @@ public abstract class PrayerTimeTables59 {
     }
 
 
-    // ---- joined from PrayerTimeTables59.5.java ----
 
 /**
  * Every table loader writes into these static maps, so each map must already be assigned before
@@ -3117,7 +3113,6 @@ public abstract class PrayerTimeTables59 {
         sunrise.put("31:07", "06:14 AM");
     }
 
-    // ---- joined from PrayerTimeTables59.6.java ----
 
 /**
  * Holds one table per prayer, keyed by day and month as "dd:MM", so "01:06" is the first of June
@@ -3707,7 +3702,6 @@ public abstract class PrayerTimeTables59 {
     }
 
 
-    // ---- joined from PrayerTimeTables59.7.java ----
 
 
 // Prayer time tables keyed by "dd:MM", holding "hh:mm AM/PM" times.
@@ -4331,7 +4325,6 @@ public abstract class PrayerTimeTables59 {
         asrTimes.put("31:07", "03:52 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.8.java ----
 
 /**
  * Each table is a static map from a "dd:MM" key to a 12-hour "hh:mm AM" or "hh:mm PM" string. For
@@ -4959,7 +4952,6 @@ public abstract class PrayerTimeTables59 {
         timesE.put("31:01", "06:31 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.9.java ----
 
 /**
  * Static holder of daily time tables keyed by "DD:MM": a two-digit day, a colon, then a two-digit
@@ -5597,7 +5589,6 @@ public abstract class PrayerTimeTables59 {
         fajr.put("31:10", "04:57 AM");
     }
 
-    // ---- joined from PrayerTimeTables59.10.java ----
 
 
 // Time tables keyed by "dd:MM", one map per prayer or daily time.
@@ -6265,7 +6256,6 @@ public abstract class PrayerTimeTables59 {
     middayTimes.put("30:04", "12:25 PM");
   }
 
-    // ---- joined from PrayerTimeTables59.11.java ----
 
 
 // Each table maps a "dd:MM" date key to a time of day such as "06:41 AM".
@@ -6985,7 +6975,6 @@ public abstract class PrayerTimeTables59 {
         duskTimes.put("29:02", "04:58 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.12.java ----
 
 /**
  * Only static members are declared here, so callers use the tables through the class name and
@@ -7631,7 +7620,6 @@ public abstract class PrayerTimeTables59 {
         middayTimes.put("31:07","12:35 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.13.java ----
 
 /**
  * Static lookup tables keyed by "dd:MM", and the methods that fill them with
@@ -8258,7 +8246,6 @@ public abstract class PrayerTimeTables59 {
         duskTimes.put("31:05", "04:58 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.14.java ----
 
 // Each table maps a date key "dd:MM" to a displayed time such as "03:37 PM".
     /**
@@ -8922,7 +8909,6 @@ public abstract class PrayerTimeTables59 {
 		nightTimes.put("31:03", "07:50 PM");
 	}
 
-    // ---- joined from PrayerTimeTables59.15.java ----
 
 // Each table maps a "dd:MM" day key to a time of day.
     /**
@@ -9582,7 +9568,6 @@ public abstract class PrayerTimeTables59 {
         nightTimes.put("31:10",	"07:15 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.16.java ----
 
 
 // Day tables keyed by "dd:MM", each value a time such as "05:02 PM".
@@ -10307,7 +10292,6 @@ public abstract class PrayerTimeTables59 {
     }
 
 
-    // ---- joined from PrayerTimeTables59.17.java ----
 
 
 /**
@@ -10974,7 +10958,6 @@ public abstract class PrayerTimeTables59 {
         timesP.put("29:02", "07:47 PM");
     }
 
-    // ---- joined from PrayerTimeTables59.18.java ----
 
 /**
  * Holder for month-by-month time tables. It is abstract and has only static members, so it is used

@@ -689,7 +689,6 @@ public abstract class PrayerTimeTables6 {
         eveningTimes.put("31:12", "06:16 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables6.2.java ----
 // Daily prayer time tables, keyed by "dd:MM".
 
 	/**
@@ -1317,7 +1316,6 @@ public abstract class PrayerTimeTables6 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables6.3.java ----
 /**
  * Holds static lookup tables that the load methods fill one month at a time. The maps are never
  * created here, so each field must be assigned a mutable Map before any load method runs. A load
@@ -1969,7 +1967,6 @@ public abstract class PrayerTimeTables6 {
         eveningTimes.put("31:10", "06:06 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables6.4.java ----
 // This file is an excerpt of a larger class that fills and loads monthly prayer time lookup maps.
 // This part populates the maps for several months and loads groups of them. The members below
 // are used here but declared in other parts of the class:
@@ -2748,7 +2745,6 @@ public abstract class PrayerTimeTables6 {
         dawnTimes.put("29:02","05:22 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables6.5.java ----
 // Fills prayer time lookup maps with one entry per day, keyed by "dd:MM".
 
   /**
@@ -3361,7 +3357,6 @@ public abstract class PrayerTimeTables6 {
     dawnTimes.put("31:03", "05:08 AM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables6.6.java ----
 /**
  * Holder of static lookup tables only, with no instance state. Each fill method writes one month
  * of one table. The four maps are shared with every other user of this class, so a fill call is
@@ -4009,7 +4004,6 @@ public abstract class PrayerTimeTables6 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables6.7.java ----
 /**
 *
 * This class created as responsible for holding prayer times tables
@@ -4638,7 +4632,6 @@ public abstract class PrayerTimeTables6 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables6.8.java ----
 /**
  * Holds day-by-day prayer-time tables in static maps; nothing here creates the maps, so every
  * field must be assigned a Map before any load method runs, or the first put throws
@@ -5240,7 +5233,6 @@ public abstract class PrayerTimeTables6 {
 		maghribTimes2.put("31:12", "06:17 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables6.9.java ----
 // Daily time tables keyed by "dd:MM", holding times formatted as "hh:mm AM/PM".
 	/**
 	 * Every loader writes into one of these shared static maps but never creates it, so the field
@@ -5845,7 +5837,6 @@ public abstract class PrayerTimeTables6 {
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables6.10.java ----
 // Prayer time tables keyed by "dd:MM" (day:month), valued with a "hh:mm AM/PM" clock time.
 	
 	/**
@@ -6454,7 +6445,6 @@ public abstract class PrayerTimeTables6 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables6.11.java ----
 /**
  * Holder of static lookup tables that callers fill once and then read by day. The class is
  * abstract and has no instances, so all state lives in the shared static maps. Every filler writes
@@ -7125,7 +7115,6 @@ public abstract class PrayerTimeTables6 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables6.12.java ----
 // Static prayer time tables keyed by "dd:MM", valued by a "hh:mm AM/PM" time.
 
     /**
@@ -7774,7 +7763,6 @@ public abstract class PrayerTimeTables6 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables6.13.java ----
 // Static routines that fill the prayer time maps for specific months,
 // keyed by day and month ("dd:MM").
 
@@ -8398,7 +8386,6 @@ public abstract class PrayerTimeTables6 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables6.14.java ----
 /**
  * Prayer time tables, keyed by "dd:MM" day strings.
  */

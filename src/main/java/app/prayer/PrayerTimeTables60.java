@@ -704,7 +704,6 @@ public abstract class PrayerTimeTables60 {
     }
 
 
-    // ---- joined from PrayerTimeTables60.2.java ----
 
 // Lookup tables of prayer times, keyed by "dd:MM" (day:month) and holding "hh:mm AM/PM" strings.
 
@@ -1455,7 +1454,6 @@ public abstract class PrayerTimeTables60 {
         sunsetTimes.put("30:04", "06:41 PM");
     }
 
-    // ---- joined from PrayerTimeTables60.3.java ----
 
 // Static prayer time tables, keyed by "dd:MM" with "hh:mm AM/PM" values; each method fills one map for one month.
 
@@ -2106,7 +2104,6 @@ public abstract class PrayerTimeTables60 {
     }
 
 
-    // ---- joined from PrayerTimeTables60.4.java ----
 
 /**
  * Holds only static tables and fill methods and is abstract, so nothing here needs an instance.
@@ -2765,7 +2762,6 @@ public abstract class PrayerTimeTables60 {
     }
 
 
-    // ---- joined from PrayerTimeTables60.5.java ----
 
 // Static lookup maps of daily times keyed by "dd:MM", each filled one month at a time.
     /**
@@ -3425,7 +3421,6 @@ public abstract class PrayerTimeTables60 {
         maghribTimes.put("31:06", "06:55 PM");
     }
 
-    // ---- joined from PrayerTimeTables60.6.java ----
 
 /**
  * Holds day-by-day prayer time tables in shared static maps. Every key is a "DD:MM" string:
@@ -4045,7 +4040,6 @@ public abstract class PrayerTimeTables60 {
     }
     
 
-    // ---- joined from PrayerTimeTables60.7.java ----
 
 // This excerpt holds timetable fillers of the prayer table class, keyed by "dd:MM" date,
 // with the lookup maps they write into.
@@ -4671,7 +4665,6 @@ public abstract class PrayerTimeTables60 {
         sunriseTimes.put("31:11", "06:22 AM");
     }
 
-    // ---- joined from PrayerTimeTables60.8.java ----
 
 /**
  * Holds only static tables, so nothing here needs an instance; callers use the class name
@@ -5248,7 +5241,6 @@ public abstract class PrayerTimeTables60 {
         sunriseTimes.put("31:10", "06:12 AM");
     }
 
-    // ---- joined from PrayerTimeTables60.9.java ----
 
 /**
  * Holds only static tables, so it is never instantiated. Every fill method writes into one of the
@@ -5860,7 +5852,6 @@ public abstract class PrayerTimeTables60 {
   }
 
 
-    // ---- joined from PrayerTimeTables60.10.java ----
 
 
 /**
@@ -6598,7 +6589,6 @@ public abstract class PrayerTimeTables60 {
         asrTimes3.put("31:08", "04:48 PM");//august 31
     }
 
-    // ---- joined from PrayerTimeTables60.11.java ----
 
 
 /**
@@ -7253,7 +7243,6 @@ public abstract class PrayerTimeTables60 {
       secondBaseTimes.put("29:02", "07:57 PM");
   }
 
-    // ---- joined from PrayerTimeTables60.12.java ----
 
 /**
  * Holds prayer and sun time tables as static maps. Each key is a "DD:MM" string (day first, then a
@@ -7882,7 +7871,6 @@ public abstract class PrayerTimeTables60 {
   }
 
 
-    // ---- joined from PrayerTimeTables60.13.java ----
 
 // Fill methods for several months of the prayer time tables. Each map is keyed by "dd:MM"
 // and holds the time of day as "hh:mm AM/PM".
@@ -8503,7 +8491,6 @@ public abstract class PrayerTimeTables60 {
         civilDusk.put("31:05", "06:40 PM");
     }
 
-    // ---- joined from PrayerTimeTables60.14.java ----
 
 /**
  * Holds per-day time tables as static maps that the load methods fill. Every map is shared across
@@ -9120,7 +9107,6 @@ public abstract class PrayerTimeTables60 {
   }
 
 
-    // ---- joined from PrayerTimeTables60.15.java ----
 
 /**
  * Holds day-by-day time tables as static maps shared by the whole program. The class is abstract
@@ -10311,7 +10297,6 @@ public static void fillIshaAugust2() {
 }
 
 
-    // ---- joined from PrayerTimeTables60.16.java ----
 
 
 // Lookup tables of daily times. Keys are "day:month", values are 12-hour clock times.
@@ -11175,7 +11160,6 @@ public static void fillIshaAugust2() {
     }
 
 
-    // ---- joined from PrayerTimeTables60.17.java ----
 
 // Daily prayer time tables, keyed by "dd:MM" with "hh:mm AM/PM" values.
 
@@ -11835,7 +11819,6 @@ public static void fillIshaAugust2() {
     }
 
 
-    // ---- joined from PrayerTimeTables60.18.java ----
 
 // Daily time tables keyed by "dd:MM".
 
@@ -12463,7 +12446,6 @@ public static void fillIshaAugust2() {
         nightTimes.put("31:11", "06:03 PM");
     }
 
-    // ---- joined from PrayerTimeTables60.19.java ----
 
 /**
  * Holds per-day prayer and sunrise lookup tables as static maps shared by the whole program. Each

@@ -666,7 +666,6 @@ public abstract class PrayerTimeTables61 {
     }
 
 
-    // ---- joined from PrayerTimeTables61.2.java ----
 
 	/**
 	 * Static holder of per-date prayer time tables. Each map uses the key format given below, and
@@ -1289,7 +1288,6 @@ public abstract class PrayerTimeTables61 {
 
 
 
-    // ---- joined from PrayerTimeTables61.3.java ----
 
 // Fixed daily prayer-time tables keyed by "dd:MM", filled month by month.
 
@@ -1927,7 +1925,6 @@ public abstract class PrayerTimeTables61 {
     }
 
 
-    // ---- joined from PrayerTimeTables61.4.java ----
 
 /**
  * Fills the prayer time tables month by month.
@@ -2578,7 +2575,6 @@ public abstract class PrayerTimeTables61 {
         asrTimes2.put("31:10", "04:25 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.5.java ----
 
 /**
  * Holds per-day prayer time tables as static maps shared by the whole class. Every loader writes
@@ -3237,7 +3233,6 @@ public abstract class PrayerTimeTables61 {
         asr.put("30:04", "03:35 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.6.java ----
 
 // Day-by-day time tables, keyed by "dd:MM" and holding times as "hh:mm AM/PM".
 
@@ -3896,7 +3891,6 @@ public abstract class PrayerTimeTables61 {
     }
 
 
-    // ---- joined from PrayerTimeTables61.7.java ----
 
 /**
  * Holds the day-by-day prayer time tables as static maps. Keys are day and month as "dd:MM", both
@@ -4531,7 +4525,6 @@ public abstract class PrayerTimeTables61 {
         ishaTimes.put("31:12", "07:28 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.8.java ----
 
 /**
  * Abstract with only static members, so the tables are shared process-wide rather than held per
@@ -5144,7 +5137,6 @@ public abstract class PrayerTimeTables61 {
         baseDates.put("31:05", "12:25 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.9.java ----
 
 /**
  * This class only holds static tables and static fill methods, and it is never instantiated. Each
@@ -5791,7 +5783,6 @@ public abstract class PrayerTimeTables61 {
         PrayerTimeTables61.secondImsakTimes.put("31:01", "06:49 AM");
     }
 
-    // ---- joined from PrayerTimeTables61.10.java ----
 
 
 /**
@@ -6530,7 +6521,6 @@ public abstract class PrayerTimeTables61 {
         thirdSunriseTimes.put("31:03", "06:22 AM");
     }
 
-    // ---- joined from PrayerTimeTables61.11.java ----
 
 
 /**
@@ -7212,7 +7202,6 @@ public abstract class PrayerTimeTables61 {
         earlyEveningTimes.put("30:04", "07:52 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.12.java ----
 
 
 // Daily time tables keyed by "dd:MM", with times as "hh:mm AM/PM" strings.
@@ -7835,7 +7824,6 @@ public abstract class PrayerTimeTables61 {
 		dhuhaTable.put("31:12", "06:15 PM");
 	}
 
-    // ---- joined from PrayerTimeTables61.13.java ----
 
 /**
  * Fills the prayer time tables. Keys are "dd:MM", values are times of day.
@@ -8428,7 +8416,6 @@ public abstract class PrayerTimeTables61 {
         noonTimes.put("31:05", "12:26 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.14.java ----
 
 /**
  * Static holder of lookup tables keyed by "DD:MM" (two-digit day, colon, two-digit month). Each
@@ -9074,7 +9061,6 @@ public abstract class PrayerTimeTables61 {
 
 
 
-    // ---- joined from PrayerTimeTables61.15.java ----
 
 // Tables keyed by "dd:MM" date strings, holding "hh:mm a" time strings.
     /**
@@ -9694,7 +9680,6 @@ public abstract class PrayerTimeTables61 {
         lateAfternoonTimes.put("30:09", "04:36 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.16.java ----
 
 
 // Static time tables keyed by "dd:MM" (day:month), each value a 12-hour clock time.
@@ -10371,7 +10356,6 @@ public abstract class PrayerTimeTables61 {
         maghribTimes2.put("30:04","07:53 PM");
     }
 
-    // ---- joined from PrayerTimeTables61.17.java ----
 
 
 // Timetables keyed by "dd:MM" date, holding "hh:mm AM/PM" times.
@@ -11050,7 +11034,6 @@ public abstract class PrayerTimeTables61 {
     }
 
 
-    // ---- joined from PrayerTimeTables61.18.java ----
 
 // Daily time tables keyed by "dd:MM", valued as "hh:mm AM/PM".
 
@@ -11641,7 +11624,6 @@ public abstract class PrayerTimeTables61 {
 	}
 
 
-    // ---- joined from PrayerTimeTables61.19.java ----
 
 /**
  * Holds the per-day time tables as shared static maps. Each populate method fills one month of one

@@ -699,7 +699,6 @@ public abstract class PrayerTimeTables62
     }
 
 
-    // ---- joined from PrayerTimeTables62.2.java ----
 
 
 // Daily time tables keyed by "dd:MM"; each load method fills one month of one table.
@@ -1311,7 +1310,6 @@ public abstract class PrayerTimeTables62
 		sunriseTimes3.put("31:08","06:14 AM"	);
 	}
 
-    // ---- joined from PrayerTimeTables62.3.java ----
 
 // Daily time tables, keyed by "day:month".
 	/**
@@ -1925,7 +1923,6 @@ public abstract class PrayerTimeTables62
 		PrayerTimeTables62.sunriseTimes3.put("31:01","06:43 AM");
 	}
 
-    // ---- joined from PrayerTimeTables62.4.java ----
 
 
 // This file shows part of the PrayerTimeTables62 class. This part fills prayer time
@@ -2586,7 +2583,6 @@ public abstract class PrayerTimeTables62
         PrayerTimeTables62.fillMorningTableDec();
     }
 
-    // ---- joined from PrayerTimeTables62.5.java ----
 
 /**
  * Abstract with only static members, so it is used as a holder of lookup tables and is never
@@ -3218,7 +3214,6 @@ public abstract class PrayerTimeTables62
         sunriseTimes2.put("31:08", "06:14 AM");
     }
 
-    // ---- joined from PrayerTimeTables62.6.java ----
 
 /**
  * Only static tables live here, and being abstract the class is not instantiated. Each loader
@@ -3798,7 +3793,6 @@ public abstract class PrayerTimeTables62
         sunriseTimes2.put("31:01", "06:47 AM");
     }
 
-    // ---- joined from PrayerTimeTables62.7.java ----
 
 // Prayer time tables keyed by "dd:MM", holding times such as "05:00 AM".
 
@@ -4450,7 +4444,6 @@ public abstract class PrayerTimeTables62
         fillAsrSeptember2();
     }
 
-    // ---- joined from PrayerTimeTables62.8.java ----
 
 /**
  * Holds day-keyed prayer time tables as static raw maps. Each key is "DD:MM", day first and then
@@ -5087,7 +5080,6 @@ public abstract class PrayerTimeTables62
         dhuhrTimes.put("31:12", "12:45 PM");
     }
 
-    // ---- joined from PrayerTimeTables62.9.java ----
 
 // Fixed prayer time tables keyed by date as "dd:MM", with times as "hh:mm AM/PM".
 
@@ -5734,7 +5726,6 @@ public abstract class PrayerTimeTables62
     }
 
 
-    // ---- joined from PrayerTimeTables62.10.java ----
 
 /**
  * Each fill method writes one calendar month of times into one of the static maps below, keyed
@@ -6353,7 +6344,6 @@ maghribTimes.put("31:01","06:29 PM");
     }
 
 
-    // ---- joined from PrayerTimeTables62.11.java ----
 
 /**
  * Holds the prayer time maps.
@@ -6942,7 +6932,6 @@ maghribTimes.put("31:01","06:29 PM");
         dhuhrTimes.put("30:09", "12:45 PM");
     }
 
-    // ---- joined from PrayerTimeTables62.12.java ----
 
 
 // Tables keyed by "dd:MM" holding the time of day as "hh:mm AM/PM".
@@ -7625,7 +7614,6 @@ maghribTimes.put("31:01","06:29 PM");
         dhuhrTimes2.put("31:12", "12:28 PM");
     }
 
-    // ---- joined from PrayerTimeTables62.13.java ----
 
 
 // Fills prayer-time lookup tables, keyed by "dd:MM", for several months and sets up the tables.
@@ -8290,7 +8278,6 @@ maghribTimes.put("31:01","06:29 PM");
     timesK.put("31:01", "07:42 PM");
   }
 
-    // ---- joined from PrayerTimeTables62.14.java ----
 
 
 // Prayer-time lookup tables keyed by "dd:MM", each routine filling one month of one table.
@@ -8882,7 +8869,6 @@ maghribTimes.put("31:01","06:29 PM");
     }
 
 
-    // ---- joined from PrayerTimeTables62.15.java ----
 
 // Holds fill methods that put prayer time entries into the shared maps.
 // Keys are "dd:MM" dates, values are "hh:mm a" times.

@@ -729,7 +729,6 @@ public abstract class PrayerTimeTables63 {
     }
 
 
-    // ---- joined from PrayerTimeTables63.2.java ----
 
 /* Per-day prayer time tables, keyed by "dd:MM" and holding "hh:mm AM/PM" strings. */
     /**
@@ -1329,7 +1328,6 @@ public abstract class PrayerTimeTables63 {
     }
 
 
-    // ---- joined from PrayerTimeTables63.3.java ----
 
 /**
  * Holder for static date-to-time tables that is never instantiated. Being abstract, it cannot be
@@ -1958,7 +1956,6 @@ public abstract class PrayerTimeTables63 {
         eveningTimes2.put("30:11", "07:14 PM");
     }
 
-    // ---- joined from PrayerTimeTables63.4.java ----
 
 /**
  * Holds the static day-of-year lookup tables for five daily times, keyed by day and month. Nothing
@@ -2611,7 +2608,6 @@ public abstract class PrayerTimeTables63 {
         afternoonTimes.put("29:02", "03:56 PM");
     }
 
-    // ---- joined from PrayerTimeTables63.5.java ----
 
 /**
  * Holds per-day time tables as four shared static maps, each filled one month at a time by the
@@ -3217,7 +3213,6 @@ public abstract class PrayerTimeTables63 {
 	}
 
 
-    // ---- joined from PrayerTimeTables63.6.java ----
 
 
 // Prayer time tables keyed by "dd:MM", filled month by month, plus the loaders that
@@ -4333,7 +4328,6 @@ public static void loadAfternoonTimesDec() {
 }
 
 
-    // ---- joined from PrayerTimeTables63.7.java ----
 
 // Tables keyed by "dd:MM", each value a time of day such as "06:35 PM".
     /**
@@ -4972,7 +4966,6 @@ public static void loadEveningFebruary()
     iqamaTimes.put("29:02", "06:35 PM");
 }
 
-    // ---- joined from PrayerTimeTables63.8.java ----
 
 /**
  * Holds date-keyed lookup tables as shared static maps, so every fill method writes into whichever
@@ -5563,7 +5556,6 @@ public static void loadEveningFebruary()
     }
 
 
-    // ---- joined from PrayerTimeTables63.9.java ----
 
 /**
  * These tables are never created here, and they are declared as raw Map. Each one must be assigned
@@ -6181,7 +6173,6 @@ public static void loadEveningFebruary()
     }
 
 
-    // ---- joined from PrayerTimeTables63.10.java ----
 
 
 // Static lookup tables of daily prayer times keyed by "dd:MM" (noon, afternoon,
@@ -6745,7 +6736,6 @@ public static void loadEveningFebruary()
         noonTimes2.put("31:05", "12:23 PM");
     }
 
-    // ---- joined from PrayerTimeTables63.11.java ----
 
 /**
  * Holds per-day prayer-time tables for a subset of months, stored in four shared static maps.

@@ -662,7 +662,6 @@ public abstract class PrayerTimeTables64 {
 	}
 
 
-    // ---- joined from PrayerTimeTables64.2.java ----
 /*
  * Holds static lookup maps from a zero-padded "dd:MM" day key to a 12-hour "hh:mm AM/PM" time
  * string, with static methods that each write one fixed month of entries into one of those maps.
@@ -1357,7 +1356,6 @@ public abstract class PrayerTimeTables64 {
     }
 
 
-    // ---- joined from PrayerTimeTables64.3.java ----
 /*
  * Holds seven shared per-prayer time tables as public static maps, plus static methods that each
  * write one month of rows into one of them. Each filler puts one row per calendar day, keyed by a
@@ -2057,7 +2055,6 @@ public abstract class PrayerTimeTables64 {
         PrayerTimeTables64.fajrTimes.put("31:03",  "05:18 AM");
     }
 
-    // ---- joined from PrayerTimeTables64.4.java ----
 /*
  * Holds six static lookup tables of daily prayer times, each a Map from a zero-padded "dd:MM" date
  * string such as "05:11" to a 12-hour clock string such as "05:12 AM", plus static methods that
@@ -2738,7 +2735,6 @@ public abstract class PrayerTimeTables64 {
 
 
 
-    // ---- joined from PrayerTimeTables64.5.java ----
 /*
  * Holds static lookup tables that map a zero-padded day-and-month key such as "05:10" (5 October)
  * to a 12-hour clock string such as "12:33 PM", and fills them one month at a time. Each load
@@ -3420,7 +3416,6 @@ public abstract class PrayerTimeTables64 {
 	}
 
 
-    // ---- joined from PrayerTimeTables64.6.java ----
 /*
  * Holds per-day prayer time strings in six shared static maps and fills them one month at a time.
  * Each filler writes one calendar month into one map with put, keyed by a zero-padded "dd:MM" day
@@ -3717,7 +3712,6 @@ public static void loadFirstSet() {
         dhuhrTimes2.put("26:04","12:40 PM"); dhuhrTimes2.put("27:04","12:40 PM"); dhuhrTimes2.put("28:04","12:40 PM"); dhuhrTimes2.put("29:04","12:40 PM"); dhuhrTimes2.put("30:04","12:40 PM");
     }
 
-    // ---- joined from PrayerTimeTables64.7.java ----
 /*
  * Keeps six public maps of daily clock times together with static routines that each write one
  * month of fixed entries into one of those maps. Every key is a zero-padded day and a zero-padded
@@ -4406,7 +4400,6 @@ public static void loadFirstSet() {
         ishaTimes.put("31:12", "07:47 PM");
     }
 
-    // ---- joined from PrayerTimeTables64.8.java ----
 /*
  * Holds six shared, static lookup tables of daily times and fills them from fixed values, one
  * method per table and month. Every fill method writes into one of the public maps below, keyed by
@@ -5569,7 +5562,6 @@ public static void loadFirstSet() {
         loadSunriseDecember();
     }
 
-    // ---- joined from PrayerTimeTables64.9.java ----
 /*
  * Holds six shared lookup tables, one per daily time, each mapping a "dd:MM" string such as
  * "05:03" to a 12-hour clock string such as "06:52 PM". Each static loader writes every day of one
@@ -6246,7 +6238,6 @@ public static void loadFirstSet() {
     }//end loadFajrMay
 
 
-    // ---- joined from PrayerTimeTables64.10.java ----
 /*
  * Holds static lookup tables of daily times, one HashMap per series, each keyed by a day-and-month
  * string such as "01:11" and mapping to a 12-hour clock string such as "07:31 PM". Two
@@ -6972,7 +6963,6 @@ public static void loadFirstSet() {
 
 	}
 
-    // ---- joined from PrayerTimeTables64.11.java ----
 /*
  * Holds shared static lookup tables that map a zero-padded date key of the form "DD:MM" to a
  * 12-hour time string such as "05:17 PM", along with the methods that fill them. Each fill method
@@ -7769,7 +7759,6 @@ public static void loadFirstSet() {
     }
 
 
-    // ---- joined from PrayerTimeTables64.12.java ----
 /*
  * Holds static lookup tables of daily clock times and the routines that fill them, with one
  * routine per table and month. Each load method writes 30 or 31 fixed entries into one of the
@@ -8427,7 +8416,6 @@ public static void loadFirstSet() {
                 asrTimes.put("31:12", "06:26 PM");
             }
 
-    // ---- joined from PrayerTimeTables64.13.java ----
 /*
  * Fills shared static lookup tables with fixed times for each day, one loader method per table and
  * month, so a date key can later be turned into a shown time by a plain map lookup. Each loader
@@ -9122,7 +9110,6 @@ public static void loadFirstSet() {
     PrayerTimeTables64.augustDecemberTimes.put("31:07", "08:00 PM");
   }
 
-    // ---- joined from PrayerTimeTables64.14.java ----
 /*
  * Loads fixed clock-time strings into shared static maps, one method per month and table, so other
  * code can look up a time by a zero-padded day-and-month key such as "15:07". Each fill method is
@@ -9806,7 +9793,6 @@ public static void loadFirstSet() {
      */
     
 
-    // ---- joined from PrayerTimeTables64.15.java ----
 /*
  * Holds day-of-year tables of clock times in static maps and fills them one month at a time. Each
  * fill method puts one entry per day of a single month into one map. The key is a two-digit day, a
@@ -10507,7 +10493,6 @@ public static void loadFirstSet() {
   }
   
 
-    // ---- joined from PrayerTimeTables64.16.java ----
 /*
  * Holds day-by-day time strings in public static HashMaps keyed by a zero-padded "dd:MM" day and
  * month, such as "01:08" for the first of August, with values in 12-hour "hh:mm AM/PM" form. Every
@@ -11004,7 +10989,6 @@ public static void loadFirstSet() {
         afternoonTimes.put("31:01", "04:11 PM");
     }
 
-    // ---- joined from PrayerTimeTables64.17.java ----
 /*
  * Holds fixed daily time tables as public static maps from a day-and-month key such as "15:07" to
  * a 12-hour clock string such as "04:08 PM", and fills them one month at a time. Each fill method
@@ -11734,7 +11718,6 @@ public static void loadFirstSet() {
 	}
 
 
-    // ---- joined from PrayerTimeTables64.18.java ----
 /*
  * Stores daily prayer and sun times as text in shared static maps, and each loader method fills
  * one map with one month of entries. Every key is a zero-padded "DD:MM" string with the day first,
@@ -12370,7 +12353,6 @@ public static void loadFirstSet() {
     }
 
 
-    // ---- joined from PrayerTimeTables64.19.java ----
 /*
  * Holds six static lookup tables of daily prayer clock times, plus loaders that each write one
  * calendar month of entries into one table. Callers assign every Map field first, then run

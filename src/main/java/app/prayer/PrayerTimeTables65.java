@@ -678,7 +678,6 @@ public abstract class PrayerTimeTables65 {
 	}
 
 
-    // ---- joined from PrayerTimeTables65.2.java ----
 
 /**
  * Holder for four static day-to-time tables. It is abstract and has no constructor, so it is used
@@ -1328,7 +1327,6 @@ public abstract class PrayerTimeTables65 {
     }
 
 
-    // ---- joined from PrayerTimeTables65.3.java ----
 
 /**
  * Holds day-keyed prayer times for months 3, 5, 10 and 11 only. The load methods put no keys for
@@ -1947,7 +1945,6 @@ public abstract class PrayerTimeTables65 {
 		maghribTimes2.put("31:10", "06:09 PM");
 	}
 
-    // ---- joined from PrayerTimeTables65.4.java ----
 
 
 // Prayer time tables keyed by "dd:MM", kept in three sets of six maps.
@@ -2859,7 +2856,6 @@ public abstract class PrayerTimeTables65 {
 
     }
 
-    // ---- joined from PrayerTimeTables65.5.java ----
 
 // Fixed daily time tables, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
 
@@ -3496,7 +3492,6 @@ public abstract class PrayerTimeTables65 {
     }
 
 
-    // ---- joined from PrayerTimeTables65.6.java ----
 
 /**
  * Holds only static maps and static loaders, so nothing here needs an instance. Each loader adds
@@ -4145,7 +4140,6 @@ public abstract class PrayerTimeTables65 {
     timesN.put("30:09", "12:26 PM");
   }
 
-    // ---- joined from PrayerTimeTables65.7.java ----
 
 // Timetables keyed by "dd:MM", valued with a 12-hour clock time.
 	/**
@@ -4793,7 +4787,6 @@ public abstract class PrayerTimeTables65 {
 	}
 
 
-    // ---- joined from PrayerTimeTables65.8.java ----
 
 /**
  * Holder for fixed daily prayer-time tables, kept in static maps. Nothing here creates the maps,
@@ -5464,7 +5457,6 @@ public abstract class PrayerTimeTables65 {
         sunsetTimes.put("31:12", "06:27 PM");
     }
 
-    // ---- joined from PrayerTimeTables65.9.java ----
 
 /**
  * Holds hard-coded daily time tables as static maps. Each map is keyed by a "DD:MM" string, day
@@ -6077,7 +6069,6 @@ public abstract class PrayerTimeTables65 {
         dhuhrTimes.put("31:05", "12:27 PM");
     }
 
-    // ---- joined from PrayerTimeTables65.10.java ----
 
 /**
  * Static prayer time tables. Each map is keyed by "dd:MM" and holds the time as "hh:mm AM/PM".
@@ -6674,7 +6665,6 @@ public abstract class PrayerTimeTables65 {
     }
 
 
-    // ---- joined from PrayerTimeTables65.11.java ----
 
     // Tables keyed by "dd:MM", each value a time of day such as "05:03 AM".
     
@@ -7326,7 +7316,6 @@ public abstract class PrayerTimeTables65 {
         asrTimes.put("31:12", "03:48 PM");
     }
 
-    // ---- joined from PrayerTimeTables65.12.java ----
 
 
 // Time tables keyed by "dd:MM", filled one month at a time.
@@ -7978,7 +7967,6 @@ public abstract class PrayerTimeTables65 {
     }
 
 
-    // ---- joined from PrayerTimeTables65.13.java ----
 
 /**
  * Abstract holder of static tables only; nothing here creates an instance, and callers go through
@@ -8706,7 +8694,6 @@ public abstract class PrayerTimeTables65 {
         maghribTimes.put("31:05", "06:51 PM");
     }
 
-    // ---- joined from PrayerTimeTables65.14.java ----
 
 /**
  * Each init method fills one prayer's map for one month. Calls are independent and may come in any

@@ -637,7 +637,6 @@ public abstract class PrayerTimeTables66 {
 		  maghribTimes2.put("30:09", "07:31 PM"); 
 	 }		
 
-    // ---- joined from PrayerTimeTables66.2.java ----
 
 /**
  * All seven tables are static and shared, and no loader assigns them. Each map must be set to a
@@ -866,7 +865,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 }
 
 
-    // ---- joined from PrayerTimeTables66.3.java ----
 
 // Fills the lookup maps for fajr, dhuhr, asr, maghrib, sunrise and isha times,
 // one month per method, with entries keyed by "day:month".
@@ -1517,7 +1515,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
     
     
 
-    // ---- joined from PrayerTimeTables66.4.java ----
 
 
 /*
@@ -2188,7 +2185,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         asrTimes3.put("30:04", "03:38 PM");
     }
 
-    // ---- joined from PrayerTimeTables66.5.java ----
 
 /**
  * Abstract and static-only, so it is used as a holder of shared tables and never instantiated.
@@ -2785,7 +2781,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	}
 
 
-    // ---- joined from PrayerTimeTables66.6.java ----
 
 /**
  * Holds six shared lookup tables that are filled by the static methods below. Nothing in this
@@ -3437,7 +3432,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 
 
 
-    // ---- joined from PrayerTimeTables66.7.java ----
 
 /**
  * Holds one table per daily time, keyed by day and month as "dd:MM" with both parts zero-padded.
@@ -4091,7 +4085,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
     
     
 
-    // ---- joined from PrayerTimeTables66.8.java ----
 
 
 /**
@@ -4800,7 +4793,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         sunriseTimes.put("31:03", "06:25 AM");
     }
 
-    // ---- joined from PrayerTimeTables66.9.java ----
 
 
 // Lookup tables keyed by "dd:MM" that map each calendar day to a time of day.
@@ -5487,7 +5479,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         timesN.put("30:04", "07:56 PM");
     } public static Map timesN;
 
-    // ---- joined from PrayerTimeTables66.10.java ----
 
 /**
  * Prayer-time tables, one map per prayer, keyed by "dd:MM" with times as "hh:mm AM/PM".
@@ -6105,7 +6096,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
     PrayerTimeTables66.maghribTimes.put("31:12", "06:18 PM");
   }
 
-    // ---- joined from PrayerTimeTables66.11.java ----
 
 /**
  * Static holder of per-date time tables for the year. Each loader fills one month of one map, and
@@ -6714,7 +6704,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	
 
 
-    // ---- joined from PrayerTimeTables66.12.java ----
 
 // Month loaders that fill the prayer time maps; keys are "DD:MM", values are 12-hour clock times.
 
@@ -7359,7 +7348,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
     }
 
 
-    // ---- joined from PrayerTimeTables66.13.java ----
 
 /**
  * Each table maps a day-of-month and month key to a time of day, both as strings. Keys are "DD:MM"
@@ -8029,7 +8017,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         asrTimes.put("31:08", "03:38 PM");
     }
 
-    // ---- joined from PrayerTimeTables66.14.java ----
 
 
 /**
@@ -8709,7 +8696,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         afternoonTimes.put("31:01", "04:03 PM");
     }
 
-    // ---- joined from PrayerTimeTables66.15.java ----
 
 
 
@@ -9321,7 +9307,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	
 	
 
-    // ---- joined from PrayerTimeTables66.16.java ----
 
 // Fills prayer time lookup tables, one loader method per prayer and month; keys are "dd:MM".
     /**
@@ -9900,7 +9885,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         fajrTimes2.put("30:11", "05:07 AM");
     }
 
-    // ---- joined from PrayerTimeTables66.17.java ----
 
 /**
  * The class is abstract and holds only static state, so it is never instantiated. All access goes

@@ -640,7 +640,6 @@ public abstract class PrayerTimeTables67 {
     }
 
 
-    // ---- joined from PrayerTimeTables67.2.java ----
 
 
 // Daily time tables keyed by "dd:MM", with times formatted as "hh:mm AM/PM".
@@ -1289,7 +1288,6 @@ public abstract class PrayerTimeTables67 {
         ishaTimes.put("30:04", "08:00 PM");
     }
 
-    // ---- joined from PrayerTimeTables67.3.java ----
 
 /**
  * Holds day-by-day time tables as static maps. Every fill method writes one month into one map.
@@ -1964,7 +1962,6 @@ public abstract class PrayerTimeTables67 {
     }
 
 
-    // ---- joined from PrayerTimeTables67.4.java ----
 
 // Static helpers that fill the prayer time maps for a set of months, keyed by "day:month".
 
@@ -2617,7 +2614,6 @@ public abstract class PrayerTimeTables67 {
     }
 
 
-    // ---- joined from PrayerTimeTables67.5.java ----
 
 /**
  * Holder of static prayer-time tables, filled by static methods that write straight into the
@@ -3276,7 +3272,6 @@ public abstract class PrayerTimeTables67 {
       afternoonTimes.put("30:04", "03:53 PM");
    }
 
-    // ---- joined from PrayerTimeTables67.6.java ----
 
 
 // Daily prayer-time tables keyed by "dd:MM", with the time of day as "hh:mm AM/PM".
@@ -3923,7 +3918,6 @@ public abstract class PrayerTimeTables67 {
    }
 
 
-    // ---- joined from PrayerTimeTables67.7.java ----
 
 // This file is one section of a larger class that fills prayer time lookup tables keyed by
 // day and month. This section fills tables for December, June, February, April, March,
@@ -4498,7 +4492,6 @@ public abstract class PrayerTimeTables67 {
     }
 
 
-    // ---- joined from PrayerTimeTables67.8.java ----
 
 /**
  * Static prayer time tables. Keys are "dd:MM" (day:month), values are
@@ -5236,7 +5229,6 @@ public abstract class PrayerTimeTables67 {
         morningTimes.put("31:01", "06:58 AM");
     }
 
-    // ---- joined from PrayerTimeTables67.9.java ----
 
 
 // Daily time tables keyed by "dd:MM", and the loaders that fill them.
@@ -5949,7 +5941,6 @@ public abstract class PrayerTimeTables67 {
   }
 
 
-    // ---- joined from PrayerTimeTables67.10.java ----
 
 
 // Lookup tables keyed by "dd:MM" date, holding 12-hour clock times.
@@ -6504,7 +6495,6 @@ public abstract class PrayerTimeTables67 {
     }
 
 
-    // ---- joined from PrayerTimeTables67.11.java ----
 
 /**
  * Holder for fixed, per-day time tables. Being abstract with only static members, it is never
@@ -7122,7 +7112,6 @@ public abstract class PrayerTimeTables67 {
 	}
 
 
-    // ---- joined from PrayerTimeTables67.12.java ----
 
 // Fixed daily time tables keyed by "dd:MM", with methods that fill them one month at a time.
 
@@ -7773,7 +7762,6 @@ public abstract class PrayerTimeTables67 {
     }
 
 
-    // ---- joined from PrayerTimeTables67.13.java ----
 
 
 // Fills the daily prayer time maps, keyed by "dd:MM". Some of the monthly
@@ -8440,7 +8428,6 @@ public abstract class PrayerTimeTables67 {
     }
 
 
-    // ---- joined from PrayerTimeTables67.14.java ----
 
 
 /**
@@ -9118,7 +9105,6 @@ public abstract class PrayerTimeTables67 {
 	      dhuhrTimes2.put("31:01", "04:12 PM");
 	   }
 
-    // ---- joined from PrayerTimeTables67.15.java ----
 
 
 /**
@@ -9735,7 +9721,6 @@ public abstract class PrayerTimeTables67 {
     }
     
 
-    // ---- joined from PrayerTimeTables67.16.java ----
 
 // Day-by-day time tables; keys are "dd:MM", values are "hh:mm AM/PM".
 
@@ -10353,7 +10338,6 @@ public abstract class PrayerTimeTables67 {
 	}
 
 
-    // ---- joined from PrayerTimeTables67.17.java ----
 
 // Table loaders that fill the prayer time maps, keyed by "dd:MM".
 

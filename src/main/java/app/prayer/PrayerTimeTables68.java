@@ -665,7 +665,6 @@ public abstract class PrayerTimeTables68
     maghribTimes.put("31:12", "06:11 PM");
   }
 
-    // ---- joined from PrayerTimeTables68.2.java ----
 
 /**
  * Static holder of per-day time tables, one map per period of the day. It is abstract and has only
@@ -1290,7 +1289,6 @@ public abstract class PrayerTimeTables68
 	}
 
 
-    // ---- joined from PrayerTimeTables68.3.java ----
 
 /**
  * Holds static day-by-day tables for four prayers. There is one load method per prayer and month,
@@ -1931,7 +1929,6 @@ public abstract class PrayerTimeTables68
         maghribTimes.put("31:10", "06:05 PM");
     }
 
-    // ---- joined from PrayerTimeTables68.4.java ----
 
 
 /**
@@ -2883,7 +2880,6 @@ public abstract class PrayerTimeTables68
 
   }
 
-    // ---- joined from PrayerTimeTables68.5.java ----
 
 /**
  * Holds fixed per-day time tables in four shared static maps. Every key is "DD:MM", day first and
@@ -4050,7 +4046,6 @@ public static void fillDawnFebruary() {
 
 		}
 
-    // ---- joined from PrayerTimeTables68.6.java ----
 
 /**
  * Holder for day-by-day time tables kept in four shared static maps. Each fill method adds one
@@ -5187,7 +5182,6 @@ public static void fillDawnFebruary() {
     }
 
 
-    // ---- joined from PrayerTimeTables68.7.java ----
 
 /**
  * Static prayer time tables, keyed by "dd:MM".
@@ -5895,7 +5889,6 @@ public static void fillDawnFebruary() {
     }
 
 
-    // ---- joined from PrayerTimeTables68.8.java ----
 
 /**
  * Holds only static state and static loaders, so every caller reads and fills the same shared
@@ -6561,7 +6554,6 @@ public static void fillDawnFebruary() {
 
 
 
-    // ---- joined from PrayerTimeTables68.9.java ----
 
 /**
  * Holds static per-day prayer and sunrise time tables, one Map per prayer. The class is abstract,
@@ -7209,7 +7201,6 @@ public static void fillDawnFebruary() {
     }
 
 
-    // ---- joined from PrayerTimeTables68.10.java ----
 
 /**
  * Holds month-by-month prayer time tables as static maps, filled by calling the static fill
@@ -7880,7 +7871,6 @@ public static void fillDawnFebruary() {
    */
   
 
-    // ---- joined from PrayerTimeTables68.11.java ----
 
 /**
  * Holds shared day-keyed time tables as static maps and the static methods that fill them. The
@@ -8568,7 +8558,6 @@ public static void fillDawnFebruary() {
 	}
 
 
-    // ---- joined from PrayerTimeTables68.12.java ----
 
 // Keys are "dd:MM" dates, values are the times for that day.
 
@@ -9204,7 +9193,6 @@ public static void fillDawnFebruary() {
         sunriseTimes.put("31:12", "07:11 AM");
     }
 
-    // ---- joined from PrayerTimeTables68.13.java ----
 
 /**
  * Static lookup tables of daily prayer times, keyed by day and month as "DD:MM" with both parts

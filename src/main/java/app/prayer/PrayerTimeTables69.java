@@ -625,7 +625,6 @@ public abstract class PrayerTimeTables69 {
         maghribTimes2.put("30:09", "07:30 PM");
     }
 
-    // ---- joined from PrayerTimeTables69.2.java ----
 
 /**
  * Holder of fixed daily time tables. Each map is keyed by a zero-padded "dd:MM" string, day first,
@@ -1265,7 +1264,6 @@ public static void loadIshaAugust() {
         timesW.put("31:08","08:00 PM");
 }
 
-    // ---- joined from PrayerTimeTables69.3.java ----
 
 /**
  * Holds fixed daily times per date. Every method here writes into one of the static maps below, so
@@ -1901,7 +1899,6 @@ public static void loadIshaAugust() {
    fajrTimes.put("31:03", "05:06 AM");
  }
 
-    // ---- joined from PrayerTimeTables69.4.java ----
 
 /**
  * Static holder for per-day time tables. No map is created here, so every field must be assigned a
@@ -2529,7 +2526,6 @@ public static void loadIshaAugust() {
     }
 
 
-    // ---- joined from PrayerTimeTables69.5.java ----
 
 /**
  * Static holder for per-day time tables. Every field starts null, and each loader below calls put
@@ -3164,7 +3160,6 @@ public static void loadIshaAugust() {
     asrTimes.put("30:04", "03:39 PM");
   }
 
-    // ---- joined from PrayerTimeTables69.6.java ----
 
 /**
  * Holds day-by-day time tables as static string maps keyed by date and filled by the load methods
@@ -3864,7 +3859,6 @@ public static void loadIshaAugust() {
         sunriseTimes2.put("30:11", "06:31 AM");
     }
 
-    // ---- joined from PrayerTimeTables69.7.java ----
 
 // Static prayer time tables keyed by "dd:MM", filled month by month.
     /**
@@ -4538,7 +4532,6 @@ public static void loadIshaAugust() {
         dhuhrTimes2.put("31:05","12:28 PM");
     }
 
-    // ---- joined from PrayerTimeTables69.8.java ----
 
 /**
  * Holder for per-day prayer and sunrise tables. It has only static members, so it is used through
@@ -5184,7 +5177,6 @@ public static void loadIshaAugust() {
         sunriseTimes3.put("31:01", "06:51 AM");
     }
 
-    // ---- joined from PrayerTimeTables69.9.java ----
 
 
 // Prayer time tables keyed by "dd:MM" date strings, holding "hh:mm AM/PM" times.
@@ -5908,7 +5900,6 @@ public static void loadIshaAugust() {
     }
 
 
-    // ---- joined from PrayerTimeTables69.10.java ----
 
 
 /**
@@ -6605,7 +6596,6 @@ public static void loadIshaAugust() {
     }
 
 
-    // ---- joined from PrayerTimeTables69.11.java ----
 
 /**
  * Static holder of per-day time tables keyed by "dd:MM" strings. The class is abstract and has
@@ -7209,7 +7199,6 @@ public static void loadIshaAugust() {
 		asrTimes.put("31:12", "06:18 PM");
 	}
 
-    // ---- joined from PrayerTimeTables69.12.java ----
 
 /**
  * Holds month-by-month lookup tables as static maps. The class is abstract and has no instance
@@ -7876,7 +7865,6 @@ public static void loadIshaAugust() {
 	 	eveningTimes2.put("31:07", "08:00 PM");
 	}
 
-    // ---- joined from PrayerTimeTables69.13.java ----
 
 /**
  * Daily time tables keyed by date as "dd:MM", with times as "hh:mm AM/PM".
@@ -8534,7 +8522,6 @@ public static void loadIshaAugust() {
 
 
 
-    // ---- joined from PrayerTimeTables69.14.java ----
 
 
 // Prayer time tables keyed by "DD:MM". Each fill method stores one month of one table;
@@ -9183,7 +9170,6 @@ public static void loadIshaAugust() {
     }
 
 
-    // ---- joined from PrayerTimeTables69.15.java ----
 
 
 // Static lookup tables of daily times, keyed by "dd:MM" and holding "hh:mm AM/PM" values.
@@ -9859,7 +9845,6 @@ public static void loadIshaAugust() {
         midAfternoonTimes.put("31:01", "04:03 PM");
     }
 
-    // ---- joined from PrayerTimeTables69.16.java ----
 
 
 /**
@@ -10514,7 +10499,6 @@ public static void loadIshaAugust() {
 
     }
 
-    // ---- joined from PrayerTimeTables69.17.java ----
 
 /**
  * Holds per-day time tables as string-to-string maps. The maps are never created here, so every
@@ -11107,7 +11091,6 @@ public static void loadIshaAugust() {
 		dawnTimes.put("30:11", "05:08 AM");
 	}
 
-    // ---- joined from PrayerTimeTables69.18.java ----
 
 
 // Fills the prayer time maps, keyed by "dd:MM", for several months.

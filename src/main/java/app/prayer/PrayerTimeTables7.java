@@ -736,7 +736,6 @@ public abstract class PrayerTimeTables7 {
         asrTimes.put("30:04", "03:38 PM"); // 30th of April
     }
 
-    // ---- from app/prayer/PrayerTimeTables7.2.java ----
 // Daily prayer time tables, keyed by "dd:MM" with times as "hh:mm AM/PM".
 	/**
 	 * Every table here is a static field that starts out null, so each one must be given a map
@@ -1362,7 +1361,6 @@ public abstract class PrayerTimeTables7 {
 		fajrTimes.put("31:12", "05:20 AM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables7.3.java ----
 // Daily time tables keyed by "dd:MM", filled month by month.
 
     /**
@@ -1959,7 +1957,6 @@ public abstract class PrayerTimeTables7 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables7.4.java ----
 // Static prayer time tables, keyed by "dd:MM" date and holding the time as "hh:mm AM/PM".
     /**
      * The six maps are declared but never created here; every fill method calls put on them, so
@@ -2564,7 +2561,6 @@ public abstract class PrayerTimeTables7 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables7.5.java ----
 // Daily time tables keyed by "dd:MM", filled one month at a time.
    /**
     * All six maps are public, static and raw, and no code here assigns them. Each must hold a
@@ -3165,7 +3161,6 @@ public abstract class PrayerTimeTables7 {
    }
 
 
-    // ---- from app/prayer/PrayerTimeTables7.6.java ----
 /**
  * Holds static lookup tables that the fill methods load one month at a time. The class never
  * creates any of the maps itself. Each field must be given a Map before any fill method that
@@ -3790,7 +3785,6 @@ public abstract class PrayerTimeTables7 {
         ishaTimes2.put("31:12", "07:31 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables7.7.java ----
 /*
  * Fixed daily prayer time tables, keyed by "dd:MM".
  */
@@ -4385,7 +4379,6 @@ baseDates.put("31:05", "12:26 PM");
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables7.8.java ----
 // Lookup tables keyed by "dd:MM" (day:month), holding the time of day as "hh:mm AM/PM".
 	/**
 	 * Every fill method writes into one of these static maps but none creates it, so each map must
@@ -4993,7 +4986,6 @@ baseDates.put("31:05", "12:26 PM");
 		duskTimes.put("31:07", "06:53 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables7.9.java ----
 /**
  * Static holder for day-by-day time tables. It is abstract and has only static members, so it is
  * used through the class and never instantiated. Each table maps a key of the form "DD:MM"
@@ -5701,7 +5693,6 @@ baseDates.put("31:05", "12:26 PM");
 
 	}
 
-    // ---- from app/prayer/PrayerTimeTables7.10.java ----
 /**
  * Lookup tables of daily times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
  */
@@ -6369,7 +6360,6 @@ baseDates.put("31:05", "12:26 PM");
         duskTimes2.put("30:04", "07:53 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables7.11.java ----
 /**
  * Holds static lookup tables filled one month at a time. Each fill method writes only into a
  * static map field and never creates it, so the field must already hold a map before the method
@@ -6964,7 +6954,6 @@ baseDates.put("31:05", "12:26 PM");
 		sunsetTimes.put("31:12", "06:17 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables7.12.java ----
 /**
  * Fills several static lookup maps, keyed by "dd:MM", with time strings
  * for a range of months, one method per map and month.
@@ -7554,7 +7543,6 @@ baseDates.put("31:05", "12:26 PM");
         noonTimes.put("31:05","12:27 PM");
    }
 
-    // ---- from app/prayer/PrayerTimeTables7.13.java ----
 /**
  * Holds day-by-day time tables as static maps shared across the program. Each fill method writes
  * one month into one map. Keys are "DD:MM" strings: a two-digit day, a colon, then a two-digit
@@ -8158,7 +8146,6 @@ baseDates.put("31:05", "12:26 PM");
 		sunsetTimes.put("31:03", "06:40 PM");
 	}
 
-    // ---- from app/prayer/PrayerTimeTables7.14.java ----
 // Time tables keyed by "dd:MM".
     /**
      * Every map field is static, public and never assigned in this class, so each must be set to a
@@ -8710,7 +8697,6 @@ baseDates.put("31:05", "12:26 PM");
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables7.15.java ----
 /**
  * Static lookup tables of daily times, one map per time kind. Keys are "DD:MM" strings, with a
  * zero-padded day first and then a zero-padded month, so "05:09" is 5 September. Values are
@@ -9363,7 +9349,6 @@ baseDates.put("31:05", "12:26 PM");
         maghribTimes2.put("30:04", "07:54 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables7.16.java ----
 /**
  * Holds the prayer-time lookup tables as static maps shared across the program. Each map's keys
  * are "DD:MM" strings with the day first and the month second. Its values are 12-hour "hh:mm AM"
@@ -10041,7 +10026,6 @@ baseDates.put("31:05", "12:26 PM");
         secondaryFifthTimes.put("29:02", "07:48 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables7.17.java ----
 // Day-of-month keyed ("dd:MM") time tables; the maps are created and filled across the class.
 
     /**
@@ -10651,7 +10635,6 @@ afternoonTimes2.put("30:11","03:36 PM");
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables7.18.java ----
 /**
  * Tables mapping "day:month" keys to prayer times.
  */

@@ -735,7 +735,6 @@ public abstract class PrayerTimeTables71 {
     }
     
 
-    // ---- joined from PrayerTimeTables71.2.java ----
 
 /*
  * Fills the daily time tables, keyed by "dd:MM", with one method per
@@ -1388,7 +1387,6 @@ public abstract class PrayerTimeTables71 {
     }
 
 
-    // ---- joined from PrayerTimeTables71.3.java ----
 
 /** Prayer time tables keyed by "dd:MM" date strings. */
     /**
@@ -1975,7 +1973,6 @@ public abstract class PrayerTimeTables71 {
         asrTimes.put("31:10", "03:39 PM");
     }
 
-    // ---- joined from PrayerTimeTables71.4.java ----
 
 /**
  * Holds prayer-time tables as static maps that are shared by every caller. None of the maps is
@@ -2622,7 +2619,6 @@ public abstract class PrayerTimeTables71 {
     }
 
 
-    // ---- joined from PrayerTimeTables71.5.java ----
 
 // Static lookup maps of prayer times, keyed by "dd:MM" day and month strings,
 // plus methods that fill them for each day of particular months.
@@ -3261,7 +3257,6 @@ public abstract class PrayerTimeTables71 {
         asrTimes2.put("29:02","04:03 PM");
     }
 
-    // ---- joined from PrayerTimeTables71.6.java ----
 
 /**
  * Static holder for per-day lookup tables. Nothing here allocates the maps, so every field must be
@@ -3910,7 +3905,6 @@ public abstract class PrayerTimeTables71 {
         sunriseTimes.put("31:08", "06:19 AM");
     }
 
-    // ---- joined from PrayerTimeTables71.7.java ----
 
 
 // Daily prayer time tables keyed by "dd:MM"; these methods fill the maps for several months.
@@ -4506,7 +4500,6 @@ public abstract class PrayerTimeTables71 {
     asrTimes2.put("31:05", "03:51 PM");
   }
 
-    // ---- joined from PrayerTimeTables71.8.java ----
 
 /**
  * Holder for per-month loaders that write into shared static tables. Nothing here creates the
@@ -5145,7 +5138,6 @@ public abstract class PrayerTimeTables71 {
     }
 
 
-    // ---- joined from PrayerTimeTables71.9.java ----
 
 
 /**
@@ -5859,7 +5851,6 @@ public abstract class PrayerTimeTables71 {
         asrTimes3.put("31:08","03:35 PM");
     }
 
-    // ---- joined from PrayerTimeTables71.10.java ----
 
 
 // Fills and stores prayer time tables, keyed by "dd:MM". Members called here but declared
@@ -6492,7 +6483,6 @@ public abstract class PrayerTimeTables71 {
 	afternoonTimes.put("29:02","04:01 PM");
 	}
 
-    // ---- joined from PrayerTimeTables71.11.java ----
 
     /**
      * Holder of per-date timetables, filled by the static loaders below. Nothing here creates the
@@ -7251,7 +7241,6 @@ public abstract class PrayerTimeTables71 {
                   asrTimes.put("31:12", "04:39 PM");
             }
 
-    // ---- joined from PrayerTimeTables71.12.java ----
 
 /**
  * PrayerTimeTables71 - Prayer time data tables.
@@ -7960,7 +7949,6 @@ public abstract class PrayerTimeTables71 {
     }
 
 
-    // ---- joined from PrayerTimeTables71.13.java ----
 
 /**
  * Holds fixed daily prayer and sunrise times in static maps that the load methods fill one month
@@ -8538,7 +8526,6 @@ public abstract class PrayerTimeTables71 {
 
 
 
-    // ---- joined from PrayerTimeTables71.14.java ----
 
 /*
  * Daily prayer time tables, keyed by "dd:MM" (day:month) and holding the
@@ -9150,7 +9137,6 @@ public abstract class PrayerTimeTables71 {
 
       }
 
-    // ---- joined from PrayerTimeTables71.15.java ----
 
 /**
  * Holds shared static lookup tables of prayer and sunrise times. The keys are "DD:MM" strings, day
@@ -9784,7 +9770,6 @@ public abstract class PrayerTimeTables71 {
     }
 
 
-    // ---- joined from PrayerTimeTables71.16.java ----
 
 /**
  * Holds only static tables, so it is never instantiated. Each field is a raw Map from a "DD:MM"
@@ -10430,7 +10415,6 @@ public abstract class PrayerTimeTables71 {
 	}
 
 
-    // ---- joined from PrayerTimeTables71.17.java ----
 
 /*
  * Month-by-month prayer time tables, keyed by "dd:MM" and holding
@@ -11040,7 +11024,6 @@ public abstract class PrayerTimeTables71 {
 
 
 
-    // ---- joined from PrayerTimeTables71.18.java ----
 
 /**
  * Holds per-day time tables as static, shared maps that the fill methods below write into. Nothing

@@ -676,7 +676,6 @@ public abstract class PrayerTimeTables72 {
         maghribTimes2.put("30:09", "07:26 PM");
     }
 
-    // ---- joined from PrayerTimeTables72.2.java ----
 
 
 	// Each table maps a "dd:MM" date to a time such as "06:07 AM".
@@ -1305,7 +1304,6 @@ public abstract class PrayerTimeTables72 {
 	}
 	
 
-    // ---- joined from PrayerTimeTables72.3.java ----
 
 /**
  * Holds static lookup tables, one map per time of day. The maps are never created here, so each
@@ -1989,7 +1987,6 @@ public abstract class PrayerTimeTables72 {
     }
 
 
-    // ---- joined from PrayerTimeTables72.4.java ----
 
 // Fixed daily times per table, keyed by "DD:MM" (day, then month).
 	/**
@@ -2636,7 +2633,6 @@ public abstract class PrayerTimeTables72 {
 		afternoonTimes4.put( "31:10", "04:24 PM" );
 	}
 
-    // ---- joined from PrayerTimeTables72.5.java ----
 
 
 /**
@@ -3278,7 +3274,6 @@ public abstract class PrayerTimeTables72 {
     }
 
 
-    // ---- joined from PrayerTimeTables72.6.java ----
 
 /**
  * Static holder of prayer-time tables, one map per prayer. Each loader adds one month of a single
@@ -3915,7 +3910,6 @@ public abstract class PrayerTimeTables72 {
     }
 
 
-    // ---- joined from PrayerTimeTables72.7.java ----
 
 // Prayer time tables keyed by "dd:MM" (day, then month).
     /**
@@ -4543,7 +4537,6 @@ public abstract class PrayerTimeTables72 {
     }
 
 
-    // ---- joined from PrayerTimeTables72.8.java ----
 
 // Static prayer time tables keyed by "dd:MM"; each method below fills one month of one table.
     /**
@@ -5147,7 +5140,6 @@ public abstract class PrayerTimeTables72 {
     }
 
 
-    // ---- joined from PrayerTimeTables72.9.java ----
 
 // Lookup tables keyed by "dd:MM" date strings, holding the time of day as "hh:mm AM/PM".
     /**
@@ -5774,7 +5766,6 @@ public abstract class PrayerTimeTables72 {
         sunriseTimes3.put("31:01", "06:45 AM");
     }
 
-    // ---- joined from PrayerTimeTables72.10.java ----
 
 
 // Each table maps a "dd:MM" date key to a time of day such as "03:31 PM".
@@ -6515,7 +6506,6 @@ public abstract class PrayerTimeTables72 {
     sunriseTimes3.put("31:03", "06:21 AM");
   }
 
-    // ---- joined from PrayerTimeTables72.11.java ----
 
 
 /**
@@ -7219,7 +7209,6 @@ public abstract class PrayerTimeTables72 {
     // gap: loadGroupFourDecember() is declared in no file; no file holds December of this table.
   }
 
-    // ---- joined from PrayerTimeTables72.12.java ----
 
 /**
  * Daily time tables. Each map is keyed by "dd:MM" (day of month, month) and holds the time
@@ -7831,7 +7820,6 @@ public abstract class PrayerTimeTables72 {
     }
 
 
-    // ---- joined from PrayerTimeTables72.13.java ----
 
 // Lookup tables keyed by "dd:MM" date, holding "hh:mm AM/PM" times.
 	/**
@@ -8478,7 +8466,6 @@ public abstract class PrayerTimeTables72 {
 
 
 
-    // ---- joined from PrayerTimeTables72.14.java ----
 
 /**
  * Prayer time tables, filled month by month.
@@ -9109,7 +9096,6 @@ public static void fillLateAfternoonTimesSep() {
 
     }
 
-    // ---- joined from PrayerTimeTables72.15.java ----
 
 /**
  * The class is abstract and every member is static, so the tables are used through the class name
@@ -9766,7 +9752,6 @@ public static void fillLateAfternoonTimesSep() {
       asrTimes2.put("31:08", "03:30 PM");
    }
 
-    // ---- joined from PrayerTimeTables72.16.java ----
 
 
 /**
@@ -10453,7 +10438,6 @@ public static void fillLateAfternoonTimesSep() {
     }
 
 
-    // ---- joined from PrayerTimeTables72.17.java ----
 
 
 // Time tables keyed by "DD:MM", each value a "hh:mm AM/PM" time.
@@ -11066,7 +11050,6 @@ public static void fillLateAfternoonTimesSep() {
         sunriseTimes.put("30:04", "06:08 AM");
     }
 
-    // ---- joined from PrayerTimeTables72.18.java ----
 
 /**
  * Holds month tables as shared static maps. Each key is a "DD:MM" string: a two-digit day, a
@@ -11678,7 +11661,6 @@ public static void fillLateAfternoonTimesSep() {
         fajrTimes.put("30:11", "05:02 AM");
     }
 
-    // ---- joined from PrayerTimeTables72.19.java ----
 
 // Fill routines for the time lookup maps. Each routine adds one month's entries,
 // keyed "dd:MM", to the map it is named for.

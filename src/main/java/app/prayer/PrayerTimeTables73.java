@@ -709,7 +709,6 @@ public abstract class PrayerTimeTables73 {
         asrTimes3.put("31:08", "03:49 PM");
     }
 
-    // ---- joined from PrayerTimeTables73.2.java ----
 /*
  * Holds date-keyed lookup tables of 12-hour clock strings in static Maps and fills them one month
  * at a time. Each fill method writes one entry per calendar day of its month into a single shared
@@ -1349,7 +1348,6 @@ public abstract class PrayerTimeTables73 {
         maghribTimes2.put("29:02", "05:37 PM");
     }
 
-    // ---- joined from PrayerTimeTables73.3.java ----
 /*
  * Holds day-by-day prayer-time tables as shared static maps and fills them from fixed values, with
  * one method per table and month. Each fill method writes every day of its month into one map. The
@@ -2058,7 +2056,6 @@ public abstract class PrayerTimeTables73 {
 		populateMaghribDecember();
 	}
 
-    // ---- joined from PrayerTimeTables73.4.java ----
 /*
  * Holds per-day prayer and sunrise times as string tables in shared static maps, filled by one
  * method per table and month. Each populate method writes its month's days into one map with put.
@@ -2733,7 +2730,6 @@ public abstract class PrayerTimeTables73 {
 	}
 
 
-    // ---- joined from PrayerTimeTables73.5.java ----
 /*
  * Builds static lookup tables of daily times, each a Map from a zero-padded "dd:MM" date string to
  * an "hh:mm AM/PM" time string, by filling them one month at a time with fixed put calls. Several
@@ -3455,7 +3451,6 @@ public abstract class PrayerTimeTables73 {
 
 
 
-    // ---- joined from PrayerTimeTables73.6.java ----
 /*
  * Fills eight shared static maps with daily clock-time strings, one month at a time: each loader
  * puts one value per calendar day of its month into one map. Nothing here creates or reads the
@@ -4161,7 +4156,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.7.java ----
 /*
  * Holds eight shared static maps that translate a day-and-month key into a 12-hour clock string,
  * plus static methods that each write one month of entries into one of those maps. Each month
@@ -4888,7 +4882,6 @@ public abstract class PrayerTimeTables73 {
 		ishaTimes3.put("30:11","06:19 PM");
 	}	
 
-    // ---- joined from PrayerTimeTables73.8.java ----
 /*
  * Holds fixed daily time tables for several named prayer-time maps and fills them one calendar
  * month at a time. Each static loader writes a single month into a single shared map, using keys
@@ -5585,7 +5578,6 @@ public abstract class PrayerTimeTables73 {
         asrHanafi.put("31:12", "04:55 PM");
     }
 
-    // ---- joined from PrayerTimeTables73.9.java ----
 /*
  * Stores daily clock times as static maps from a "dd:MM" date key, such as "05:02" for 5 February,
  * to a 12-hour text value such as "05:10 PM". Each loader method writes the literal entries for
@@ -6317,7 +6309,6 @@ public abstract class PrayerTimeTables73 {
         afternoonTimes.put("31:07", "04:07 PM");
     }
 
-    // ---- joined from PrayerTimeTables73.10.java ----
 /*
  * Holds eight shared static maps and fills them. Each map goes from a "dd:MM" day key to a fixed
  * 12-hour time string such as "04:54 AM". Every method handles one map and one month, and it
@@ -6616,7 +6607,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.11.java ----
 /*
  * Holds eight shared static lookup tables that map a calendar date to a clock-time string, and
  * fills them one month at a time with fixed literal entries. Every key is a two-digit day, a colon
@@ -7330,7 +7320,6 @@ public abstract class PrayerTimeTables73 {
 	}
 	
 
-    // ---- joined from PrayerTimeTables73.12.java ----
 /*
  * Holds static lookup tables that map a day-and-month key such as "05:04" (day 5, month 4) to a
  * clock-time string such as "05:17 AM". Each month of a table is filled by its own method made of
@@ -8089,7 +8078,6 @@ public abstract class PrayerTimeTables73 {
         ishaTimes.put("30:11", "07:33 PM");
     }
 
-    // ---- joined from PrayerTimeTables73.13.java ----
 /*
  * Holds shared static lookup tables that map a day and month to a clock time, along with the code
  * that creates and fills them. Each table is a raw Map from a key such as "15:08" (day 15, month
@@ -8826,7 +8814,6 @@ public abstract class PrayerTimeTables73 {
         eveningTimes.put("30:09", "08:00 PM");
     }
 
-    // ---- joined from PrayerTimeTables73.14.java ----
 /*
  * Holds day-by-day clock times in static hash maps, each keyed by a zero-padded "dd:MM" string
  * such as "05:02" and holding a 12-hour string such as "01:00 PM". Each month loader only puts one
@@ -9710,7 +9697,6 @@ public abstract class PrayerTimeTables73 {
     }
 	
 
-    // ---- joined from PrayerTimeTables73.15.java ----
 /*
  * Holds fixed daily timetables of prayer and sun times as static string maps. Each key is a
  * zero-padded day and month ("DD:MM") and each value is a 12-hour clock string such as "06:27 AM".
@@ -10406,7 +10392,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.16.java ----
 /*
  * Holds a set of public static lookup tables and the methods that load them one calendar month at
  * a time. Each table is a raw HashMap from a day-and-month key to a clock-time string.
@@ -11065,7 +11050,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.17.java ----
 /*
  * Holds shared lookup tables that map a zero-padded day:month key such as "05:11" to a 12-hour
  * clock string such as "05:16 AM", with one table for each kind of daily time. Each fill method
@@ -11738,7 +11722,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.18.java ----
 /*
  * Keeps shared, static lookup tables that map a calendar day to a clock time string, and fills
  * them from fixed values one month at a time. Each shown fill method writes one entry per day of
@@ -12988,7 +12971,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.19.java ----
 /*
  * Holds static lookup tables that map a date to a displayed prayer or sun time, and fills them one
  * month at a time. Each fill method writes thirty or thirty-one entries into one shared static
@@ -13790,7 +13772,6 @@ public abstract class PrayerTimeTables73 {
     lateAfternoonTimes.put("31:12", "04:55 PM");
   }
 
-    // ---- joined from PrayerTimeTables73.20.java ----
 /*
  * Holds static lookup tables that map a day written as "dd:MM" to a clock time written as "hh:mm
  * AM" or "hh:mm PM", and fills them one month at a time. Each fill method writes a fixed run of
@@ -14455,7 +14436,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.21.java ----
 /*
  * Holds shared daily time tables as public static maps and fills them with fixed data, one month
  * per method. Each load method writes one entry for every calendar day of a single month into a
@@ -15110,7 +15090,6 @@ public abstract class PrayerTimeTables73 {
         asrTimes2.put("30:06", "04:11 PM");
     }
 
-    // ---- joined from PrayerTimeTables73.22.java ----
 /*
  * Builds fixed lookup tables of daily prayer and sun times, one calendar month per fill method, in
  * a set of shared static maps. Each key is a date written "DD:MM" with both parts zero-padded, so
@@ -15746,7 +15725,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.23.java ----
 /*
  * Holds day-by-day time-of-day tables as shared static maps and fills them, one method per table
  * and month, by putting a fixed string for each calendar day. Every filler writes only keys whose
@@ -16396,7 +16374,6 @@ public abstract class PrayerTimeTables73 {
     }
 
 
-    // ---- joined from PrayerTimeTables73.24.java ----
 /*
  * Holds daily prayer times in static maps that any code can reach, and fills them through one
  * static method per table and month, each a plain run of put calls with no logic. A loader writes

@@ -679,7 +679,6 @@ public abstract class PrayerTimeTables74
    }
 
 
-    // ---- joined from PrayerTimeTables74.2.java ----
 
 /**
  * Holds per-day prayer times as static tables that the add methods below fill in. Each map is
@@ -1302,7 +1301,6 @@ public abstract class PrayerTimeTables74
     }
  
 
-    // ---- joined from PrayerTimeTables74.3.java ----
 
 
 // Fills prayer time tables keyed by "dd:MM" dates. This part holds the methods that
@@ -1889,7 +1887,6 @@ public abstract class PrayerTimeTables74
     }
 
 
-    // ---- joined from PrayerTimeTables74.4.java ----
 
 
 /**
@@ -2586,7 +2583,6 @@ public abstract class PrayerTimeTables74
     }
 
 
-    // ---- joined from PrayerTimeTables74.5.java ----
 
 /**
  * Holds per-day prayer time tables as shared static maps, filled by the load methods below. Every
@@ -3224,7 +3220,6 @@ public abstract class PrayerTimeTables74
     }
 
 
-    // ---- joined from PrayerTimeTables74.6.java ----
 
 /**
  * Holds only static tables and fill methods, so it is never instantiated. Each fill method writes
@@ -3867,7 +3862,6 @@ public static void fillFajrMonth10 ()  {
 
 
 
-    // ---- joined from PrayerTimeTables74.7.java ----
 
 /**
  * This class is the storage table of prayer times for all the prayers.
@@ -4569,7 +4563,6 @@ public static void fillFajrMonth10 ()  {
   
   
 
-    // ---- joined from PrayerTimeTables74.8.java ----
 
 /**
  * Pre-calculated prayer time tables, keyed by "dd:MM" for each day of the year.
@@ -5243,7 +5236,6 @@ public static void fillFajrMonth10 ()  {
         sunriseTimes2.put("31:08", "06:06 AM");
     }
 
-    // ---- joined from PrayerTimeTables74.9.java ----
 
 /**
  * Prayer time tables stored as maps keyed by day and month ("dd:MM"),
@@ -5900,7 +5892,6 @@ public static void fillFajrMonth10 ()  {
         afternoonTimes.put("31:05", "15:44 PM");
     }
 
-    // ---- joined from PrayerTimeTables74.10.java ----
 
 // Prayer-time lookup tables keyed by "dd:MM".
 // Each method fills one shared map with the time strings of one month for one prayer.
@@ -6540,7 +6531,6 @@ public static void fillFajrMonth10 ()  {
         dhuhrTimes2.put("30:09", "12:35 PM");
     }
 
-    // ---- joined from PrayerTimeTables74.11.java ----
 
 // Each table maps a "dd:MM" date key to the time shown for that day.
     /**
@@ -7251,7 +7241,6 @@ public static void fillFajrMonth10 ()  {
     }
 
 
-    // ---- joined from PrayerTimeTables74.12.java ----
 
 
 // Day-by-day time tables, keyed by "dd:MM" and holding the time as display text.
@@ -7922,7 +7911,6 @@ public static void fillFajrMonth10 ()  {
 	}
 
 
-    // ---- joined from PrayerTimeTables74.13.java ----
 
 	/**
 	 * Holder of static lookup tables only. It is abstract and has no instance members, so callers
@@ -8561,7 +8549,6 @@ public static void fillFajrMonth10 ()  {
 	    }
 
 
-    // ---- joined from PrayerTimeTables74.14.java ----
 
 /** Static prayer time tables. Each map has keys of the form "DD:MM"
  *  (e.g. "01:01" → 1 January) and string values of the form "HH:MM AM" or "HH:MM PM",

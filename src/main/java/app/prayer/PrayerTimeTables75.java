@@ -663,7 +663,6 @@ public abstract class PrayerTimeTables75 {
         noonTimes2.put("31:08", "12:30 PM");
     }
 
-    // ---- joined from PrayerTimeTables75.2.java ----
 
 
 // Static lookup tables of times keyed by "dd:MM", each filled one month at a time by the methods below.
@@ -969,7 +968,6 @@ public static Map duskTimes2, lateNightTimes;
 		noonTimes2.put("28:02", "12:42 PM");	noonTimes2.put("29:02", "12:42 PM");
     }
 
-    // ---- joined from PrayerTimeTables75.3.java ----
 
 /**
  * An abstract class for the prayer time tables and variables.
@@ -1582,7 +1580,6 @@ public static Map duskTimes2, lateNightTimes;
     	dawnTimes3.put("31:03", "05:06 AM");
     }
 
-    // ---- joined from PrayerTimeTables75.4.java ----
 
 // Static daily time tables, keyed by day and month as "dd:MM".
     
@@ -1847,7 +1844,6 @@ public static Map duskTimes2, lateNightTimes;
     }
     
 
-    // ---- joined from PrayerTimeTables75.5.java ----
 
 // Day-by-day prayer time tables, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
 
@@ -2448,7 +2444,6 @@ public static Map duskTimes2, lateNightTimes;
         dawnTimes4.put("31:12", "05:21 AM");
     }
 
-    // ---- joined from PrayerTimeTables75.6.java ----
 
 /**
  * Abstract with only static members, so it is never instantiated and everything is reached through
@@ -3084,7 +3079,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from PrayerTimeTables75.7.java ----
 
 
 /**
@@ -3720,7 +3714,6 @@ public static Map duskTimes2, lateNightTimes;
 	
 	
 
-    // ---- joined from PrayerTimeTables75.8.java ----
 
 /**
  * Lookup tables of daily times, keyed by "dd:MM" date strings with "hh:mm AM/PM" values.
@@ -4371,7 +4364,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from PrayerTimeTables75.9.java ----
 
 
 /**
@@ -5078,7 +5070,6 @@ public static Map duskTimes2, lateNightTimes;
         lateAfternoonTimes.put("31:12", "04:40 PM");
     }
 
-    // ---- joined from PrayerTimeTables75.10.java ----
 
 
 // Lookup maps of daily times, keyed by "DD:MM" (day, then month) and holding "hh:mm AM/PM" strings.
@@ -5799,7 +5790,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from PrayerTimeTables75.11.java ----
 
 
 // Time tables keyed by "dd:MM", each value a time of day such as "04:37 AM".
@@ -6445,7 +6435,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from PrayerTimeTables75.12.java ----
 
 
 /*
@@ -7148,7 +7137,6 @@ public static Map duskTimes2, lateNightTimes;
         nightTimes.put("31:05", "08:00 PM");
     }
 
-    // ---- joined from PrayerTimeTables75.13.java ----
 
 /**
  * Prayer time tables, keyed by "day:month".
@@ -7842,7 +7830,6 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	
 
-    // ---- joined from PrayerTimeTables75.14.java ----
 
 /**
  * Holds fixed daily time tables in static maps, filled one month at a time by the fill methods.
@@ -8492,7 +8479,6 @@ public static Map duskTimes2, lateNightTimes;
         maghribTimes.put("31:08", "06:41 PM");
     }
 
-    // ---- joined from PrayerTimeTables75.15.java ----
 
 /**
  * Holder of static lookup tables keyed by date. Every key is "DD:MM" with both parts zero-padded,
@@ -9161,7 +9147,6 @@ public static Map duskTimes2, lateNightTimes;
 		secondImsakTimes.put("31:08", "06:17 AM");
 	}
 
-    // ---- joined from PrayerTimeTables75.16.java ----
 
 // Daily time tables keyed by "dd:MM", each value a time of day such as "04:57 AM".
 	/**
@@ -9814,7 +9799,6 @@ public static Map duskTimes2, lateNightTimes;
 		secondImsakTimes.put("29:02", "06:42 AM");
 	}
 
-    // ---- joined from CalendarLocales.java ----
 
 
 /**
@@ -10242,7 +10226,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from CalendarLocales.java ----
 
 /**
  * Holds the per-day time tables as shared static maps. Nothing shown creates them, so every map
@@ -10906,7 +10889,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from CalendarLocales.2.java ----
 
 
 // Static daily time tables, keyed by "dd:MM" and holding times as "hh:mm AM/PM".
@@ -11525,7 +11507,6 @@ public static Map duskTimes2, lateNightTimes;
         dawnTimes3.put("30:11", "05:07 AM");
     }
 
-    // ---- joined from CalendarLocales.3.java ----
 
 /**
  * providing prayer times of the day.
@@ -12161,7 +12142,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from CalendarLocales.4.java ----
 
 
 /**
@@ -12840,7 +12820,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from CalendarLocales.5.java ----
 
 /**
  * Holds day-by-day time tables in static maps shared by the whole program. Each fill method writes
@@ -13478,7 +13457,6 @@ public static Map duskTimes2, lateNightTimes;
     }
 
 
-    // ---- joined from CalendarLocales.6.java ----
 
 // Daily time tables keyed by "dd:MM", holding times formatted as "hh:mm AM/PM".
 	/**
@@ -14155,7 +14133,6 @@ public static Map duskTimes2, lateNightTimes;
 		fillSunsetJuly2();
 	}
 
-    // ---- joined from CalendarLocales.7.java ----
 
 /**
  * Holds per-date time tables as static, shared state. Each loader writes into one of these maps,

@@ -718,7 +718,6 @@ public abstract class PrayerTimeTables76 {
     secondImsakTimes.put("31:05", "06:04 AM");
   }
 
-    // ---- joined from PrayerTimeTables76.2.java ----
 /*
  * Builds daily prayer-time lookup tables held in six static maps, one map per prayer. Each map is
  * keyed by a "DD:MM" day-and-month string, and each value is a 12-hour "hh:mm AM" or "hh:mm PM"
@@ -1395,7 +1394,6 @@ public abstract class PrayerTimeTables76 {
 	}
 
 
-    // ---- joined from PrayerTimeTables76.3.java ----
 /*
  * Holds seven shared, static lookup tables of daily times, plus fill methods that each write one
  * month of fixed entries into one table. Later code can then fetch a day's time by building that
@@ -2064,7 +2062,6 @@ public abstract class PrayerTimeTables76 {
     }
 
 
-    // ---- joined from PrayerTimeTables76.4.java ----
 
 
 /*
@@ -2701,7 +2698,6 @@ public abstract class PrayerTimeTables76 {
    
   
 
-    // ---- joined from PrayerTimeTables76.5.java ----
 /*
  * Holds six shared lookup tables of daily times, along with loaders that fill them one month at a
  * time from hard-coded entries. Every loader writes into one of the static maps. Keys take the
@@ -3334,7 +3330,6 @@ public abstract class PrayerTimeTables76 {
         loadSetThreeMonth12();
     }
 
-    // ---- joined from PrayerTimeTables76.6.java ----
 /*
  * Holds six shared lookup tables and fills them one month at a time. Each table maps a day key to
  * a clock string. The key is the two-digit day, a colon, then the two-digit month, and the value
@@ -4014,7 +4009,6 @@ public abstract class PrayerTimeTables76 {
         iqamaTimes.put("30:04", "06:39 PM");
     }
 
-    // ---- joined from PrayerTimeTables76.7.java ----
 /*
  * Holds six shared, static maps of daily times, plus static methods that each write one month of
  * entries into one of those maps. Every key is the day and then the month as zero-padded "dd:MM"
@@ -4656,7 +4650,6 @@ public abstract class PrayerTimeTables76 {
         maghribTimes.put("31:01", "06:33 PM");
     }
 
-    // ---- joined from PrayerTimeTables76.8.java ----
 /*
  * Keeps six shared static tables that map a "dd:mm" day-and-month key to a zero-padded 12-hour
  * time string, plus methods that each write one month of entries into one table. Nothing here
@@ -5337,7 +5330,6 @@ public static void loadSetOneMonth11()
 		dawnTimes.put("31:10", "04:55 AM");
 	}
 
-    // ---- joined from PrayerTimeTables76.9.java ----
 /*
  * Holds shared lookup tables from date keys to time strings, along with the routines that fill
  * them. Each loader writes every day of one month into one static map using put, so that month's
@@ -6114,7 +6106,6 @@ public static void loadSetOneMonth11()
     }
 
 
-    // ---- joined from PrayerTimeTables76.10.java ----
 /*
  * Holds date-keyed tables of clock times in public static maps that every caller shares, and
  * builds them on demand. initTables and initGroupTwoMaps each allocate a group of maps only while
@@ -6881,7 +6872,6 @@ public static void loadSetOneMonth11()
     }
 
 
-    // ---- joined from PrayerTimeTables76.11.java ----
 /*
  * Fills static lookup tables that map a calendar day, written as a zero-padded "dd:MM" key such as
  * "05:07" for 5 July, to a 12-hour clock string such as "03:58 PM". Shared static maps hold the
@@ -7561,7 +7551,6 @@ public static void loadSetOneMonth11()
 	}
 
 
-    // ---- joined from PrayerTimeTables76.12.java ----
 /*
  * Holds fixed day-by-day time tables in shared static maps and fills them one month at a time.
  * Each loader method writes every day of one month into one map, keyed by a "DD:MM" string such as
@@ -8281,7 +8270,6 @@ public static void loadSetOneMonth11()
    }
 
 
-    // ---- joined from PrayerTimeTables76.13.java ----
 /*
  * Holds eight shared static maps from day-of-month keys to clock-time strings, plus loader methods
  * that each write one month of entries into one of those maps. The class is abstract and has only
@@ -8971,7 +8959,6 @@ public static void loadSetOneMonth11()
 	}
 
 
-    // ---- joined from PrayerTimeTables76.14.java ----
 /*
  * Fills shared static maps with fixed per-day time strings, one method per month and table, each a
  * straight run of put calls from day 01 to that month's last day. Keys are "dd:MM" strings and
@@ -10162,7 +10149,6 @@ public static void loadSetOneMonth11()
     }
 
 
-    // ---- joined from PrayerTimeTables76.15.java ----
 /*
  * Holds nineteen shared static lookup tables of daily times, plus the methods that fill them, each
  * fill method covering one calendar month of one table. Every table is keyed by a zero-padded
@@ -10547,7 +10533,6 @@ public static void loadSetOneMonth11()
         }
     }
 
-    // ---- joined from PrayerTimeTables76.16.java ----
 /*
  * Holds static lookup tables that map a "dd:mm" day-and-month key to a zero-padded 12-hour "hh:mm
  * AM/PM" string, so a caller gets one day's time with a single get. Each fill method writes one
@@ -11259,7 +11244,6 @@ public static void loadSetOneMonth11()
     }
 
 
-    // ---- joined from PrayerTimeTables76.17.java ----
 /*
  * Holds eight statically reachable maps of daily clock times, plus one method per table and month
  * that writes that month's fixed entries into its map. Keys are the two-digit day, a colon and the
@@ -11885,7 +11869,6 @@ public static void loadSetOneMonth11()
     }
 
 
-    // ---- joined from PrayerTimeTables76.18.java ----
 /*
  * Populates six shared static lookup tables that map a zero-padded "DD:MM" day-and-month key to a
  * clock-time string in "hh:mm AM" or "hh:mm PM" form. Each fill method covers exactly one table

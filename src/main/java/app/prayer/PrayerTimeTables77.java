@@ -726,7 +726,6 @@ public abstract class PrayerTimeTables77 {
 
 
 
-    // ---- joined from PrayerTimeTables77.2.java ----
 
 /**
  * Holds static lookup tables of daily times. Each fill method adds one month of entries to one
@@ -1336,7 +1335,6 @@ public abstract class PrayerTimeTables77 {
 	}
 	
 
-    // ---- joined from PrayerTimeTables77.3.java ----
 
 /**
  * Holds static lookup tables only and is never instantiated. Each loader fills one shared map for
@@ -1950,7 +1948,6 @@ public abstract class PrayerTimeTables77 {
 		maghribTimes.put("30:11", "07:16 PM");
     }
 
-    // ---- joined from PrayerTimeTables77.4.java ----
 
 /**
  * Holds the prayer time tables as static maps shared by the whole program. The class is abstract
@@ -2281,7 +2278,6 @@ public abstract class PrayerTimeTables77 {
 	}
 
 
-    // ---- joined from PrayerTimeTables77.5.java ----
 
 /**
  * Fills the time tables, keyed by "dd:MM" date, with fixed times for each day of a month.
@@ -2913,7 +2909,6 @@ public abstract class PrayerTimeTables77 {
         PrayerTimeTables77.afternoonTimes.put("31:03", "03:52 PM");
     }
 
-    // ---- joined from PrayerTimeTables77.6.java ----
 
 // Prayer time tables keyed by "dd:MM", holding "hh:mm AM/PM" values, filled month by month
 // for fajr, sunrise, asr and isha.
@@ -3510,7 +3505,6 @@ public abstract class PrayerTimeTables77 {
         sunriseTimes.put("30:06", "06:04 AM");
     }
 
-    // ---- joined from PrayerTimeTables77.7.java ----
 
 
 /**
@@ -4187,7 +4181,6 @@ public abstract class PrayerTimeTables77 {
     firstLateAsrTimes.put("31:12", "04:29 PM");
   }
 
-    // ---- joined from PrayerTimeTables77.8.java ----
 
 // Prayer time lookup tables keyed by "dd:MM" date, valued with "hh:mm AM/PM" times.
 
@@ -4744,7 +4737,6 @@ public abstract class PrayerTimeTables77 {
         dhuhrTimes.put("31:07", "12:40 PM");
     }
 
-    // ---- joined from PrayerTimeTables77.9.java ----
 
 // Lookup tables of prayer times, keyed by "dd:MM".
     /**
@@ -5322,7 +5314,6 @@ public abstract class PrayerTimeTables77 {
     }
 
 
-    // ---- joined from PrayerTimeTables77.10.java ----
 
 // Lookup tables of daily prayer times, keyed by "dd:MM".
 
@@ -5913,7 +5904,6 @@ public abstract class PrayerTimeTables77 {
 		fillDhuhrDecember();
 	}
 
-    // ---- joined from PrayerTimeTables77.11.java ----
 
 /**
  * Holds prayer-time lookup tables as static maps. Each table is keyed by a "dd:MM" date string and
@@ -6520,7 +6510,6 @@ public abstract class PrayerTimeTables77 {
 		afternoonTimes.put("31:01", "04:52 PM");
 	}
 
-    // ---- joined from PrayerTimeTables77.12.java ----
 
 /**
  * Tables of prayer times, keyed by "dd:MM" day and month.
@@ -7108,7 +7097,6 @@ public abstract class PrayerTimeTables77 {
    }
 
 
-    // ---- joined from PrayerTimeTables77.13.java ----
 
 /**
  * Holder for static per-day time tables; it is abstract and has no instance members, so callers

@@ -633,7 +633,6 @@ public abstract class PrayerTimeTables78 {
 		ishaTimes2.put("31:12", "19:40 PM");
 	}
 
-    // ---- joined from PrayerTimeTables78.2.java ----
 
 /**
  * Holds day-by-day prayer time tables as static maps shared across the program. Each populate
@@ -1220,7 +1219,6 @@ public abstract class PrayerTimeTables78 {
     
 
 
-    // ---- joined from PrayerTimeTables78.3.java ----
 
 /**
  * <p/>
@@ -1845,7 +1843,6 @@ public abstract class PrayerTimeTables78 {
 
 
 
-    // ---- joined from PrayerTimeTables78.4.java ----
 
 
 /**
@@ -2598,7 +2595,6 @@ public abstract class PrayerTimeTables78 {
     }
 
 
-    // ---- joined from PrayerTimeTables78.5.java ----
 
 
 /**
@@ -3654,7 +3650,6 @@ public abstract class PrayerTimeTables78 {
 	}
 
 
-    // ---- joined from PrayerTimeTables78.6.java ----
 
 
 // Fills the prayer time maps, keyed by "dd:MM", for several months of the year.
@@ -4289,7 +4284,6 @@ public abstract class PrayerTimeTables78 {
         eveningTimes.put("31:10", "04:55 AM");
     }
 
-    // ---- joined from PrayerTimeTables78.7.java ----
 
 /**
  * Public class for Prayer times tables
@@ -4977,7 +4971,6 @@ public abstract class PrayerTimeTables78 {
 
 
 
-    // ---- joined from PrayerTimeTables78.8.java ----
 
 /**
  * Time tables keyed by "dd:MM", filled month by month.
@@ -5630,7 +5623,6 @@ public abstract class PrayerTimeTables78 {
         dhuhrTimes.put("31:08", "06:11 AM");
     }
 
-    // ---- joined from PrayerTimeTables78.9.java ----
 
 /**
  * Abstract holder of static day-to-time tables; it is never instantiated, and every fill method
@@ -6262,7 +6254,6 @@ public abstract class PrayerTimeTables78 {
 	}
 
 
-    // ---- joined from PrayerTimeTables78.10.java ----
 
 /**
  * Holds fixed per-day prayer and sunrise times as static string tables. The class is abstract and
@@ -6913,7 +6904,6 @@ public abstract class PrayerTimeTables78 {
         dhuhrTimes.put("30:09", "12:40 PM");
     }
 
-    // ---- joined from PrayerTimeTables78.11.java ----
 
 /**
  * Lookup tables of daily times, held in static raw maps shared by the whole program. Every key is
@@ -7608,7 +7598,6 @@ public abstract class PrayerTimeTables78 {
 		asrTimes2.put("31:12", "16:30 PM");
 	}
 
-    // ---- joined from PrayerTimeTables78.12.java ----
 
 // Date-keyed ("dd:MM") prayer time tables; each loader fills one month of one table
 
@@ -8275,7 +8264,6 @@ public abstract class PrayerTimeTables78 {
         fillSunriseDecember2();
     }
 
-    // ---- joined from PrayerTimeTables78.13.java ----
 
 
 // Daily time tables keyed by "dd:MM"; each method below fills one month of one map.
@@ -8557,7 +8545,6 @@ public abstract class PrayerTimeTables78 {
     }
 
 
-    // ---- joined from PrayerTimeTables78.java ----
 
 /**
  * Abstract with only static members, so the tables are reached through the class name and no

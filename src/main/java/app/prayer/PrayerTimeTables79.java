@@ -657,7 +657,6 @@ public abstract class PrayerTimeTables79 {
    }
 
 
-    // ---- joined from PrayerTimeTables79.2.java ----
 
 /**
  * Holds fixed daily prayer and sunrise times as static lookup tables keyed by calendar date. Each
@@ -1727,7 +1726,6 @@ public abstract class PrayerTimeTables79 {
     }
 
 
-    // ---- joined from PrayerTimeTables79.3.java ----
 
 /**
  * Holder of static lookup tables that the fill methods load one month at a time. Every map is null
@@ -2328,7 +2326,6 @@ public abstract class PrayerTimeTables79 {
     }
 
 
-    // ---- joined from PrayerTimeTables79.4.java ----
 
 
 // Tables of daily prayer times, keyed by "dd:MM" and holding times such as "06:19 PM".
@@ -2931,7 +2928,6 @@ public abstract class PrayerTimeTables79 {
 	}
 
 
-    // ---- joined from PrayerTimeTables79.5.java ----
 
 /**
  * The prayer time tables.
@@ -3546,7 +3542,6 @@ public abstract class PrayerTimeTables79 {
     }
 
 
-    // ---- joined from PrayerTimeTables79.6.java ----
 
 /**
  * Holds the daily time tables as shared static maps. Every fill method writes into one of these
@@ -4174,7 +4169,6 @@ public abstract class PrayerTimeTables79 {
     }
 
 
-    // ---- joined from PrayerTimeTables79.7.java ----
 
 /**
  * All members are static, so every table is shared across the whole program. The loaders only add
@@ -4777,7 +4771,6 @@ public abstract class PrayerTimeTables79 {
 		ishaTimes4.put("31:01", "06:33 PM");
 	}
 
-    // ---- joined from PrayerTimeTables79.8.java ----
 
 /**
  * Holds one shared table per prayer, filled month by month by the static loaders below. The class
@@ -5421,7 +5414,6 @@ public abstract class PrayerTimeTables79 {
     }
     
 
-    // ---- joined from PrayerTimeTables79.9.java ----
 
 
 /**
@@ -6112,7 +6104,6 @@ public abstract class PrayerTimeTables79 {
 	}
 
 
-    // ---- joined from PrayerTimeTables79.10.java ----
 
 
 // Daily time tables keyed by "dd:MM".
@@ -6804,7 +6795,6 @@ public abstract class PrayerTimeTables79 {
         afternoonTimes.put("29:02", "04:58 PM");
     }
 
-    // ---- joined from PrayerTimeTables79.11.java ----
 
 /**
  * Holds the month-by-month time tables as static maps. Every key is a day and month in the form
@@ -7501,7 +7491,6 @@ public abstract class PrayerTimeTables79 {
 		dhuhrTimes2.put("31:07", "12:34 PM");
 	}
 
-    // ---- joined from PrayerTimeTables79.12.java ----
 
 // Daily time tables keyed by "dd:MM", each value a time of day such as "04:55 PM".
 
@@ -8125,7 +8114,6 @@ public abstract class PrayerTimeTables79 {
     afternoonTimes.put("31:05", "04:55 PM");
   }
 
-    // ---- joined from PrayerTimeTables79.13.java ----
 
 /**
  * The tables are static and shared by every caller, and nothing here creates them. Each map must
@@ -8756,7 +8744,6 @@ public abstract class PrayerTimeTables79 {
         eveningTimes.put("31:03", "07:47 PM");
     }
 
-    // ---- joined from PrayerTimeTables79.14.java ----
 
 /**
  * Holder for per-day prayer time tables. Every map is keyed by a "DD:MM" string, with the day
@@ -9453,7 +9440,6 @@ public abstract class PrayerTimeTables79 {
         eveningTimes.put("31:10", "07:15 PM");
     }
 
-    // ---- joined from PrayerTimeTables79.15.java ----
 
 
 // Lookup tables of daily times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
@@ -10172,7 +10158,6 @@ public abstract class PrayerTimeTables79 {
     }
 
 
-    // ---- joined from PrayerTimeTables79.16.java ----
 
 /**
  * Holds static lookup tables only and is never instantiated. Each loader adds one month's rows to
@@ -10783,7 +10768,6 @@ public abstract class PrayerTimeTables79 {
     }
 
 
-    // ---- joined from PrayerTimeTables79.17.java ----
 
 /**
  * Holder of static day-keyed time tables. Each load method writes one month into one map and
@@ -11397,7 +11381,6 @@ public abstract class PrayerTimeTables79 {
     }
 
 
-    // ---- joined from MonthlyTimeTables.java ----
 
 
 /**

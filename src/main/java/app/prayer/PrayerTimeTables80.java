@@ -628,7 +628,6 @@ public abstract class PrayerTimeTables80 {
         dawnTimes.put("30:06", "04:06 AM");
     }
 
-    // ---- joined from PrayerTimeTables80.2.java ----
 /*
  * Holds day-by-month clock times in four shared static maps, filled one month at a time by static
  * methods that are called from elsewhere. Each fill method writes a single month's rows into one
@@ -1328,7 +1327,6 @@ public abstract class PrayerTimeTables80 {
 	}
 
 
-    // ---- joined from PrayerTimeTables80.3.java ----
 /*
  * Holds eighteen static lookup tables in three tiers (primary, secondary and tertiary), each with
  * six prayer slots, and fills them from hard-coded per-day entries. Each init method creates its
@@ -2115,7 +2113,6 @@ public abstract class PrayerTimeTables80 {
         tertiaryAfternoonTimes.put("30:09", "03:08 PM");
     }
 
-    // ---- joined from PrayerTimeTables80.4.java ----
 /*
  * Holds four static lookup tables of daily times, each keyed by a day-and-month string, and fills
  * them through static methods that each write one month of one table with fixed put calls. A key
@@ -2949,7 +2946,6 @@ public abstract class PrayerTimeTables80 {
         fajrTimes.put("30:06", "04:15 AM");
     }
 
-    // ---- joined from PrayerTimeTables80.5.java ----
 /*
  * Holds four shared lookup tables of daily times and loads them one month at a time with fixed
  * entries. Each fill method writes one month into one of the static maps. Its keys are a two-digit
@@ -3615,7 +3611,6 @@ public abstract class PrayerTimeTables80 {
         fajrTimes.put("31:10", "05:06 AM");
     }
 
-    // ---- joined from PrayerTimeTables80.6.java ----
 /*
  * Holds daily clock-time tables in shared static maps and fills each one a calendar month at a
  * time. Each fill method writes one month's entries into exactly one map, so a map covers a span
@@ -4283,7 +4278,6 @@ public abstract class PrayerTimeTables80 {
     afternoonTimes2.put("31:05", "03:42 PM");
   }
 
-    // ---- joined from PrayerTimeTables80.7.java ----
 /*
  * Fills shared lookup tables with fixed daily times, one hard-coded month per loader method, so
  * other code can fetch a day's time by building a "dd:MM" key and calling get on the matching map.
@@ -4947,7 +4941,6 @@ public abstract class PrayerTimeTables80 {
 	
 	
 
-    // ---- joined from PrayerTimeTables80.8.java ----
 /*
  * Fills shared static lookup tables of daily prayer times. Each loader writes one month of entries
  * into one static map. Keys are a zero-padded day, a colon and a zero-padded month, so "05:09" is
@@ -5605,7 +5598,6 @@ public abstract class PrayerTimeTables80 {
     }
 
 
-    // ---- joined from LocaleTable.java ----
 /*
  * Holds day-by-day clock times in shared static maps, one map per kind of time, keyed by day and
  * month so that a caller can look up the time for any calendar date. Each fill method writes one
@@ -6335,7 +6327,6 @@ public abstract class PrayerTimeTables80 {
 
 
 
-    // ---- joined from LocaleTable.2.java ----
 /*
  * Holds shared lookup tables that map a zero-padded "dd:MM" day key, such as "07:09", to a 12-hour
  * clock string, such as "12:20 PM". Static methods each write one month of entries into one table.
@@ -7060,7 +7051,6 @@ public abstract class PrayerTimeTables80 {
 		dawnTimes2.put("31:08", "04:15 AM");
 	}
 
-    // ---- joined from LocaleTable.3.java ----
 /*
  * Loads fixed 12-hour clock strings into five shared static maps, one put per calendar day, keyed
  * by two-digit day, colon, two-digit month. Each filler writes one map for one month and keeps no
@@ -7724,7 +7714,6 @@ public abstract class PrayerTimeTables80 {
 	    dhuhrTimes2.put("31:12", "11:57 AM");
 	}
 
-    // ---- joined from LocaleTable.4.java ----
 /*
  * Holds five static lookup maps, each taking a "dd:MM" date key to a 12-hour "hh:mm AM/PM" time
  * string, and one filler method per map and month that writes that month's entries. Nothing here
@@ -8404,7 +8393,6 @@ public abstract class PrayerTimeTables80 {
 		afternoonTimes.put("31:05", "06:59 PM");
 	}
 
-    // ---- joined from LocaleTable.5.java ----
 /*
  * Holds fixed daily time strings in five shared static maps, keyed by day and month as two
  * zero-padded numbers joined by a colon ("dd:MM"). Each loader writes one month of entries into

@@ -657,7 +657,6 @@ public abstract class PrayerTimeTables81 {
         afternoonTimes2.put("31:12", "18:40 PM");
     }
 
-    // ---- joined from PrayerTimeTables81.2.java ----
 
 
 // Daily prayer times keyed by "dd:MM", loaded into the shared maps with one method per
@@ -1251,7 +1250,6 @@ public abstract class PrayerTimeTables81 {
         fajrTimes.put("31:01", "06:05 AM");
     }
 
-    // ---- joined from PrayerTimeTables81.3.java ----
 
 /**
  * Holds static day-by-day time tables. Every key is a date written as "dd:MM", with the day first
@@ -1868,7 +1866,6 @@ public abstract class PrayerTimeTables81 {
     }
 
 
-    // ---- joined from PrayerTimeTables81.4.java ----
 
 /**
  * Fixed daily prayer time tables, keyed by "dd:MM".
@@ -2480,7 +2477,6 @@ public abstract class PrayerTimeTables81 {
 	altAfternoonTimes.put("31:03", "19:38 PM");
     }
 
-    // ---- joined from PrayerTimeTables81.5.java ----
 
 // Each table maps a "dd:MM" date key to a display time.
 
@@ -3091,7 +3087,6 @@ public abstract class PrayerTimeTables81 {
     altDawnTimes.put( "31:10", "06:08 AM");
   }
 
-    // ---- joined from PrayerTimeTables81.6.java ----
 
 // Time tables keyed by "dd:MM" day strings.
 	
@@ -3726,7 +3721,6 @@ public abstract class PrayerTimeTables81 {
 				}
 					
 
-    // ---- joined from PrayerTimeTables81.7.java ----
 
 // Holds static lookup maps, keyed by "dd:MM", and the methods that fill them
 // with prayer times for each day of selected months.
@@ -4297,7 +4291,6 @@ public abstract class PrayerTimeTables81 {
     }
 
 
-    // ---- joined from PrayerTimeTables81.8.java ----
 
 /**
  * Static holder for day-by-day time tables. Every loader only puts entries, so running one twice
@@ -4911,7 +4904,6 @@ public abstract class PrayerTimeTables81 {
 	}
 
 
-    // ---- joined from PrayerTimeTables81.9.java ----
 
 
 /*
@@ -5535,7 +5527,6 @@ public abstract class PrayerTimeTables81 {
   }
 
 
-    // ---- joined from PrayerTimeTables81.10.java ----
 
 /**
  * Holds three static tables of times keyed by "dd:MM". Each key is a two-digit day, a colon, then

@@ -662,7 +662,6 @@ public abstract class PrayerTimeTables9 {
         asrTimes2.put("31:12", "03:48 PM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables9.2.java ----
 /**
  * Every member is static, so the tables are shared by the whole process and no instance is needed
  * to fill or read them. Being abstract only stops direct instantiation.
@@ -1252,7 +1251,6 @@ public abstract class PrayerTimeTables9 {
         sunriseTimes2.put("31:09", "06:19 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables9.3.java ----
 /**
  * Holds fixed daily time tables as static maps that the loader methods fill one month at a time.
  * The class only writes to the maps and never creates them. Each map must be assigned before any
@@ -1868,7 +1866,6 @@ public abstract class PrayerTimeTables9 {
 	}
 
 
-    // ---- from app/prayer/PrayerTimeTables9.4.java ----
     // Keyed by "dd:MM", values are "hh:mm AM/PM" times.
     /**
      * The name does not say which of the five prayer maps this map sits with. It holds sunrise
@@ -2252,7 +2249,6 @@ public abstract class PrayerTimeTables9 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables9.5.java ----
 /**
  * Holds per-day time tables in static maps that the fill methods populate. The class has no
  * constructor or initializer, so every map must be assigned elsewhere before any fill method runs.
@@ -2995,7 +2991,6 @@ public abstract class PrayerTimeTables9 {
 	
 
 
-    // ---- from app/prayer/PrayerTimeTables9.6.java ----
 // Daily time tables keyed by "dd:MM" date, valued by "hh:mm AM/PM" time.
 
     /**
@@ -3720,7 +3715,6 @@ public abstract class PrayerTimeTables9 {
         fillAfternoonJan.put("31:07", "04:53 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables9.7.java ----
 /**
  * Holds static lookup tables of daily prayer and sunrise times, filled one month at a time by the
  * fill methods. The class is abstract and has no instance state, so everything is reached through
@@ -4352,7 +4346,6 @@ public abstract class PrayerTimeTables9 {
 
 
 
-    // ---- from app/prayer/PrayerTimeTables9.8.java ----
 // Each table maps a "dd:MM" day key to a formatted prayer time.
   /**
    * Each field is a raw, unassigned static Map, so it stays null until code outside these methods
@@ -4953,7 +4946,6 @@ public abstract class PrayerTimeTables9 {
     ishaTimes3.put("31:05", "08:01 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables9.9.java ----
 /**
  * Holds day-keyed prayer time tables in static maps shared across the whole program. Keys are
  * "dd:MM" strings (day first, then two-digit month), and values are 12-hour clock strings such as
@@ -5643,7 +5635,6 @@ public abstract class PrayerTimeTables9 {
         }
     }
 
-    // ---- from app/prayer/PrayerTimeTables9.10.java ----
 // Prayer time tables keyed by "dd:MM", each value a "hh:mm AM/PM" time.
 
 
@@ -6300,7 +6291,6 @@ public abstract class PrayerTimeTables9 {
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables9.11.java ----
 /**
  * Static holder for daily prayer time tables. Every fill method writes into a shared static map,
  * so each map must be assigned before any fill method runs, or the first put throws a
@@ -6923,7 +6913,6 @@ public abstract class PrayerTimeTables9 {
   }
 
 
-    // ---- from app/prayer/PrayerTimeTables9.12.java ----
 // Prayer time tables keyed by "dd:MM" date, holding "hh:mm AM/PM" times.
 
   /**
@@ -7552,7 +7541,6 @@ public abstract class PrayerTimeTables9 {
     maghrib.put("31:05", "06:51 PM");
   }
 
-    // ---- from app/prayer/PrayerTimeTables9.13.java ----
 /**
  * Holder for month tables keyed by day and month as "DD:MM", e.g. "05:09" is the 5th of month 09.
  * Values are 12-hour strings such as "05:01 AM". The class is abstract and has only static
@@ -8237,7 +8225,6 @@ public static void fillIshaTimesSet2(){
 
 
 
-    // ---- from app/prayer/PrayerTimeTables9.14.java ----
 /**
  * Holds one static lookup table per prayer time, filled by the load methods. Every method here
  * writes into a shared static map, so the tables are global state for the whole program.
@@ -8940,7 +8927,6 @@ public static void fillIshaTimesSet2(){
         eveningTimes.put("31:01", "05:34 AM");
     }
 
-    // ---- from app/prayer/PrayerTimeTables9.15.java ----
 /**
  * Holds fixed daily prayer-time tables as static maps. Nothing here creates the maps. Every one
  * must be assigned a mutable Map before any init method runs, or the first put throws
@@ -9572,7 +9558,6 @@ public static void fillIshaTimesSet2(){
     }
 
 
-    // ---- from app/prayer/PrayerTimeTables9.16.java ----
 /**
  * Holds static, day-keyed lookup tables of prayer and sun times. Each key is a day and month as
  * two-digit "DD:MM", so 5 March is "05:03", not "5:03" or "03:05". Each value is a 12-hour clock
@@ -10183,7 +10168,6 @@ public static void fillIshaTimesSet2(){
 	}
 	
 
-    // ---- from app/prayer/PrayerTimeTables9.17.java ----
 /**
  * Holds prayer-time lookup tables as static maps and is never instantiated. Each map is keyed by a
  * "DD:MM" string (day first, then two-digit month) and maps to a 12-hour clock string such as

@@ -754,7 +754,6 @@ public abstract class TimeTable {
 		eveningTimes2.put("31:08", "07:55 PM");
 	}
 
-    // ---- joined from TimeTable.2.java
 /**
  * Static holder of per-day time strings in four shared maps. Each fill method adds one month to
  * one map and returns nothing. The maps are never created here, so each must be assigned a Map
@@ -1332,7 +1331,6 @@ public abstract class TimeTable {
 		eveningTimes2.put("31:07", "08:13 PM");
 	}
 
-    // ---- joined from TimeTable.3.java
 // Static tables of daily times keyed by "dd:MM"; each fill method loads one month into one table.
     /**
      * None of these maps is assigned in this class, so each must be set to a mutable Map before
@@ -1952,7 +1950,6 @@ public abstract class TimeTable {
     }
 
 
-    // ---- joined from TimeTable.4.java
 /**
  * Holds one fixed table of times per map, keyed by calendar day, with no year in the key. Every
  * member is static, so all callers share the same five maps and whatever the fill methods have put
@@ -2577,7 +2574,6 @@ public static void fillSunriseMarch() {
     }
 
 
-    // ---- joined from TimeTable.5.java
 // This file is one section of a larger class. It holds the static tables that fill
 // the time maps for specific months, and it calls loaders defined in other sections.
 // The calls below are to these members, which are declared elsewhere in the class:
@@ -2835,7 +2831,6 @@ public static void fillSunriseMarch() {
         afternoonTimes3.put("31:03","03:50 PM");  
     }  
 
-    // ---- joined from TimeTable.6.java
   /**
    * Raw Map types, so keys and values come back as Object and callers must cast them to String
    * themselves. None of these four maps is assigned in this class, so each must be set to a map
@@ -3419,7 +3414,6 @@ public static void fillSunriseMarch() {
     morningTimes.put("30:06", "06:09 AM");
   }
 
-    // ---- joined from TimeTable.7.java
 // Daily time tables keyed by "dd:MM", filled month by month.
 
 
@@ -4166,7 +4160,6 @@ public static void loadFirstTableSet(){
         afternoonTimes2.put("31:12", "04:41 PM");
     }
 
-    // ---- joined from TimeTable.8.java
 // Time tables keyed by date in "dd:MM" form; each method below fills one map for one month.
 
 	/**
@@ -4818,7 +4811,6 @@ public static void loadFirstTableSet(){
 
 	}
 
-    // ---- joined from TimeTable.9.java
 /**
  * Holder for per-day time tables kept only in static fields, so every caller shares one set of
  * maps. The class is abstract and has no instance members, so it is used only through its statics
@@ -5449,7 +5441,6 @@ public static void loadFirstTableSet(){
   }
 
 
-    // ---- joined from TimeTable.10.java
 /**
  * Every member is static, so the tables are shared by the whole process and filled in place.
  * Nothing here creates the maps, so each one must be assigned before any fill method runs, or the
@@ -6094,7 +6085,6 @@ public static void loadFirstTableSet(){
 
     }
 
-    // ---- joined from TimeTable.11.java
     // Daily time tables keyed by "dd:MM", holding times formatted as "hh:mm a".
 
 
@@ -6667,7 +6657,6 @@ public static void loadFirstTableSet(){
     }
 
 
-    // ---- joined from TimeTable.12.java
 /**
  * Only static members are declared, so the class is used through its name and never through an
  * instance. The maps are raw, so callers must cast each value read back to String.
@@ -7214,7 +7203,6 @@ public static void loadFirstTableSet(){
         middayTimes2.put("31:05", "12:30 PM");
     }
 
-    // ---- joined from TimeTable.13.java
 /**
  * Holds fixed daily prayer-time tables as static string maps, filled one month at a time by the
  * load methods. The class is abstract and has no instance state, so every caller shares the same

@@ -746,7 +746,6 @@ static public void loadEarlyMorningMonthTwo()
   }
   
 
-    // ---- from TimeTables.2
 
 
     /**
@@ -1321,7 +1320,6 @@ static public void loadEarlyMorningMonthTwo()
         eveningTimes3.put("31:07", "08:01 PM"); 
     }
 
-    // ---- from TimeTables.3
 
     /**
      * Each fill method writes one calendar month. Keys are zero-padded, day first and month
@@ -1930,7 +1928,6 @@ static public void loadEarlyMorningMonthTwo()
     }
 
 
-    // ---- from TimeTables.4
 
 	
 	/**
@@ -2546,7 +2543,6 @@ static public void loadEarlyMorningMonthTwo()
 		afternoonTimes.put("29:02", "03:57 PM");
 	}
 
-    // ---- from TimeTables.5
 
 
 
@@ -3172,7 +3168,6 @@ static public void loadEarlyMorningMonthTwo()
     }
 
 
-    // ---- from TimeTables.6
 		
 	
 	/**
@@ -3765,7 +3760,6 @@ static public void loadEarlyMorningMonthTwo()
 		secondaryTimes.put("31:01", "06:44 AM");
 	}
 
-    // ---- from TimeTables.7
 
 
 
@@ -4449,7 +4443,6 @@ static public void loadEarlyMorningMonthTwo()
 	}
 
 
-    // ---- from TimeTables.8
 
 
 
@@ -4980,7 +4973,6 @@ static public void loadEarlyMorningMonthTwo()
         noonTimes2.put("31:07","12:33 PM");
     }
 
-    // ---- from TimeTables.9
 
 
     /**
@@ -5540,7 +5532,6 @@ static public void loadEarlyMorningMonthTwo()
     }
 
 
-    // ---- from TimeTables.10
 
 	
 
@@ -6124,7 +6115,6 @@ static public void loadEarlyMorningMonthTwo()
 		fillSecondSetPart12();
 	}
 
-    // ---- from TimeTables.11
 
 
 	/**
@@ -6732,7 +6722,6 @@ static public void loadEarlyMorningMonthTwo()
 	}
 
 
-    // ---- from TimeTables.12
 
 
   /**
@@ -7305,7 +7294,6 @@ static public void loadEarlyMorningMonthTwo()
   }
 
 
-    // ---- from TimeTables.13
 
 
     /**

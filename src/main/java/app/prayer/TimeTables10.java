@@ -683,7 +683,6 @@ public abstract class TimeTables10{
         morningTimes.put("31:05", "06:02 AM");
     }
 
-    // ---- from TimeTables10.2
 
 
     /**
@@ -1329,7 +1328,6 @@ public abstract class TimeTables10{
     }
 
 
-    // ---- from TimeTables10.3
 
     /**
      * Puts one entry per day for 1 to 30 September, keyed "01:09" through "30:09". September has
@@ -1963,7 +1961,6 @@ public abstract class TimeTables10{
     }
 
 
-    // ---- from TimeTables10.4
     /**
      * Puts the January Maghrib times, one entry for each day "01:01" to "31:01". Map.put replaces
      * any value already stored under the same key. Calling this twice leaves the same result, and
@@ -3065,7 +3062,6 @@ public abstract class TimeTables10{
 
 
 
-    // ---- from TimeTables10.5
 
 
 
@@ -3717,7 +3713,6 @@ public abstract class TimeTables10{
         dhuhrTimes2.put("30:04", "12:28 PM");
     }
 
-    // ---- from TimeTables10.6
 
 	
 	/**
@@ -4352,7 +4347,6 @@ public abstract class TimeTables10{
 	}
 
 
-    // ---- from TimeTables10.7
 	
 	
 	/**
@@ -4958,7 +4952,6 @@ public abstract class TimeTables10{
 		ishaTimes2.put("31:12", "07:31 PM");
 	}
 
-    // ---- from TimeTables10.8
 
 
     /**
@@ -5560,7 +5553,6 @@ public abstract class TimeTables10{
         fajrTimes.put("31:05", "04:37 AM");
     }
 
-    // ---- from TimeTables10.9
 	
 	
 	/**
@@ -6190,7 +6182,6 @@ public abstract class TimeTables10{
 		afternoonTimes.put("30:09", "03:38 PM");
 	}
 
-    // ---- from TimeTables10.10
 
 	
 	
@@ -6862,7 +6853,6 @@ public abstract class TimeTables10{
 		dawnTimes.put("31:03", "06:25 AM");
 	}
 
-    // ---- from TimeTables10.11
 	
 	
 	
@@ -7527,7 +7517,6 @@ public abstract class TimeTables10{
 		aprilTimes.put("30:04", "07:56 PM");
 	}
 
-    // ---- from TimeTables10.12
 
 	
 	/**
@@ -8112,7 +8101,6 @@ public abstract class TimeTables10{
 
 
 
-    // ---- from TimeTables10.13
 
     /**
      * Fills eveningTimes, not a field named after sunset, with day keys 01 to 30 of month 06.
@@ -8691,7 +8679,6 @@ public abstract class TimeTables10{
         middayTimes.put("31:05", "12:29 PM");
     }
 
-    // ---- from TimeTables10.14
 
 
 
@@ -9263,7 +9250,6 @@ public abstract class TimeTables10{
         eveningTimes.put("31:03", "06:42 PM");
     }
 
-    // ---- from TimeTables10.15
 
 
 
@@ -9895,7 +9881,6 @@ public abstract class TimeTables10{
 	}
 
 
-    // ---- from TimeTables10.16
 
 
 
@@ -10507,7 +10492,6 @@ public abstract class TimeTables10{
     }
 
 
-    // ---- from TimeTables10.17
 
 
     // Creates and fills the tables on first use; refills a table that is missing later.
@@ -11208,7 +11192,6 @@ public abstract class TimeTables10{
 
 
 
-    // ---- from TimeTables10.18
 
 
 	/**
@@ -11793,7 +11776,6 @@ public abstract class TimeTables10{
 	}
 
 
-    // ---- from TimeTables10.19
 
 
     /**

@@ -707,7 +707,6 @@ public abstract class TimeTables11
 	}
 
 
-    // ---- from TimeTables11.2
 /**
  * All six tables are static fields and are assigned nowhere in this class. Every loader below
  * calls put on one of them, so calling a loader while its table is still null throws a
@@ -1326,7 +1325,6 @@ public abstract class TimeTables11
 }
 
 
-    // ---- from TimeTables11.3
 /**
  * Holds only static tables and loaders, so the class is never instantiated; all state is shared by
  * every caller in the process.
@@ -1916,7 +1914,6 @@ public abstract class TimeTables11
 	}
 	
 
-    // ---- from TimeTables11.4
 /*
  * Static tables of prayer times, keyed by "dd:MM", and the methods that
  * fill them month by month.
@@ -2610,7 +2607,6 @@ public abstract class TimeTables11
 
 	
 
-    // ---- from TimeTables11.5
 // Daily prayer-time tables, keyed by "day:month" and holding the time as "hh:mm AM/PM".
 
    /**
@@ -3246,7 +3242,6 @@ public abstract class TimeTables11
    }
 
 
-    // ---- from TimeTables11.6
 // Daily time tables keyed by "dd:MM", valued as "hh:mm AM/PM".
 
     /**
@@ -3893,7 +3888,6 @@ public abstract class TimeTables11
         imsakTimes.put("30:11", "06:24 AM");
     }
 
-    // ---- from TimeTables11.7
 /**
  * Static holder for per-date time tables. Every field is a raw Map that starts null and is never
  * assigned in this class. Each one must be given a mutable Map before any fill method that writes
@@ -4566,7 +4560,6 @@ public abstract class TimeTables11
     eveningTableMay.put( "31:12" , "07:31 PM" ) ;
     }
 
-    // ---- from TimeTables11.8
 // Lookup tables keyed by "dd:MM" (day and month) holding a time of day for each date.
     /**
      * None of these maps is created in this class. Each must be assigned before any fill method
@@ -5159,7 +5152,6 @@ public abstract class TimeTables11
         baseDates.put("31:05", "12:24 PM");
     }
 
-    // ---- from TimeTables11.9
 /**
  * Holds day-by-day time tables as static maps. Each fill method writes a single month into one of
  * the maps. Nothing here creates the maps, so each field must already hold a Map before its fill
@@ -5786,7 +5778,6 @@ public abstract class TimeTables11
     }
 
 
-    // ---- from TimeTables11.10
 /**
  * Static lookup tables of daily times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
  */
@@ -6522,7 +6513,6 @@ public abstract class TimeTables11
     }
 
 
-    // ---- from TimeTables11.11
 /**
  * Holds per-day time tables as static maps. Each fill method adds one month of entries to one of
  * these maps. Keys are "DD:MM" strings, day first with a two-digit zero-padded day and month, so 5
@@ -7130,7 +7120,6 @@ public abstract class TimeTables11
 	}
 	
 
-    // ---- from TimeTables11.12
 // Static time tables keyed by "dd:MM", each holding a time string for that day.
 	/**
 	 * None of these maps is assigned in this class, so each must hold a mutable map before any
@@ -7725,7 +7714,6 @@ public abstract class TimeTables11
 	}
 
 
-    // ---- from TimeTables11.13
 // Prayer time lookup tables, keyed by "dd:MM" and holding "hh:mm a" times.
 	/**
 	 * All seven maps are static and shared by every loader, and this class never assigns them.
@@ -8310,7 +8298,6 @@ public static void loadMaghribMarch() {
 	earlyEveningTimes.put("31:03", "06:38 PM");
 }
 
-    // ---- from TimeTables11.14
 
     /**
      * Keys are day and month as "DD:MM", both two digits, so 5 September is "05:09". Values are
@@ -8903,7 +8890,6 @@ public static void loadMaghribMarch() {
         eveningTimes.put("31:10", "07:14 PM");
     }
 
-    // ---- from TimeTables11.15
 /**
  * Holds the day-by-day time tables as static maps keyed by date. Every key shown has the form
  * "DD:MM": two-digit day, a colon, then the two-digit month, as in "05:12" for 5 December. Every
@@ -9560,7 +9546,6 @@ public static void loadMaghribMarch() {
         eveningTimes2.put("30:04", "07:51 PM");
     }
 
-    // ---- from TimeTables11.16
 // Time tables keyed by "dd:MM", holding times formatted as "hh:mm AM/PM".
 
 
@@ -10316,7 +10301,6 @@ public static void loadMaghribMarch() {
     }
 
 
-    // ---- from TimeTables11.17
 // Static tables of daily times keyed by "dd:MM", filled one month at a time.
     /**
      * All eight maps are declared here but never created in this class, so each must be assigned a
@@ -10902,7 +10886,6 @@ public static void loadMaghribMarch() {
     }
 
 
-    // ---- from TimeTables11.18
 // Static loaders that fill the time maps, keyed by "dd:MM", for several months.
 
     /**

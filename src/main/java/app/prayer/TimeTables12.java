@@ -661,7 +661,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
 }
 
 
-    // ---- from TimeTables12.2
 
 
 
@@ -1325,7 +1324,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
     }
 
 
-    // ---- from TimeTables12.3
 
 
 
@@ -2002,7 +2000,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
 
 	//------------------------------------------------------------------------------------------------------------------
 
-    // ---- from TimeTables12.4
 
     /**
      * Fills maghribTimes for January, days 1 through 31. Map.put replaces an existing value for
@@ -2614,7 +2611,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
         dhuhrTimes.put("31:10", "12:28 PM");
     }
 
-    // ---- from TimeTables12.5
 
     /**
      * Writes October dawn times into dawnTimes2 under keys "01:10" to "31:10". The key is day
@@ -3247,7 +3243,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
     }
 
 
-    // ---- from TimeTables12.6
 
 
 
@@ -3856,7 +3851,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
         loadDuskDec();
     }
 
-    // ---- from TimeTables12.7
 
 
     /**
@@ -4468,7 +4462,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
         asrTimes.put("31:12", "06:31 PM");
     }
 
-    // ---- from TimeTables12.8
    
    // Fills the sunrise table month by month, January to December
    public static void loadAllTables()
@@ -5070,7 +5063,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
       fajrTimes.put("31:05", "04:51 AM");
    }
 
-    // ---- from TimeTables12.9
 
 
     // Writes one entry per July day, "01:07" through "31:07", into eveningTimes2. Each put
@@ -5677,7 +5669,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
         afternoonTimes3.put("30:09", "03:52 PM");
     }
 
-    // ---- from TimeTables12.10
 
 
 
@@ -6375,7 +6366,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
     }
 
 
-    // ---- from TimeTables12.11
 
 
 
@@ -7046,7 +7036,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
         duskTimes3.put("30:04","08:12 PM");
     }
 
-    // ---- from TimeTables12.12
 
 
 
@@ -7633,7 +7622,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
 		duskTimes.put("31:12", "06:30 PM");
 	}
 
-    // ---- from TimeTables12.13
 
 	
 	/**
@@ -8186,7 +8174,6 @@ sunriseTimes3.put("31:05", "06:17 AM");
 		noonTimes.put("31:05", "12:41 PM");
 	}
 
-    // ---- from TimeTables12.14
 
 
     /**
@@ -8823,7 +8810,6 @@ public static void fillLateAfternoonTimesOctober(){
      }
 
 
-    // ---- from TimeTables12.15
 
 
     // Date is the first 2 characters, month second two characters
@@ -9396,7 +9382,6 @@ public static void fillLateAfternoonTimesOctober(){
     }
 
 
-    // ---- from TimeTables12.16
 
     /**
      * Despite the name, every key written here ends in ":10", so this fills October only, days 01
@@ -10059,7 +10044,6 @@ public static void fillLateAfternoonTimesOctober(){
     }
 
 
-    // ---- from TimeTables12.17
 	
 	
 	
@@ -10751,7 +10735,6 @@ public static void fillLateAfternoonTimesOctober(){
 		eveningTimes.put("29:02", "08:02 PM");
 	}
 
-    // ---- from TimeTables12.18
 
 
 	/**
@@ -11330,7 +11313,6 @@ public static void fillLateAfternoonTimesOctober(){
 	}
 
 
-    // ---- from TimeTables12.19
 
 
 

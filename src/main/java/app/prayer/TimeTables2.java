@@ -781,7 +781,6 @@ public abstract class TimeTables2 {
     }
 
 
-    // ---- from TimeTables2.2
 /*
  * Holds eight shared lookup tables that map a date key to a clock-time string, and static methods
  * that each write one month of entries into one of those tables. Keys are a two-digit day, a
@@ -1455,7 +1454,6 @@ public abstract class TimeTables2 {
 		}
 
 
-    // ---- from TimeTables2.3
 /*
  * Holds prayer-time lookup tables as shared static maps and fills them from hard-coded rows, with
  * one loader per kind of time and month. Each loader calls put with a day-first "dd:mm" key and an
@@ -2090,7 +2088,6 @@ public abstract class TimeTables2 {
         timesW.put("31:08", "08:00 PM");
     }
 
-    // ---- from TimeTables2.4
 /*
  * Static lookup tables that map a date key in "DD:MM" form (two-digit day, colon, two-digit month)
  * to a 12-hour clock time string such as "06:15 AM", with one entry per calendar day. Eight shared
@@ -2784,7 +2781,6 @@ public abstract class TimeTables2 {
     }
 
 
-    // ---- from TimeTables2.5
 /*
  * Holds eight shared static lookup tables of day-keyed time strings, plus the methods that fill
  * them one month at a time. Each fill method writes one entry per calendar day into a single map.
@@ -3483,7 +3479,6 @@ nightTimes.put("31:07", "08:07 PM");
 }//endMethod
 
 
-    // ---- from TimeTables2.6
 /*
  * Fills shared static lookup tables that map a day-and-month key such as "05:10" to a clock-time
  * string such as "12:18 PM", one calendar month per method call. Each load method writes every day
@@ -4154,7 +4149,6 @@ public static void fillGroup3Table3() {
 }
 
 
-    // ---- from TimeTables2.7
 /*
  * Fills shared static lookup tables with one clock time per calendar day, one table for each daily
  * prayer and one for sunrise. Every key is a zero-padded "dd:MM" string with the day first. Each
@@ -4843,7 +4837,6 @@ public static void fillGroup3Table3() {
         asrHanafiTimes.put("31:08", "04:49 PM");
     }
 
-    // ---- from TimeTables2.8
 /*
  * Loads fixed daily time strings into shared static maps, one month of one table per method, with
  * no computation. Each method makes one put per calendar day, keyed by a "dd:MM" string and valued
@@ -5512,7 +5505,6 @@ public static void fillGroup3Table3() {
     }
 
 
-    // ---- from TimeTables2.9
 /*
  * Holds eight shared lookup tables of prayer and sunrise times and fills them month by month. Each
  * entry is keyed by a zero-padded "DD:MM" string and holds a 12-hour "hh:mm AM" or "hh:mm PM"
@@ -6209,7 +6201,6 @@ public static void fillGroup3Table3() {
         noonTimes.put("31:07", "12:36 PM");
     }
 
-    // ---- from TimeTables2.10
 /*
  * Holds eight shared, static lookup tables that map a calendar date to a time of day, with one
  * filler method per month and table that writes that month's daily entries. Every key is a
@@ -6852,7 +6843,6 @@ public static void fillGroup3Table3() {
 		noonTimes.put("31:03","12:34 PM");
 	}
 
-    // ---- from TimeTables2.11
 /*
  * Fills shared lookup tables with fixed clock-time strings for single calendar days. Eight public
  * static Map fields hold the data, and fourteen static loaders each write one month of entries
@@ -7555,7 +7545,6 @@ public static void fillGroup3Table3() {
     }
 
 
-    // ---- from TimeTables2.12
 /*
  * Holds daily times of day in static maps keyed by a "dd:MM" date string, with values as 12-hour
  * "hh:mm AM" or "hh:mm PM" strings, so a caller looks up one time per calendar date with a plain
@@ -8274,7 +8263,6 @@ public static void fillGroup3Table3() {
   }
 
 
-    // ---- from TimeTables2.13
 /*
  * Keeps a set of shared static lookup tables that map a day-first "dd:MM" key to a 12-hour clock
  * string, and fills them one month at a time. Each loadTimes method writes every day of one month
@@ -9001,7 +8989,6 @@ public static void fillGroup3Table3() {
     }
 
 
-    // ---- from TimeTables2.14
 /*
  * Holds static lookup tables, one HashMap per kind of daily time, and fills them with fixed
  * entries. Each key is a zero-padded day and month in the form dd:MM, and each value is a 12-hour
@@ -9729,7 +9716,6 @@ public static void fillGroup3Table3() {
         earlyMorningTimes.put("31:01", "05:29 AM");
     }
 
-    // ---- from TimeTables2.15
 /*
  * Holds per-day clock-time tables as shared static maps and fills them with fixed strings, one
  * month of one table per fill method. Two init methods each create a group of maps once, guarded
@@ -10438,7 +10424,6 @@ public static void fillGroup3Table3() {
         fixedEveningTimes.put( "31:12", "08:00 PM" );
     }
 
-    // ---- from TimeTables2.16
 /*
  * Holds daily clock-time tables as static maps shared by the whole program. Each map is keyed by a
  * zero-padded "DD:MM" day-and-month string and holds a 12-hour text time such as "06:17 AM".
@@ -11134,7 +11119,6 @@ public static void fillGroup3Table3() {
         maghribTimes.put("31:12", "06:17 PM");
     }
 
-    // ---- from TimeTables2.17
 /*
  * Holds one text-to-text lookup table per daily time slot, as shared static maps, and fills them
  * month by month with hard-coded entries. Each fill method writes one month of one map with a
@@ -11770,7 +11754,6 @@ public static void fillGroup3Table3() {
 		earlyMorningTimes.put("31:10", "04:58 AM");
 	}
 
-    // ---- from TimeTables2.18
 /*
  * Holds static lookup tables of daily clock times. Each kind of time has one shared Map, and each
  * map is filled month by month. Every entry's key is a zero-padded day and month, and its value is
@@ -12469,7 +12452,6 @@ public static void fillGroup3Table3() {
 
 
 
-    // ---- from TimeTables2.19
 /*
  * Holds static lookup tables that map a "dd:MM" date key to a 12-hour time string such as "07:29
  * PM", with one fill method per table and month that loads that month's rows. The maps live in
@@ -13139,7 +13121,6 @@ public static void fillGroup3Table3() {
     fillGroup5Table3();
   }
 
-    // ---- from TimeTables2.20
 /*
  * Holds process-wide lookup tables of clock times per calendar day and fills them one month at a
  * time. Each public static Map field is read by a day key, and each load method writes one month
@@ -13823,7 +13804,6 @@ public static void fillGroup3Table3() {
       earlyEveningTimes.put("31:08", "06:40 PM");
    }
 
-    // ---- from TimeTables2.21
 /*
  * Holds day-by-day clock-time tables in public static maps and fills them one calendar month at a
  * time. Each fill method writes a whole month of entries into one shared map, keyed by a
@@ -14539,7 +14519,6 @@ public static void fillGroup3Table3() {
       fillEight();
     }
 
-    // ---- from TimeTables2.22
 /*
  * Holds fixed day-by-day time tables in public static maps, with one method per table and month
  * that writes that month's rows into the matching map. Nothing here creates the maps, so each
@@ -15204,7 +15183,6 @@ public static void fillGroup3Table3() {
     }
 
 
-    // ---- from TimeTables2.23
 /*
  * Holds eight shared static maps that link a day-and-month key such as "05:10" (5 October) to a
  * 12-hour clock string such as "04:36 PM". Each method writes one month of entries into one of
@@ -15876,7 +15854,6 @@ public static void fillGroup3Table3() {
     morningTimes.put("29:02", "06:41 AM");
   }
 
-    // ---- from prayer/TimeTables
 /*
  * Fills eight shared static maps with fixed daily clock times, one map per timetable column, each
  * keyed by day then month as "dd:MM". Each loader writes one month's entries into one map with
@@ -16578,7 +16555,6 @@ public static void fillGroup3Table3() {
     }
 
 
-    // ---- from prayer/TimeTables2.2
 /*
  * Eight shared static maps serve as date-keyed tables of clock times, and each public static
  * method writes one calendar month of literal entries into exactly one of them. Nothing in the

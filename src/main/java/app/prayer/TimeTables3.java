@@ -703,7 +703,6 @@ public abstract class TimeTables3 {
 
     }
 
-    // ---- from TimeTables3.2
 /**
  * Holds the lookup tables for one location's daily times. The maps are shared static state, so
  * every caller sees the same entries. No field is ever assigned here, so each map must already be
@@ -1328,7 +1327,6 @@ public abstract class TimeTables3 {
     ishaTimes2.put("31:08", "08:00 PM");
   }
 
-    // ---- from TimeTables3.3
 // Prayer time tables keyed by day and month ("dd:MM"), with times as "hh:mm AM/PM".
     /**
      * All seven tables are public static fields that this class never assigns, so every fill
@@ -1968,7 +1966,6 @@ public abstract class TimeTables3 {
         fajrTimes2.put("31:03", "05:03 AM");
     }
 
-    // ---- from TimeTables3.4
 /**
  * The class is abstract and holds only static members, so it is never instantiated and every table
  * is shared process-wide. Each load method fills one month of one table and returns nothing.
@@ -2557,7 +2554,6 @@ public abstract class TimeTables3 {
         asrTimes3.put("31:10", "04:24 PM");
     }
 
-    // ---- from TimeTables3.5
 /**
  * Prayer time tables, keyed by "dd:MM" date strings.
  */
@@ -3200,7 +3196,6 @@ public abstract class TimeTables3 {
     }
 
 
-    // ---- from TimeTables3.6
 /**
  * Holder for day-by-day time tables. It has only static members, so callers use the class directly
  * and never create an instance. Every filler below writes into one of the shared maps, so all
@@ -3824,7 +3819,6 @@ public abstract class TimeTables3 {
         sunriseTimes.put("30:11", "06:23 AM");
     }
 
-    // ---- from TimeTables3.7
 // Daily time tables, keyed by day and month ("dd:MM").
 
 	/**
@@ -4483,7 +4477,6 @@ public abstract class TimeTables3 {
 		lateEveningTimes.put("31:12", "07:31 PM");
 	}
 
-    // ---- from TimeTables3.8
 /**
  * Holder for fixed per-day prayer and sunrise tables. It is abstract and all members are static,
  * so callers use the class directly and never create an instance.
@@ -5174,7 +5167,6 @@ public abstract class TimeTables3 {
         dhuhrTimes.put("31:05", "12:24 PM");
     }
 
-    // ---- from TimeTables3.9
 /**
  * Holds only static tables and is abstract, so it is used through the class and never
  * instantiated. Each fill method adds one month of one prayer's times to a shared map. Methods for
@@ -5789,7 +5781,6 @@ public abstract class TimeTables3 {
         sunriseTimes.put("31:01" , "06:44 AM");
     }
 
-    // ---- from TimeTables3.10
 /**
  * Holds per-day time tables as static maps. Each key is a zero-padded "dd:MM" day-month string
  * (for example "05:09" is 5 September). Each value is a 12-hour "hh:mm AM" or "hh:mm PM" string.
@@ -6494,7 +6485,6 @@ public abstract class TimeTables3 {
         timesX.put("31:03", "06:21 AM");
     }
 
-    // ---- from TimeTables3.11
 // Lookup tables of times, keyed by "day:month".
   /**
    * Every field stays null until something assigns it. Each fill method writes straight into its
@@ -7195,7 +7185,6 @@ public abstract class TimeTables3 {
   }
 
 
-    // ---- from TimeTables3.12
 /**
  * An abstract holder of static month tables. All state lives in the shared static maps, so any
  * caller that runs a load method changes what every other reader sees. No synchronization is done
@@ -7780,7 +7769,6 @@ public abstract class TimeTables3 {
     }
 
 
-    // ---- from TimeTables3.13
 /**
  * This class holds static lookup tables and has no instance state. Each loader adds one month to
  * one map, and the two-digit month in the method name matches the month part of every key it
@@ -8400,7 +8388,6 @@ public abstract class TimeTables3 {
 	}
 
 
-    // ---- from TimeTables3.14
 /**
  * Holds static lookup tables that several loader methods fill in month by month. The class is
  * abstract and has no instance state, so it is used only through its static members.
@@ -9028,7 +9015,6 @@ public abstract class TimeTables3 {
 	 }
 
 
-    // ---- from TimeTables3.15
 /**
  * Holder for the static time tables and the loaders that fill them. Every map below must be
  * assigned before any loader runs, because each loader only calls put, and put on a null field
@@ -9324,7 +9310,6 @@ public abstract class TimeTables3 {
 		dhuhrTimes.put("29:08", "03:29 PM"); dhuhrTimes.put("30:08", "03:28 PM"); dhuhrTimes.put("31:08", "03:28 PM");
 	}
 
-    // ---- from TimeTables3.16
 // Each table maps a "dd:MM" date to a "hh:mm a" time of day.
     /**
      * Writes the August rows of fajrTimes, one key per day from "01:08" to "31:08". The times
@@ -9959,7 +9944,6 @@ dhuhrTimes2.put("30:01", "03:59 PM");
 dhuhrTimes2.put("31:01", "03:59 PM");
     }
 
-    // ---- from TimeTables3.17
 
     // Every table maps a "dd:MM" date key to a "hh:mm AM/PM" time.
     /**
@@ -10567,7 +10551,6 @@ dhuhrTimes2.put("31:01", "03:59 PM");
     }
 
 
-    // ---- from TimeTables3.18
 /**
  * Holder for per-day prayer time tables, kept entirely in static fields and filled by the static
  * load methods below. Every entry is keyed by day then month as "dd:MM" with both parts
@@ -11266,7 +11249,6 @@ dhuhrTimes2.put("31:01", "03:59 PM");
 	}
 
 
-    // ---- from TimeTables3.19
 /**
  * Holder of static day-keyed time tables. It is abstract and has no constructor or instance state,
  * so it is only used through its static fields and fill methods.

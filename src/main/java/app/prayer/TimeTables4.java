@@ -739,7 +739,6 @@ public abstract class TimeTables4 {
         fillDawnTimesDecember();
     }     
 
-    // ---- from TimeTables4.2
 
 
     /**
@@ -1321,7 +1320,6 @@ public abstract class TimeTables4 {
     }
 
 
-    // ---- from TimeTables4.3
 
 
 	/**
@@ -1930,7 +1928,6 @@ public abstract class TimeTables4 {
 	}
 
 
-    // ---- from TimeTables4.4
 
 
 
@@ -2575,7 +2572,6 @@ public static void loadAfternoonTimesFebruary(){
 	afternoonTimes.put("29:02", "03:58 PM");
 }
 
-    // ---- from TimeTables4.5
 
 
     /**
@@ -3163,7 +3159,6 @@ public static void loadAfternoonTimesFebruary(){
         fajrTimes.put("31:03","03:40 PM");
     }
 
-    // ---- from TimeTables4.6
 
 
 
@@ -3720,7 +3715,6 @@ public static void loadAfternoonTimesFebruary(){
   }
 
 
-    // ---- from TimeTables4.7
 	
 	
 	/**
@@ -4385,7 +4379,6 @@ public static void loadAfternoonTimesFebruary(){
 	}
 	
 
-    // ---- from TimeTables4.8
 	
 	/**
 	 * Fills noonTimes with the 31 December entries. Like every loader here it only puts, never
@@ -4946,7 +4939,6 @@ public static void loadAfternoonTimesFebruary(){
 		noonTimes.put("31:07", "12:33 PM");
 	}
 
-    // ---- from TimeTables4.9
 
 
 	/**
@@ -5488,7 +5480,6 @@ public static void loadAfternoonTimesFebruary(){
 		sunsetTimes.put("30:06", "06:49 PM");
 	}
 
-    // ---- from TimeTables4.10
 
 
 
@@ -6180,7 +6171,6 @@ public static void loadAfternoonTimesFebruary(){
 
 
 
-    // ---- from TimeTables4.11
 
 
     /**
@@ -6784,7 +6774,6 @@ public static void loadAfternoonTimesFebruary(){
     }
 
 
-    // ---- from TimeTables4.12
 
     /**
      * Fills the 31 January entries of dhuhr. Calling it again puts the same values under the same
@@ -7366,7 +7355,6 @@ public static void loadAfternoonTimesFebruary(){
 
 
 
-    // ---- from TimeTables4.13
 	
 	
 	

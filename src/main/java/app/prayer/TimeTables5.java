@@ -689,7 +689,6 @@ public abstract class TimeTables5 {
     }
 
 
-    // ---- from TimeTables5.2
 /*
  * Fills shared static lookup tables of sun and prayer times, one month per method. Each entry is
  * keyed by a zero-padded "dd:MM" date string and holds a 12-hour display time such as "04:26 PM".
@@ -1412,7 +1411,6 @@ public static void fillEveningTimesAugust() {
 	
 	
 
-    // ---- from TimeTables5.3
 /*
  * Fills shared static lookup tables of daily clock times by writing one map entry per calendar
  * date. Each single-month loader writes one month into one map, returns nothing, and leaves every
@@ -2097,7 +2095,6 @@ public static void fillEveningTimesAugust() {
 	}
 
 
-    // ---- from TimeTables5.4
 /*
  * Fills six shared, static lookup tables of daily times, one month per method. Each key is a
  * "DD:MM" day-and-month string, and each value is a 12-hour "hh:mm AM" or "hh:mm PM" string. Every
@@ -2806,7 +2803,6 @@ public static void fillEveningTimesAugust() {
 
     }
 
-    // ---- from TimeTables5.5
 /*
  * Holds daily clock times as text in static maps shared by the whole program, and fills them one
  * calendar month at a time. Each load method writes every day of one month into one map, with keys
@@ -3500,7 +3496,6 @@ public static void fillEveningTimesAugust() {
 
 
 
-    // ---- from TimeTables5.6
 /*
  * Holds six shared lookup tables of daily prayer and sun times, plus static methods that load them
  * one calendar month at a time. Each fill method writes every day of its month into exactly one
@@ -4164,7 +4159,6 @@ public static void fillEveningTimesAugust() {
   }
 
 
-    // ---- from TimeTables5.7
 /*
  * Holds six shared lookup tables, each mapping a day key such as "05:02" (two-digit day, colon,
  * two-digit month) to a 12-hour clock string such as "03:59 PM", and fills them one month at a
@@ -4446,7 +4440,6 @@ public static void fillEveningTimesAugust() {
     }
 
 
-    // ---- from TimeTables5.8
 /*
  * Holds six shared static lookup tables that map a zero-padded day-first key, such as "05:06" for
  * 5 June, to a 12-hour clock string, and fills them with fixed values one month at a time. Each
@@ -5133,7 +5126,6 @@ public static void fillEveningTimesAugust() {
         fajrTimes.put("31:05", "04:38 AM");
     }
 
-    // ---- from TimeTables5.9
 /*
  * Holds six shared lookup tables of daily prayer and sunrise times and fills them one month at a
  * time with hard-coded put calls. Each table maps a day-and-month key written "DD:MM" to a
@@ -5807,7 +5799,6 @@ public static void fillEveningTimesAugust() {
     }
     
 
-    // ---- from TimeTables5.10
 /*
  * Holds static maps from a "dd:MM" date key to a 12-hour clock string, along with methods that
  * fill them one month at a time and two init methods, initTablesA and initTablesB, that create
@@ -6521,7 +6512,6 @@ public static void fillEveningTimesAugust() {
 		sunriseTimes.put("31:03", "06:21 AM");
 	}
 
-    // ---- from TimeTables5.11
 /*
  * Builds per-day clock-time tables in shared static maps, one entry per day, each keyed by a
  * day:month string such as "05:08". ensureLoaded is the entry point. On first use it creates the
@@ -7273,7 +7263,6 @@ public static void fillEveningTimesAugust() {
 		duskTimes.put ("30:04", "07:47 PM");
 	}
 
-    // ---- from TimeTables5.12
 /*
  * Fills nine shared, static lookup tables, one month of one table per method, with each day's time
  * as text. The maps are only declared here, so whatever code sets up the program must assign a map
@@ -7870,7 +7859,6 @@ public static void fillEveningTimesAugust() {
 		eveningTimes.put("31:12", "06:17 PM");
 	}
 
-    // ---- from TimeTables5.13
 /*
  * Holds nine public static string maps that turn a day key such as "15:03" into clock text such as
  * "03:49 PM", plus static methods that each write one month's entries into one of those maps. The
@@ -8527,7 +8515,6 @@ public static void fillEveningTimesAugust() {
 	}
 
 
-    // ---- from TimeTables5.14
 /*
  * Builds fixed lookup tables of times of day: each method writes one month's literal entries, one
  * per calendar day, into one of the class's public static maps, and a reader later gets a time
@@ -9221,7 +9208,6 @@ public static void fillEveningTimesAugust() {
     }
     
 
-    // ---- from TimeTables5.15
 /*
  * Holds shared, static lookup tables that map a calendar day to a clock time, one table per named
  * time of day, and fills them with fixed values month by month. Every key is a day-first string
@@ -10409,7 +10395,6 @@ public static void fillEveningTimesAugust() {
 	}
 
 
-    // ---- from TimeTables5.16
 /*
  * Holds eighteen public static lookup tables and the static methods that create and fill them.
  * Each table maps a day, written as two-digit day, colon, two-digit month, to a clock time string
@@ -11119,7 +11104,6 @@ public static void fillEveningTimesAugust() {
         timeTableC.put("31:01", "03:59 PM");
     }
 
-    // ---- from TimeTables5.17
 /*
  * Keeps static lookup tables of daily times, keyed by a two-digit day and month such as "15:08",
  * plus routines that each fill one month of one table. initTables is the lazy entry point: on the
@@ -11791,7 +11775,6 @@ public static void fillEveningTimesAugust() {
         morningTimes.put("30:04","06:07 AM");
     }
 
-    // ---- from TimeTables5.18
 /*
  * Loads fixed per-day clock times into shared static maps. Each fill method covers one map and one
  * month, writing 30 or 31 entries keyed by a zero-padded "DD:MM" day-and-month string, with each
@@ -12457,7 +12440,6 @@ public static void fillEveningTimesAugust() {
 
 
 
-    // ---- from TimeTables5.19
 /*
  * Holds six shared date-keyed time tables as static maps, plus methods that each load one month
  * into one map with a fixed run of put calls. Nothing in the class reads the maps; it only writes

@@ -655,7 +655,6 @@ abstract public class TimeTables6 {
         eveningTimes.put("30:09","07:29 PM");
     }
 
-    // ---- from TimeTables6.2
 /**
  * Prayer-time lookup tables, keyed by day and month ("dd:MM").
  */
@@ -1283,7 +1282,6 @@ abstract public class TimeTables6 {
         ishaTimes.put("31:08", "08:00 PM");
     }
 
-    // ---- from TimeTables6.3
 /**
  * Abstract with only static members, so it is never instantiated. Every table here is a shared
  * static Map filled in place by the fill methods below.
@@ -1652,7 +1650,6 @@ abstract public class TimeTables6 {
     }
 
 
-    // ---- from TimeTables6.4
 /** Daily prayer time tables, keyed by "dd:MM" and holding "hh:mm AM/PM" strings. */
   /**
    * Like every table here, this field starts out null and is never assigned in this class. A
@@ -2291,7 +2288,6 @@ abstract public class TimeTables6 {
   }
 
 
-    // ---- from TimeTables6.5
 /**
  * Every table is a static, shared map with raw types, keyed by a "DD:MM" string and holding a
  * 12-hour time string. The fill methods only add entries, so each map must be assigned before any
@@ -2943,7 +2939,6 @@ abstract public class TimeTables6 {
         fillAfternoonJan.put("30:04", "03:38 PM");
     }
 
-    // ---- from TimeTables6.6
 // Prayer time tables keyed by "dd:MM", filled month by month.
 
 	// Maps holding the prayer times for the "dd:MM" keys
@@ -3558,7 +3553,6 @@ public static void loadSunriseNovember2() {
 }
 
 
-    // ---- from TimeTables6.7
 /**
  * Prayer time tables holder.
  *
@@ -4177,7 +4171,6 @@ public static void loadSunriseNovember2() {
         ishaTimes2.put("31:12", "07:32 PM");
     }
 
-    // ---- from TimeTables6.8
 /**
  * Holds static lookup tables of daily times, one map per time of day. Each map is keyed by a
  * "DD:MM" string, with a two-digit day first and a two-digit month second, and maps to a "hh:mm
@@ -4829,7 +4822,6 @@ public static void loadSunriseNovember2() {
         maghribTimes.put("31:12", "06:18 PM");
     }
 
-    // ---- from TimeTables6.9
 // Daily prayer-time tables keyed by "dd:MM", with times formatted as "hh:mm AM/PM".
 
     /**
@@ -5438,7 +5430,6 @@ public static void loadSunriseNovember2() {
         asrTimes2.put("30:09", "03:36 PM");
     }
 
-    // ---- from TimeTables6.10
 /**
  * Fixed time tables, keyed by "dd:MM" with the time of day as "hh:mm AM/PM".
  */
@@ -6122,7 +6113,6 @@ public static void loadSunriseNovember2() {
     }
 
 
-    // ---- from TimeTables6.11
 // Static lookup tables of daily times, keyed by "dd:MM", filled month by month.
 
   /**
@@ -6801,7 +6791,6 @@ public static void loadSunriseNovember2() {
 
 
 
-    // ---- from TimeTables6.12
 // Fill methods that populate the daily time tables month by month.
 
     // Daily time tables keyed by "dd:MM"
@@ -7387,7 +7376,6 @@ public static void loadSunriseNovember2() {
         sunsetTimes.put("31:12", "06:17 PM");
     }
 
-    // ---- from TimeTables6.13
 /**
  * Holds per-day lookup tables as static maps. Each populate method only calls put on a map, so the
  * matching field must be assigned a map before that method runs, or the first put throws
@@ -8021,7 +8009,6 @@ public static void loadSunriseNovember2() {
     }
     
 
-    // ---- from TimeTables6.14
 /**
  * Static holder of per-month lookup tables, each keyed by a "DD:MM" string (day first, then
  * two-digit month) and mapping to a 12-hour "hh:mm AM/PM" string. The class is abstract and has no
@@ -9176,7 +9163,6 @@ public static void loadSunriseNovember2() {
 	
 
 
-    // ---- from TimeTables6.15
 /**
  * Lookup tables of daily times, keyed by day and month ("dd:MM").
  */
@@ -9868,7 +9854,6 @@ public static void loadSunriseNovember2() {
 
 
 
-    // ---- from TimeTables6.16
 // Daily time tables, each keyed by "dd:MM".
 
    /**
@@ -10541,7 +10526,6 @@ public static void loadSunriseNovember2() {
    }
 
 
-    // ---- from TimeTables6.17
 	// Each table maps a "dd:MM" date key to a time string such as "05:20 AM"
 	
 	/**
@@ -11139,7 +11123,6 @@ public static void loadSunriseNovember2() {
 	
 	 
 
-    // ---- from TimeTables6.18
 /**
  * Holds only static day tables and fill methods. The class is abstract and has no instance state,
  * so callers work through the static fields directly.
@@ -11741,7 +11724,6 @@ public static void loadSunriseNovember2() {
         morningTimes.put("30:11", "05:05 AM");
     }
 
-    // ---- from TimeTables6.19
 // Fills the time maps, keyed by "dd:MM", for several months.
 			/**
 			 * These static maps are never created here; every load method calls put on them, so

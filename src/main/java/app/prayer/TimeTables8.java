@@ -644,7 +644,6 @@ public abstract class TimeTables8 {
         sunriseTimes4.put("31:05", "06:03 AM");
     }
 
-    // ---- from TimeTables8.2
 // Each table maps a "dd:MM" date key to a formatted time of day.
 
     /**
@@ -1265,7 +1264,6 @@ public abstract class TimeTables8 {
         maghribTimes.put("31:08","06:38 PM");
     }
 
-    // ---- from TimeTables8.3
 // Daily time tables keyed by "dd:MM", each value a clock time such as "06:16 AM".
 
     /**
@@ -1882,7 +1880,6 @@ public abstract class TimeTables8 {
         dawnTimes.put("31:03", "05:05 AM");
     }
 
-    // ---- from TimeTables8.4
 // Static lookup maps of prayer times keyed by "dd:MM", and the methods that fill
 // them with one month of entries each.
 	
@@ -2487,7 +2484,6 @@ public abstract class TimeTables8 {
 	}
 
 
-    // ---- from TimeTables8.5
 // Prayer time tables, keyed by "day:month" with "hh:mm AM/PM" values.
 // Holds fill methods for single months and the loaders that fill a whole year.
     /**
@@ -3102,7 +3098,6 @@ public abstract class TimeTables8 {
         maghribTimes.put("30:11", "06:04 PM");
     }
 
-    // ---- from TimeTables8.6
 // Fills the static prayer time maps with formatted time strings for each day,
 // keyed by "day:month".
     /**
@@ -3678,7 +3673,6 @@ public abstract class TimeTables8 {
         dhuhrTimes.put("31:12", "12:31 PM");
     }
 
-    // ---- from TimeTables8.7
 /**
  * Static holder for six prayer-time tables; each load method fills one month of one table and
  * nothing here creates the maps, so each table field must be assigned a map before any of its
@@ -4285,7 +4279,6 @@ public abstract class TimeTables8 {
     asrTimes.put("31:07", "03:53 PM");
   }
 
-    // ---- from TimeTables8.8
 /**
  * Holds day-by-month prayer time tables in shared static maps. Each key is "DD:MM" with a
  * two-digit day first, then a two-digit month, so "05:03" is 5 March. Each value is a 12-hour
@@ -4954,7 +4947,6 @@ public abstract class TimeTables8 {
     }
 
 
-    // ---- from TimeTables8.9
 /**
  * Holds the day-by-day prayer time tables as static maps, so the class is never instantiated and
  * every member is reached through the class name. Each fill method only adds one month to one map
@@ -5597,7 +5589,6 @@ public abstract class TimeTables8 {
         fajrTimes.put("31:10", "04:55 AM");
     }
 
-    // ---- from TimeTables8.10
 // Each table maps a "dd:MM" date key to a time of day such as "06:42 AM".
     /**
      * Every table is a public static field that starts as null. A table can be read before it is
@@ -6266,7 +6257,6 @@ public abstract class TimeTables8 {
         eveningTimes.put("31:03", "06:39 PM");
     }
 
-    // ---- from TimeTables8.11
 /**
  * Static holder of day-keyed time tables; every table is a shared static map, so all callers see
  * the same contents, and nothing here guards against two threads running an init method at once.
@@ -6914,7 +6904,6 @@ public abstract class TimeTables8 {
         loadEarlyEveningTimesDec();
     }
 
-    // ---- from TimeTables8.12
 /**
  * Holds only static tables and is abstract, so its data is reached through the class itself and
  * never through an instance. Each field below is declared but never assigned here. Every populate
@@ -7550,7 +7539,6 @@ public static void populateNoonJul(){
 }
 
 
-    // ---- from TimeTables8.13
 /**
  * Prayer Time Tables
  *
@@ -8162,7 +8150,6 @@ lateAfternoonTimes.put("31:05","04:56 PM");
 	}
 
 
-    // ---- from TimeTables8.14
 // Lookup tables of daily times keyed by "dd:MM", and the loaders that fill them.
     /**
      * Every table here is a static raw Map shared by the whole program. Each must be assigned a
@@ -8805,7 +8792,6 @@ lateAfternoonTimes.put("31:05","04:56 PM");
         eveningTimes.put("31:10", "07:16 PM");
     }
 
-    // ---- from TimeTables8.15
 /**
  * Embedded prayer-time tables, keyed by day and month ("dd:MM") with
  * times written as "hh:mm AM/PM".
@@ -9523,7 +9509,6 @@ lateAfternoonTimes.put("31:05","04:56 PM");
         }
     }
 
-    // ---- from TimeTables8.16
 
     /**
      * Besides marking the tables as absent, a null here is what makes ensureTablesLoaded2 run its
@@ -10168,7 +10153,6 @@ lateAfternoonTimes.put("31:05","04:56 PM");
         nightTimes.put("29:02", "07:47 PM");
     }
 
-    // ---- from TimeTables8.17
 // Static tables of daily times keyed by "day:month", and the loader methods
 // that fill them one month at a time.
     /**
@@ -10751,7 +10735,6 @@ lateAfternoonTimes.put("31:05","04:56 PM");
         sunriseTimes4.put("31:12", "06:42 AM");
     }
 
-    // ---- from TimeTables8.18
 // Daily times keyed by "dd:MM"; the maps are created and the other months are filled elsewhere in this class.
 	/**
 	 * Raw map shared by every loader that writes to it. Keys are "dd:MM" strings with two-digit

@@ -825,7 +825,6 @@ public abstract class TimeTables9 {
         timetableAfternoon.put("31:06", "03:57 PM");
     }
 
-    // ---- from TimeTables9.2
 /**
  * Holder of per-day time tables: every map is static and shared, keyed by a "dd:MM" string (day
  * first, then two-digit month), with each value a 12-hour clock text such as "08:03 PM". All
@@ -1470,7 +1469,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from TimeTables9.3
 /**
  * Holds the static, raw-typed lookup tables. Every field starts null, so each map must be assigned
  * before any fill or load method touches it, or the first put throws a NullPointerException.
@@ -2291,7 +2289,6 @@ public abstract class TimeTables9 {
         noonTimesC.put("30:04", "12:26 PM");
     }
 
-    // ---- from TimeTables9.4
 // Time tables keyed by "dd:MM", each value a clock time such as "06:43 PM".
   /**
    * The maps are raw types, so get returns Object and callers must cast it to String. None of
@@ -2894,7 +2891,6 @@ public abstract class TimeTables9 {
     altTimeTableV.put("31:06", "06:56 PM");
   }
 
-    // ---- from TimeTables9.5
 // Fills the daily time maps, keyed by "dd:MM", and groups the fill calls into batches.
     /**
      * None of these maps is created in this class, so each one must be assigned a mutable Map
@@ -3677,7 +3673,6 @@ public abstract class TimeTables9 {
         aprilNoonB.put("31:08", "06:19 AM");
     }
 
-    // ---- from PlaceFilters
 /**
  * Holds static, raw-typed tables shared process-wide. Nothing here creates the maps, so each field
  * must be assigned a Map before any fill method runs, or the first put throws
@@ -4422,7 +4417,6 @@ public abstract class TimeTables9 {
         altTimeTableE.put("30:04", "07:54 PM");
     }
 
-    // ---- from TimeTables9.2
 // Time tables keyed by "dd:MM", each filled one month at a time by the methods below.
     /**
      * Every table starts out null and nothing in this class assigns one. Each field must hold a
@@ -5044,7 +5038,6 @@ public abstract class TimeTables9 {
         timeTableT.put("31:09","06:17 PM");
     }
 
-    // ---- from TimeTables9.3
 /**
  * Holds per-place daily time tables as static maps keyed by "dd:MM" (day, then month, both two
  * digits) with "hh:mm AM" or "hh:mm PM" string values. Example: key "05:03" is day 5 of month 3.
@@ -5676,7 +5669,6 @@ public abstract class TimeTables9 {
         }
     }
 
-    // ---- from TimeTables9.4
 // Daily time tables keyed by "dd:MM" date, holding "hh:mm AM/PM" times.
     /**
      * These fields are never assigned here, so each one stays null until other code stores a map
@@ -6314,7 +6306,6 @@ public abstract class TimeTables9 {
         sunsetMidTimes.put("31:08", "06:42 PM");
     }
 
-    // ---- from TimeTables9.5
 /**
  * Holds static lookup maps from a "dd:MM" date key to a time of day
  * ("hh:mm AM/PM"), and the routines that fill them for a set of dates.
@@ -6962,7 +6953,6 @@ public abstract class TimeTables9 {
 	}
 
 
-    // ---- from TimeTables9.6
 /**
  * Holds static day-by-day timetables and the methods that fill them. Nothing here creates the
  * maps, so each field must be assigned a Map before its fill method runs, or the first put throws
@@ -7564,7 +7554,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from prayer/AlternatePlaceProvider
 /**
  * Holds per-day time tables as static maps that every caller shares. Each key is a zero-padded
  * "DD:MM" string, day first and month second, so 5 July is "05:07". Each value is a 12-hour "hh:mm
@@ -8181,7 +8170,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from prayer/PlaceFilters
 /**
  * Holds the shared time-table maps, keyed by "dd:MM" date, and the methods that fill
  * them with times for April, August and December.
@@ -8823,7 +8811,6 @@ public abstract class TimeTables9 {
 		timeTableO.put("31:08", "07:54 PM");
 	}
 
-    // ---- from prayer/TimeTables9.2
 /**
  * Daily time tables keyed by "dd:MM", each value a time of day such as "06:47 AM".
  */
@@ -9449,7 +9436,6 @@ public abstract class TimeTables9 {
     timeTableM0.put("31:08", "07:54 PM");
   }
 
-    // ---- from prayer/TimeTables9.3
 // Static lookup tables keyed by "day:month" and the methods that fill those tables
 // with time strings for December, January and February.
     /**
@@ -10078,7 +10064,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from prayer/TimeTables9.4
 /**
  * The class is abstract and holds only static state, so it is never instantiated. The tables are
  * shared, process-wide maps that every caller reads and writes directly.
@@ -10734,7 +10719,6 @@ public abstract class TimeTables9 {
 		
 	}	
 
-    // ---- from prayer/TimeTables9.5
 // Lookup tables keyed by "day:month", each holding a time of day as "hh:mm AM/PM".
 
     /**
@@ -11358,7 +11342,6 @@ public abstract class TimeTables9 {
 
     }
 
-    // ---- from prayer/TimeTables9.6
 // Static lookup tables of daily times keyed by "dd:MM", and the routines that fill them
 // with the June and May day-by-day entries.
 	
@@ -12850,7 +12833,6 @@ public abstract class TimeTables9 {
 	}
 
 
-    // ---- from prayer/TimeTables9.7
 // Clock-time tables keyed by "day:month"; the maps themselves are created elsewhere.
     /**
      * Filled only by populateTimesA, and only with days 01 to 31 of month 03.
@@ -13526,7 +13508,6 @@ public abstract class TimeTables9 {
         altTimeTableS.put("31:03", "05:10 AM");
     }
 
-    // ---- from prayer/TimeTables9.8
 /*
  * Time-table maps and the routines that fill them with time entries keyed by
  * day and month ("dd:MM").
@@ -14123,7 +14104,6 @@ public abstract class TimeTables9 {
   }
 
 
-    // ---- from prayer/TimeTables9.9
 // Static lookup tables keyed by "day:month", and the loaders that fill them with
 // time strings for October and November.
     /**
@@ -14770,7 +14750,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from prayer/TimeTables9.10
 /**
  * Fills the daily time tables, keyed by "day:month" with "hh:mm AM/PM" values.
  */
@@ -15007,7 +14986,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from prayer/TimeTables9.11
 // Static lookup tables of daily times, keyed by "dd:MM" and holding "hh:mm AM/PM" strings.
 
     /**
@@ -15842,7 +15820,6 @@ public abstract class TimeTables9 {
         altTimeTableI0.put("30:04", "04:52 AM");
     }
 
-    // ---- from prayer/TimeTables9.12
 // Date-keyed time tables: each key is a "dd:MM" day, each value a 12-hour clock time.
 
 
@@ -16490,7 +16467,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from prayer/TimeTables9.13
 // Static tables keyed by date ("dd:MM") holding a time of day ("hh:mm AM/PM"),
 // and the methods that fill them with December, January and February entries.
 
@@ -17159,7 +17135,6 @@ public abstract class TimeTables9 {
     }
 
 
-    // ---- from prayer/TimeTables9.14
 /**
  * Holds static lookup tables that map a day-and-month key to a time string. Every load method
  * writes into one of the shared fields below, so all callers see the same data.
@@ -17786,7 +17761,6 @@ public static void loadJanTimesU() {
 }
 
 
-    // ---- from prayer/TimeTables9.15
 /**
  * Holds day-keyed time tables as static state shared by the whole program. Every table is a raw
  * Map from a "dd:MM" key to a 12-hour "hh:mm AM" or "hh:mm PM" string. Day and month are both
@@ -18449,7 +18423,6 @@ public static void loadJanTimesU() {
     }
 
 
-    // ---- from prayer/TimeTables9.16
 // Static day-by-day time tables keyed by "dd:MM", the loaders that fill them month by month,
 // and the lazy initializer that creates a group of them on first use.
 
@@ -19562,7 +19535,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.17
 // Time tables keyed by "dd:MM" day strings, valued with "hh:mm AM/PM" times.
     /**
      * Every table starts out null, and each loader below calls put on its table directly. A table
@@ -20180,7 +20152,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         aprilSunsetA.put("31:11", "07:16 PM");
     }
 
-    // ---- from prayer/TimeTables9.18
 // Time tables keyed by "dd:MM"; the shared maps are created on first use.
 
     /**
@@ -20807,7 +20778,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.19
 /**
  * Holder of static date-to-time tables, each keyed by a "dd:MM" string. The class is abstract and
  * has no instance state, so the tables are reached only through the static fields and fill
@@ -21467,7 +21437,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
             fillGroupThreeDecember();
         }
 
-    // ---- from prayer/TimeTables9.20
 // Static tables of daily times keyed by "dd:MM"; each method below fills one table.
 
 	/**
@@ -22134,7 +22103,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	}
 
 
-    // ---- from prayer/TimeTables9.21
 // Time tables keyed by "dd:MM", each value a "hh:mm AM/PM" time.
     /**
      * Every field is a raw, mutable, public static Map, shared by the whole program with no
@@ -22719,7 +22687,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         asrTimes.put("31:12", "03:48 PM");
     }
 
-    // ---- from prayer/TimeTables9.22
 // Daily time tables keyed by "dd:MM", holding the time as "hh:mm AM/PM".
 
    /**
@@ -23312,7 +23279,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
       afternoonTimesA.put("29:02", "03:54 PM");
 	}
 
-    // ---- from prayer/TimeTables9.23
 /**
  * Holds the static lookup tables for daily times. Each table maps a day key to a time string. The
  * class is abstract and has only static members, so the tables are shared by every caller. No
@@ -23925,7 +23891,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.24
 /**
  * Holds static lookup tables of display times, filled by the populate methods below. No field is
  * assigned a map here, so each one must be set to a map before its populate method is called.
@@ -24540,7 +24505,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.25
 /**
  * Holds only static maps and loader methods. Each loader writes one month of entries into one map
  * and leaves every other key alone, so several loaders can fill the same map month by month.
@@ -25187,7 +25151,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	}
 	
 
-    // ---- from prayer/TimeTables9.26
 // Time tables keyed by "dd:MM", with the time of day as "hh:mm AM/PM".
     /**
      * Raw Map type: get returns Object, so readers must cast to String. A get for a day that was
@@ -25807,7 +25770,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 
     }
 
-    // ---- from prayer/TimeTables9.27
 // Each table maps a "dd:MM" date key to a time of day.
 
     /**
@@ -26116,7 +26078,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.28
 // Static lookup tables of times of day keyed by day and month ("dd:MM"), and methods that fill them.
 
     /**
@@ -26727,7 +26688,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.29
 /**
  * Holder of static day-to-time tables. The class is abstract and has no instance members, so it is
  * used only through its static fields and loader methods.
@@ -27321,7 +27281,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         noonTimesC.put("31:11", "12:17 PM");
     }
 
-    // ---- from prayer/TimeTables9.30
 // Static time tables keyed by a "dd:MM" date, each filled by its own fill method.
     /**
      * Every table starts unassigned in this class, so each field must be given a Map before its
@@ -27979,7 +27938,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         noonTimesA.put("31:09", "12:21 PM");
     }
 
-    // ---- from prayer/TimeTables9.31
 // Time tables keyed by day and month ("dd:MM").
 	
 	/**
@@ -28577,7 +28535,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	}
 
 
-    // ---- from prayer/TimeTables9.32
 /**
  * Holder of per-date time tables. It is abstract and every member is static, so it is used only
  * through the class and never instantiated. The maps are declared but never assigned here, so each
@@ -29188,7 +29145,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.33
 /**
  * Holds day-keyed lookup tables as static fields shared by every caller. Nothing here creates the
  * maps, so each field must be assigned a Map before its populate method runs, or the first put
@@ -29818,7 +29774,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.34
 // Static time tables keyed by "dd:MM", filled by the methods below.
     /**
      * Raw Map type: puts compile with unchecked warnings, and readers must cast the Object that
@@ -30446,7 +30401,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         julyEveningTimesA.put("31:07", "08:03 PM");
     }
 
-    // ---- from prayer/TimeTables9.35
 // Fixed time tables keyed by "dd:MM", with the routines that fill them for several months.
 	/**
 	 * All seventeen tables are raw static maps that no shown code assigns. Each one must hold a
@@ -31060,7 +31014,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 		}
 
 
-    // ---- from prayer/TimeTables9.36
 /**
  * Holds only static tables and fill methods, so nothing here needs an instance. Each fill method
  * writes one table for one month: 31 keys from "01" to "31" followed by a fixed month part.
@@ -31667,7 +31620,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     }
 
 
-    // ---- from prayer/TimeTables9.37
 /**
  * Holds day-keyed time tables as static maps. The class is abstract and has no instance members,
  * so it is used only through its static fields and fill methods. No field is assigned here, so
@@ -32299,7 +32251,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 		afternoonTimesB.put("31:11", "03:36 PM");
 	}
 
-    // ---- from prayer/TimeTables9.38
 /**
  * Holds fifteen static lookup tables. Each table maps a day-and-month key to a time-of-day string.
  * The class is abstract and has only static members, so it is used through the class name and
@@ -32892,7 +32843,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         altTimeTableN0.put("31:09","06:16 AM");
     }
 
-    // ---- from prayer/TimeTables9.39
 
     /**
      * Every map here is a raw Map that this class never creates. Each one must be assigned a
@@ -33534,7 +33484,6 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         afternoonTimesA2.put("31:09", "03:40 PM");
     }
 
-    // ---- from prayer/TimeTables9.40
 // This file is a fragment of a larger class. It holds static lookup maps of times keyed by
 // "day:month" strings and the methods that fill them with day-of-month entries.
 

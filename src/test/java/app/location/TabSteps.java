@@ -109,7 +109,7 @@ final class TabSteps {
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
     }
 
-    /** The tab page on screen now (a save or a new calculation puts up a new one). */
+    /** The tab page on screen now. */
     static View view() {
         return com.gallenex.niskarasamayam.MainActivity.instance.getSupportFragmentManager().findFragmentById(R.id.main_tab_page).getView();
     }
