@@ -2817,10 +2817,11 @@ public class LocationSettingsFragment5 extends Fragment {
         task.run();
     }
     /**
-     * Clears the pending feature-usage action so it does not run after the alert is dismissed.
+     * The location dialog's dismiss listener: clears dialogShown so the dialog can open again, and
+     * the pending feature-usage action so it does not run after the dialog is dismissed.
      */
     private void onAlertDismissed(DialogInterface dialogInterface) {
-        dialogShowing = false;
+        dialogShown = false;
         if (MainActivity.instance.featureUsageManager != null) {
             MainActivity.instance.featureUsageManager.pendingAction = null;
         }
@@ -8627,8 +8628,8 @@ public class LocationSettingsFragment5 extends Fragment {
         if (dialogShowing) {
             return;
         }
-        // The flag is set before the activity checks. A call made while the activity is null, or
-        // while the startup dialog is not showing, still blocks every later call.
+        // The flag is set before the activity checks and is never cleared, so only the first call
+        // that gets here can prompt; every later call returns.
         dialogShowing = true;
         if (getActivity() != null) {
             MainActivity activity = MainActivity.instance;
@@ -8725,8 +8726,8 @@ public class LocationSettingsFragment5 extends Fragment {
     }
 
     void showLocationSettingsDialog() {
-        // Only one settings dialog is ever built per fragment instance. The flag is set after
-        // show() and is not cleared here.
+        // dialogShown is set after show() and cleared by the dismiss listener, onAlertDismissed,
+        // so the dialog is never stacked twice but opens again once dismissed.
         if (dialogShown) {
             return;
         }

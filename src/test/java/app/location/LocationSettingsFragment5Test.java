@@ -103,6 +103,16 @@ public class LocationSettingsFragment5Test {
     }
 
     @Test
+    public void placeLineOpensTheLocationDialogAgainAfterASave() {
+        openTabSeven();
+        Dialog saved = TabSteps.saveKozhikode4(() -> TabSteps.view().findViewById(R.id.tv_location).performClick());
+        assertFalse(saved.isShowing());
+
+        TabSteps.view().findViewById(R.id.tv_location).performClick();
+        assertTrue(TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button).isShowing());
+    }
+
+    @Test
     public void fixedGeolocationWithoutLatitudeIsRefusedWithTheCodesMessage() {
         LocationSettingsFragment5 page = openTabSeven();
         MainActivity.showToastMessages = true;
