@@ -153,9 +153,9 @@ public class MainActivity extends AppCompatActivity {
         showOnTabPage(true);
     }
 
-    /** The visible tab page shows the time, today's dates (the Hijri one moved by the correction) and its countdown. */
+    /** A tab saved its Hijri correction: the visible tab page draws the service's state again, its Hijri correction label and date included. */
     public void updateHijriDate() {
-        showOnTabPage(false);
+        stopFragmentUpdates();
     }
 
     // Feeds the visible tab page each second while the screen is resumed.
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
     final Runnable clockTick = new Runnable() {
         @Override
         public void run() {
-            updateHijriDate();
+            showOnTabPage(false);
             clockHandler.postDelayed(this, 1000);
         }
     };

@@ -74,11 +74,12 @@ public class MainActivityTest {
         assertEquals(hijri(0), text(page, R.id.tv_hijri_date));
         assertFalse(text(page, R.id.tv_next_event_countdown).isEmpty());
 
-        // the tab's Hijri correction: one day added
+        // tab 05's Hijri correction: one day added
         page.findViewById(R.id.tv_hijri_date_edit).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(R.id.edit_hijri_date_dialog_rb_add_one_day)).setChecked(true);
         dialog.findViewById(R.id.edit_hijri_date_dialog_tv_save).performClick();
+        assertEquals("the label shows the correction at once", "+1 Day", text(page, R.id.tv_hijri_date_edit));
         ShadowLooper.idleMainLooper();
         assertEquals(hijri(1), text(page, R.id.tv_hijri_date));
     }
