@@ -9293,6 +9293,8 @@ public class LocationSettingsFragment extends Fragment {
         if (!service.dataReady) {
             return;
         }
+        // A tab whose chart has no time for today has blank times (WatchDogService.loadTabTimes): no next event.
+        if (service.altFajrAdhanTime.isEmpty()) return;
         if (getView() == null) {
             return;
         }

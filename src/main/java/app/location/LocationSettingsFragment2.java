@@ -8135,6 +8135,8 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         if (!WatchDogService.instance.calculationsReady) {
             return;
         }
+        // A tab whose chart has no time for today has blank times (WatchDogService.loadTabTimes): no next event.
+        if (WatchDogService.instance.fajrAdhanText.isEmpty()) return;
 
         if (getView() == null) {
             return;

@@ -8159,6 +8159,8 @@ public class LocationSettingsFragment4 extends Fragment {
         if (!WatchDogService.instance.calculationsReady) {
             return;
         }
+        // A tab whose chart has no time for today has blank times (WatchDogService.loadTabTimes): no next event.
+        if (WatchDogService.instance.altFajrAdhanText.isEmpty()) return;
         if (this.getView() == null) {
             return;
         }

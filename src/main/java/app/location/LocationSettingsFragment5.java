@@ -7483,6 +7483,8 @@ public class LocationSettingsFragment5 extends Fragment {
 		if (!WatchDogService.instance.ready) {
 			return;
 		}
+		// A tab whose chart has no time for today has blank times (WatchDogService.loadTabTimes): no next event.
+		if (WatchDogService.instance.fajrAdhanTime.isEmpty()) return;
 
 		if (getView() == null) {
 			return;

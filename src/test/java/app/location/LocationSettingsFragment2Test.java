@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment2Test {
     WatchDogService service;
@@ -111,6 +113,24 @@ public class LocationSettingsFragment2Test {
         assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
         WatchDogService restarted = TabSteps.restartService();
         assertEquals(1300, restarted.lastLocationId);
+    }
+
+    // Palakkad 2's chart has no Duhar or Isha time on any day: its loader stops, the service blanks the tab's times.
+    @Test
+    public void aChartPlaceWithNoTimeForTodayShowsItsNameAndNoTimesWhileTheClockGoesOn() {
+        service.doAllCalculations2();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertFalse(text(R.id.tv_next_event_countdown).isEmpty());
+        TabSteps.saveKeralaPlace(page::showLocationSettingsDialog, "Palakkad", "Palakkad 2");
+        ((TextView) TabSteps.view().findViewById(R.id.tv_clock)).setText("");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        assertEquals(1900, service.lastLocationId);
+        assertEquals("Palakkad 2", text(R.id.tv_location));
+        assertEquals("", text(R.id.tv_azan_fajr));
+        assertEquals("", text(R.id.tv_azan_asr));
+        assertEquals("", text(R.id.tv_next_event_countdown));
+        assertFalse("the clock is set each second", text(R.id.tv_clock).isEmpty());
     }
 
     @Test

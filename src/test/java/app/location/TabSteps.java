@@ -57,6 +57,11 @@ final class TabSteps {
 
     /** Location dialog: Azan Time Charts > India > Miscellaneous Sources > Kerala > Kozhikode > "Kozhikode 4" (chart 1300), saved. */
     static Dialog saveKozhikode4(Runnable openDialog) {
+        return saveKeralaPlace(openDialog, "Kozhikode", "Kozhikode 4");
+    }
+
+    /** Location dialog: Azan Time Charts > India > Miscellaneous Sources > Kerala > the district > the place, saved. */
+    static Dialog saveKeralaPlace(Runnable openDialog, String district, String place) {
         openDialog.run();
         Dialog dialog = shownWith(R.id.location_settings_dialog_tv_save_button);
         pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Azan Time Charts");
@@ -64,8 +69,8 @@ final class TabSteps {
         pick(dialog, R.id.location_settings_dialog_actv_country, "India");
         pick(dialog, R.id.location_settings_dialog_actv_time_source_azan_time_charts_india, "Miscellaneous Sources");
         pick(dialog, R.id.location_settings_dialog_actv_states_india, "Kerala");
-        pick(dialog, R.id.location_settings_dialog_actv_districts_india, "Kozhikode");
-        pick(dialog, R.id.location_settings_dialog_actv_place_miscellaneous_india, "Kozhikode 4");
+        pick(dialog, R.id.location_settings_dialog_actv_districts_india, district);
+        pick(dialog, R.id.location_settings_dialog_actv_place_miscellaneous_india, place);
         dialog.findViewById(R.id.location_settings_dialog_tv_save_button).performClick();
         ShadowLooper.idleMainLooper();
         return dialog;

@@ -184,6 +184,11 @@ public class MainActivity extends AppCompatActivity {
         hijri.setTimeInMillis(now);
         hijri.add(Calendar.DATE, service.hdciKey);
         String hijriDate = hijri.get(Calendar.DATE) + " " + hijri.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + hijri.get(Calendar.YEAR);
+        // A tab whose chart has no time for today has blank times (WatchDogService.loadTabTimes): no countdown.
+        String fajr = page instanceof LocationSettingsFragment2 ? service.fajrAdhanText : page instanceof LocationSettingsFragment4 ? service.altFajrAdhanText
+                : page instanceof PrayerSettingsFragment ? service.fajrAdhanTime2 : page instanceof LocationSettingsFragment ? service.altFajrAdhanTime : service.fajrAdhanTime;
+        boolean timed = !fajr.isEmpty();
+        if (!timed) ((TextView) page.getView().findViewById(R.id.tv_next_event_countdown)).setText("");
         if (page instanceof LocationSettingsFragment2) {
             LocationSettingsFragment2 tab = (LocationSettingsFragment2) page;
             if (redraw) {
@@ -196,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
             tab.setClockText(clock);
             tab.setGregorianDate(date);
             tab.setHijriDate(hijriDate);
-            tab.setSelectedPlaceCode(now);
+            if (timed) tab.setSelectedPlaceCode(now);
         } else if (page instanceof LocationSettingsFragment4) {
             LocationSettingsFragment4 tab = (LocationSettingsFragment4) page;
             if (redraw) {
@@ -209,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
             tab.setClockText(clock);
             tab.setGregorianDate(date);
             tab.setHijriDate(hijriDate);
-            tab.applySelectedTime(now);
+            if (timed) tab.applySelectedTime(now);
         } else if (page instanceof PrayerSettingsFragment) {
             PrayerSettingsFragment tab = (PrayerSettingsFragment) page;
             if (redraw) {
@@ -222,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
             tab.setClockText(clock);
             tab.setGregorianDate(date);
             tab.setHijriDate(hijriDate);
-            tab.updateDelay(now);
+            if (timed) tab.updateDelay(now);
         } else if (page instanceof LocationSettingsFragment) {
             LocationSettingsFragment tab = (LocationSettingsFragment) page;
             if (redraw) {
@@ -235,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
             tab.setClockText(clock);
             tab.setGregorianDate(date);
             tab.setHijriDate(hijriDate);
-            tab.setTimeAndRefresh(now);
+            if (timed) tab.setTimeAndRefresh(now);
         } else if (page instanceof LocationSettingsFragment5) {
             LocationSettingsFragment5 tab = (LocationSettingsFragment5) page;
             if (redraw) {
@@ -248,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
             tab.setClockText(clock);
             tab.setGregorianDate(date);
             tab.setHijriDate(hijriDate);
-            tab.setDelayValue(now);
+            if (timed) tab.setDelayValue(now);
         }
     }
 
