@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.EditText;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -131,6 +136,21 @@ public class LocationSettingsFragment2Test {
         assertEquals("", text(R.id.tv_azan_asr));
         assertEquals("", text(R.id.tv_next_event_countdown));
         assertFalse("the clock is set each second", text(R.id.tv_clock).isEmpty());
+    }
+
+    // A plain Dialog on Custom_Dialog: its window must be dark for the theme's light texts (native graphics: the legacy canvas paints nothing).
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void locationDialogOpenedFromThePlaceLineShowsItsTextsReadablyOnItsWindow() {
+        TabSteps.view().findViewById(R.id.tv_location).performClick();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        Drawable background = dialog.getWindow().getDecorView().getBackground();
+        Bitmap window = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        background.setBounds(0, 0, 400, 400);
+        background.draw(new Canvas(window));
+        float windowLight = Color.luminance(window.getPixel(200, 200));
+        float textLight = Color.luminance(((TextView) dialog.findViewById(R.id.location_settings_dialog_tv_save_button)).getCurrentTextColor());
+        assertTrue("window " + windowLight + ", text " + textLight, Math.abs(windowLight - textLight) > 0.4f);
     }
 
     @Test
