@@ -28,8 +28,8 @@ import app.location.LocationSettingsFragment2;
  */
 public abstract class AddressResolver {
     /**
-     * Created on first use and reused afterwards, so it stays bound to the first Context passed to
-     * popProgress.
+     * Created again whenever no spinner is showing, so it is bound to the Context passed to the
+     * popProgress call that created it.
      */
     static ProgressDialog pd;
     /**
@@ -53,15 +53,15 @@ public abstract class AddressResolver {
      * Posted to the main thread, because it touches dialog views and the progress dialog.
      */
     private static void setCalculationMethodCleanup(Dialog dialog, String calculationMethod, Context context) {
-        if (dialog == null || dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing()) {
 
             AutoCompleteTextView calcMethodactv = dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_calculation_method);
             calcMethodactv.setText(calculationMethod);
 
             populateMethodDropdown(dialog, context);
-
-            dismissProgressDialog();
         }
+
+        dismissProgressDialog();
     }
 
     /**
@@ -70,8 +70,16 @@ public abstract class AddressResolver {
      */
     private static void getCalculationMethodHelper(String lat, String lng, Context context, Dialog dialog) {
         if (!lat.isEmpty() && !lng.isEmpty()) {
-            double currentLat = Double.parseDouble(lat);
-            double currentLng = Double.parseDouble(lng);
+            double currentLat;
+            double currentLng;
+            try {
+                currentLat = Double.parseDouble(lat);
+                currentLng = Double.parseDouble(lng);
+            } catch (NumberFormatException e) {
+                Log.e(TAG, "Invalid coordinates", e);
+                new Handler(Looper.getMainLooper()).post(AddressResolver::dismissProgressDialog);
+                return;
+            }
 
             // Only latitude and longitude are read from this Location, so the provider name is
             // left empty.
@@ -113,7 +121,7 @@ public abstract class AddressResolver {
      * non-cancelable, it only closes through the Cancel button or dismissProgressDialog.
      */
     private static void popProgress(Context context, String title, String msg) {
-        if (pd == null) {
+        if (pd == null || !pd.isShowing()) {
             pd = new ProgressDialog(context);
         }
 
