@@ -5352,8 +5352,8 @@ public static void fillEveningMarch() {
         asrTimes.put("13:06", "06:29 PM");
         asrTimes.put("14:06", "06:30 PM");
         asrTimes.put("15:06", "06:30 PM");
-        asrTimes.put("16:06", "06:40 PM");
-        asrTimes.put("17:06", "06:40 PM");
+        asrTimes.put("16:06", "06:30 PM");
+        asrTimes.put("17:06", "06:31 PM");
         asrTimes.put("18:06", "06:31 PM");
         asrTimes.put("19:06", "06:31 PM");
         asrTimes.put("20:06", "06:31 PM");
