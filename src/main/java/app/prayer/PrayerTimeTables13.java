@@ -1486,18 +1486,17 @@ public abstract class PrayerTimeTables13 {
     }
 
     /**
-     * Fills nightTimes for all 31 days of March. Unlike the other tables the values are not
-     * monotonic: 08:10 PM on days 04 to 06 drops back to 08:08 PM from day 07, so code must not
-     * assume each day is no earlier than the last.
+     * Fills nightTimes for all 31 days of March. The values hold at 08:08 PM through day 15 and
+     * then rise to 08:10 PM by the end of the month.
      */
     public static void loadSunsetB03() {
         Map nightTimes = dawnTable;
         nightTimes.put("01:03", "08:08 PM");
         nightTimes.put("02:03", "08:08 PM");
         nightTimes.put("03:03", "08:08 PM");
-        nightTimes.put("04:03", "08:10 PM");
-        nightTimes.put("05:03", "08:10 PM");
-        nightTimes.put("06:03", "08:10 PM");
+        nightTimes.put("04:03", "08:08 PM");
+        nightTimes.put("05:03", "08:08 PM");
+        nightTimes.put("06:03", "08:08 PM");
         nightTimes.put("07:03", "08:08 PM");
         nightTimes.put("08:03", "08:08 PM");
         nightTimes.put("09:03", "08:08 PM");
@@ -1564,8 +1563,7 @@ public abstract class PrayerTimeTables13 {
     }
 
     /**
-     * Fills afternoonTimes2 for May, days 01 to 31. The entry for 24:05 is 05:00 PM while its
-     * neighbours 23:05 and 25:05 are 05:02 PM, so the series is not strictly non-decreasing.
+     * Fills afternoonTimes2 for May, days 01 to 31. Days 22 to 27 share 05:02 PM.
      */
     public static void loadSunsetA05() {
         afternoonTimes2.put("01:05", "04:53 PM");
@@ -1591,7 +1589,7 @@ public abstract class PrayerTimeTables13 {
         afternoonTimes2.put("21:05", "05:00 PM");
         afternoonTimes2.put("22:05", "05:02 PM");
         afternoonTimes2.put("23:05", "05:02 PM");
-        afternoonTimes2.put("24:05", "05:00 PM");
+        afternoonTimes2.put("24:05", "05:02 PM");
         afternoonTimes2.put("25:05", "05:02 PM");
         afternoonTimes2.put("26:05", "05:02 PM");
         afternoonTimes2.put("27:05", "05:02 PM");
@@ -1980,9 +1978,9 @@ public abstract class PrayerTimeTables13 {
         dawnTable.put("07:10", "07:45 PM");
         dawnTable.put("08:10", "07:45 PM");
         dawnTable.put("09:10", "07:45 PM");
-        dawnTable.put("10:10", "07:41 PM");
-        dawnTable.put("11:10", "07:41 PM");
-        dawnTable.put("12:10", "07:41 PM");
+        dawnTable.put("10:10", "07:43 PM");
+        dawnTable.put("11:10", "07:43 PM");
+        dawnTable.put("12:10", "07:43 PM");
         dawnTable.put("13:10", "07:42 PM");
         dawnTable.put("14:10", "07:42 PM");
         dawnTable.put("15:10", "07:42 PM");
@@ -3254,7 +3252,7 @@ public static void loadFajrJune() {
     eveningTimes.put("05:06", "04:41 AM");
     eveningTimes.put("06:06", "04:41 AM");
 
-    eveningTimes.put("07:06", "04:39 AM");
+    eveningTimes.put("07:06", "04:41 AM");
     eveningTimes.put("08:06", "04:41 AM");
     eveningTimes.put("09:06", "04:41 AM");
     eveningTimes.put("10:06", "04:41 AM");
@@ -3814,32 +3812,31 @@ public static void loadFajrJune() {
 		dhuhrTimes.put("31:10", "12:21 PM");
 	}
 	/**
-	 * October Fajr holds "05:05 AM" from the 4th through the 21st, then jumps to "05:08 AM" from
-	 * the 22nd. That is a three-minute step across one day, unlike the one-minute steps in the
-	 * other months.
+	 * October Fajr holds "05:07 AM" from the 1st through the 21st, then moves to "05:08 AM" from
+	 * the 22nd, a one-minute step.
 	 */
 	public static void fillFajrOctober() {
 		fajrTimes.put("01:10", "05:07 AM");
 		fajrTimes.put("02:10", "05:07 AM");
 		fajrTimes.put("03:10", "05:07 AM");
-		fajrTimes.put("04:10", "05:05 AM");
-		fajrTimes.put("05:10", "05:05 AM");
-		fajrTimes.put("06:10", "05:05 AM");
-		fajrTimes.put("07:10", "05:05 AM");
-		fajrTimes.put("08:10", "05:05 AM");
-		fajrTimes.put("09:10", "05:05 AM");
-		fajrTimes.put("10:10", "05:05 AM");
-		fajrTimes.put("11:10", "05:05 AM");
-		fajrTimes.put("12:10", "05:05 AM");
-		fajrTimes.put("13:10", "05:05 AM");
-		fajrTimes.put("14:10", "05:05 AM");
-		fajrTimes.put("15:10", "05:05 AM");
-		fajrTimes.put("16:10", "05:05 AM");
-		fajrTimes.put("17:10", "05:05 AM");
-		fajrTimes.put("18:10", "05:05 AM");
-		fajrTimes.put("19:10", "05:05 AM");
-		fajrTimes.put("20:10", "05:05 AM");
-		fajrTimes.put("21:10", "05:05 AM");
+		fajrTimes.put("04:10", "05:07 AM");
+		fajrTimes.put("05:10", "05:07 AM");
+		fajrTimes.put("06:10", "05:07 AM");
+		fajrTimes.put("07:10", "05:07 AM");
+		fajrTimes.put("08:10", "05:07 AM");
+		fajrTimes.put("09:10", "05:07 AM");
+		fajrTimes.put("10:10", "05:07 AM");
+		fajrTimes.put("11:10", "05:07 AM");
+		fajrTimes.put("12:10", "05:07 AM");
+		fajrTimes.put("13:10", "05:07 AM");
+		fajrTimes.put("14:10", "05:07 AM");
+		fajrTimes.put("15:10", "05:07 AM");
+		fajrTimes.put("16:10", "05:07 AM");
+		fajrTimes.put("17:10", "05:07 AM");
+		fajrTimes.put("18:10", "05:07 AM");
+		fajrTimes.put("19:10", "05:07 AM");
+		fajrTimes.put("20:10", "05:07 AM");
+		fajrTimes.put("21:10", "05:07 AM");
 		fajrTimes.put("22:10", "05:08 AM");
 		fajrTimes.put("23:10", "05:08 AM");
 		fajrTimes.put("24:10", "05:08 AM");
@@ -4556,9 +4553,9 @@ public static void loadFajrJune() {
 		sunriseTimes.put("02:02", "06:59 AM");
 		sunriseTimes.put("03:02", "06:58 AM");
 		sunriseTimes.put("04:02", "06:58 AM");
-		sunriseTimes.put("05:02", "07:00 AM");
-		sunriseTimes.put("06:02", "07:00 AM");
-		sunriseTimes.put("07:02", "07:00 AM");
+		sunriseTimes.put("05:02", "06:58 AM");
+		sunriseTimes.put("06:02", "06:58 AM");
+		sunriseTimes.put("07:02", "06:58 AM");
 		sunriseTimes.put("08:02", "06:57 AM");
 		sunriseTimes.put("09:02", "06:57 AM");
 		sunriseTimes.put("10:02", "06:57 AM");
@@ -5922,7 +5919,7 @@ public static void loadFajrJune() {
                 "06:13 PM", "06:13 PM", "06:13 PM", "06:14 PM", "06:14 PM",
                 "06:14 PM", "06:16 PM", "06:16 PM", "06:16 PM", "06:17 PM",
                 "06:17 PM", "06:17 PM", "06:19 PM", "06:19 PM", "06:19 PM",
-                "06:17 PM"
+                "06:19 PM"
         };
 
         // Both arrays hold 31 entries, one per December day. Adding a time without adding its date
@@ -6046,7 +6043,7 @@ public static void loadFajrJune() {
                 "07:43 PM", "07:43 PM", "07:43 PM", "07:43 PM", "07:44 PM",
                 "07:44 PM", "07:44 PM", "07:44 PM", "07:45 PM", "07:45 PM",
                 "07:45 PM", "07:45 PM", "07:46 PM", "07:46 PM", "07:46 PM",
-                "07:46 PM", "07:49 PM", "07:46 PM", "07:47 PM", "07:47 PM",
+                "07:46 PM", "07:46 PM", "07:46 PM", "07:47 PM", "07:47 PM",
                 "07:47 PM", "07:47 PM", "07:47 PM", "07:47 PM"
         };
 
@@ -6929,8 +6926,8 @@ public static void loadFajrJune() {
     }
 
     /**
-     * Writes the May afternoon times into dawnTimes for all 31 days. Unlike the other tables,
-     * these values do not change steadily across the month. Each day's value must be edited on its
+     * Writes the May afternoon times into dawnTimes for all 31 days. The values rise across the
+     * month from 04:57 PM to 05:07 PM. Each day's value must be edited on its
      * own key, not worked out from the days next to it.
      */
     public static void fillAfternoonMay() {
@@ -6938,9 +6935,9 @@ public static void loadFajrJune() {
         dawnTimes.put("02:05", "04:57 PM");
         dawnTimes.put("03:05", "04:57 PM");
 
-        dawnTimes.put("04:05", "05:02 PM");
-        dawnTimes.put("05:05", "05:02 PM");
-        dawnTimes.put("06:05", "05:02 PM");
+        dawnTimes.put("04:05", "05:00 PM");
+        dawnTimes.put("05:05", "05:00 PM");
+        dawnTimes.put("06:05", "05:00 PM");
 
         dawnTimes.put("07:05", "05:00 PM");
         dawnTimes.put("08:05", "05:00 PM");
