@@ -94,7 +94,7 @@ public abstract class PrayerTimeTables17 {
         }
         // Likewise rebuilds only eveningTimes when it alone was cleared, for example after
         // eveningTimes = null.
-        if (dayTableE == null) {
+        if (eveningTimes == null || dayTableE == null) {
             dayTableE = new HashMap();
             eveningTimes = dayTableE;
             fillEveningTimes();
