@@ -9432,8 +9432,8 @@ public abstract class PrayerTimeTables31 {
 		}
 	 /**
 	  * Fills afternoonTimes3 with ":09" keys. Values fall from "04:46 PM" to "04:40 PM" through
-	  * "27:09", and then "28:09" to "31:09" are "04:49 PM". A caller must not assume the values
-	  * only decrease across the month.
+	  * "27:09", and then "28:09" to "31:09" are "04:39 PM". The values never increase across the
+	  * month.
 	  */
 	 public static void loadAfternoonSeptember() {
 			afternoonTimes3.put("01:09"    ,"04:46 PM");
@@ -9463,12 +9463,12 @@ public abstract class PrayerTimeTables31 {
 			afternoonTimes3.put("25:09"    ,"04:40 PM");
 			afternoonTimes3.put("26:09"    ,"04:40 PM");
 			afternoonTimes3.put("27:09"    ,"04:40 PM");
-			// From here to "31:09" the value is "04:49 PM", which is later than "01:09" at "04:46
-			// PM". This breaks the falling run seen in the earlier entries of this method.
-			afternoonTimes3.put("28:09"    ,"04:49 PM");
-			afternoonTimes3.put("29:09"    ,"04:49 PM");
-			afternoonTimes3.put("30:09"    ,"04:49 PM");
-			afternoonTimes3.put("31:09"    ,"04:49 PM");
+			// From here to "31:09" the value is "04:39 PM", one minute below "27:09". This
+			// continues the falling run seen in the earlier entries of this method.
+			afternoonTimes3.put("28:09"    ,"04:39 PM");
+			afternoonTimes3.put("29:09"    ,"04:39 PM");
+			afternoonTimes3.put("30:09"    ,"04:39 PM");
+			afternoonTimes3.put("31:09"    ,"04:39 PM");
 	 }
 	 /**
 	  * Fills imsakTimes with ":09" keys. Values drop by one minute every three days, from "12:28
