@@ -5901,11 +5901,11 @@ public static void loadEarlyMorningTimesAugust() {
    */
   public static void loadDhuhrOctober() {
     Map dhuhrTimes = dhuhrTimes2;
-    dhuhrTimes.put("01:10", "12:20 PM");
-    dhuhrTimes.put("02:10", "12:20 PM");
-    dhuhrTimes.put("03:10", "12:20 PM");
-    dhuhrTimes.put("04:10", "12:20 PM");
-    dhuhrTimes.put("05:10", "12:20 PM");
+    dhuhrTimes.put("01:10", "12:26 PM");
+    dhuhrTimes.put("02:10", "12:26 PM");
+    dhuhrTimes.put("03:10", "12:26 PM");
+    dhuhrTimes.put("04:10", "12:26 PM");
+    dhuhrTimes.put("05:10", "12:26 PM");
     dhuhrTimes.put("06:10", "12:24 PM");
     dhuhrTimes.put("07:10", "12:24 PM");
     dhuhrTimes.put("08:10", "12:24 PM");
