@@ -4195,9 +4195,9 @@ public abstract class PrayerTimeTables6 {
         fajrTimes.put("13:08", "04:58 AM");
         fajrTimes.put("14:08", "04:58 AM");
         fajrTimes.put("15:08", "04:58 AM");
-        fajrTimes.put("16:08", "04:55 AM");
-        fajrTimes.put("17:08", "04:55 AM");
-        fajrTimes.put("18:08", "04:55 AM");
+        fajrTimes.put("16:08", "04:58 AM");
+        fajrTimes.put("17:08", "04:58 AM");
+        fajrTimes.put("18:08", "04:58 AM");
         fajrTimes.put("19:08", "04:59 AM");
         fajrTimes.put("20:08", "04:59 AM");
         fajrTimes.put("21:08", "04:59 AM");
