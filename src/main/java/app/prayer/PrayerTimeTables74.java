@@ -922,7 +922,7 @@ public abstract class PrayerTimeTables74
         afternoonTimes3.put("09:01", "15:48 PM");
         afternoonTimes3.put("10:01", "15:49 PM");
         afternoonTimes3.put("11:01", "15:49 PM");
-        afternoonTimes3.put("12:01", "15:45 PM");
+        afternoonTimes3.put("12:01", "15:49 PM");
         afternoonTimes3.put("13:01", "15:49 PM");
         afternoonTimes3.put("14:01", "15:50 PM");
         afternoonTimes3.put("15:01", "15:51 PM");
