@@ -6161,7 +6161,7 @@ public abstract class PrayerTimeTables77 {
 		fillNightSeptember();
 		fillNightOctober();
 		fillNightNovember();
-		// gap: fillNightDecember() writes another table's December; no file holds December of this table.
+		fillNightDecember();
 	}
 
 	/** Fills the evening times of every month, January to December */

@@ -140,6 +140,14 @@ public class LoadersTest {
     }
 
     @Test
+    public void theSecondGroupOfPrayerTimeTables77GivesAnIshaTimeInDecember() throws ReflectiveOperationException {
+        for (Tab tab : TABS) {
+            load(tab, 87650082, "15:12", 0);
+            assertEquals(tab.name, "09:30 PM", get(tab.times[4]));
+        }
+    }
+
+    @Test
     public void aNumberDelayShiftsATimeAClockDelayReplacesItAndTheCorrectionMovesAll() throws Exception {
         for (Tab tab : TABS) {
             load(tab, 8765035, "15:03", 0, "10", "01:30 PM", "");
