@@ -4572,7 +4572,7 @@ public abstract class PrayerTimeTables78 {
   public static void loadSetTwo() {
 
     fillSunriseJanuary();
-    fillSunriseFebruary();
+    loadDhuhrFebruary();
     fillDhuhrTimesMarch2();
     fillDhuhrApril();
     loadDhuhrMay();
@@ -5288,7 +5288,7 @@ public abstract class PrayerTimeTables78 {
      * Adds one Imsak entry for days 01 to 29 of month 02. The 29th is included here too.
      */
     public static void loadDhuhrFebruary() {
-        Map imsakTimes = dhuhrTimes2;
+        Map imsakTimes = dhuhrTimes;
         imsakTimes.put("01:02", "12:40 PM");
         imsakTimes.put("02:02", "12:40 PM");
         imsakTimes.put("03:02", "12:40 PM");
@@ -7097,7 +7097,7 @@ public abstract class PrayerTimeTables78 {
 	 */
 	public static void fillAllTimesB2() {
 		loadDhuhrJanuary();
-		loadDhuhrFebruary();
+		fillSunriseFebruary();
 		fillNoonMarch();
 		fillDhuhrApril2();
 		fillNoonMay();
@@ -7780,7 +7780,7 @@ public abstract class PrayerTimeTables78 {
      */
     public static void fillSunriseFebruary()
     {
-        Map dhuhrTimes2 = dhuhrTimes;
+        Map dhuhrTimes2 = PrayerTimeTables78.dhuhrTimes2;
         dhuhrTimes2.put("01:02", "12:36 PM");
         dhuhrTimes2.put("02:02", "12:36 PM");
         dhuhrTimes2.put("03:02", "12:36 PM");
