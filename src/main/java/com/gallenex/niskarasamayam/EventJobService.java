@@ -41,8 +41,8 @@ public class EventJobService extends JobService {
         // Set on every path, including failures, so another job can be scheduled.
         WatchDogService.canScheduleJob = true;
 
-        // true tells the system the job counts as still running. jobFinished is never called here.
-        return true;
+        // false tells the system the work is already done, since it runs synchronously above.
+        return false;
     }
 
     private void showErrorToast() {
