@@ -153,7 +153,7 @@ public class GoogleWalletMain
         super.onResume();
 
         exiting = false;
-        if (MainActivity.instance.featureUsageManager != null) {
+        if (MainActivity.instance != null && MainActivity.instance.featureUsageManager != null) {
             MainActivity.instance.featureUsageManager.endConnection();
         }
 
