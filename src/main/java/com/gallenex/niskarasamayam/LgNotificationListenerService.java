@@ -27,16 +27,17 @@ public class LgNotificationListenerService extends NotificationListenerService {
     public static void showToast(final String message) {
         if (!MainActivity.showToastMessages)
             return;
-        if (instance != null) {
+        final LgNotificationListenerService service = instance;
+        if (service != null) {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (toast != null) {
                         toast.setText(message);
                     } else {
-                        // The service itself is the Toast context, and the posted runnable reads
-                        // instance again when it runs.
-                        toast = Toast.makeText(instance, message, Toast.LENGTH_LONG);
+                        // The service itself is the Toast context, captured when the runnable is
+                        // posted.
+                        toast = Toast.makeText(service, message, Toast.LENGTH_LONG);
                     }
                     toast.show();
                 }
@@ -52,7 +53,7 @@ public class LgNotificationListenerService extends NotificationListenerService {
     @Override
     public IBinder onBind(Intent intent) {
         Log.e("LgNLService: ", "onBind()");
-        return null;
+        return super.onBind(intent);
     }
 
     @Override
