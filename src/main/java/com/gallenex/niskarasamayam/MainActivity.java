@@ -80,6 +80,10 @@ public class MainActivity extends AppCompatActivity {
         for (int title : TAB_TITLES) {
             tabLayout.addTab(tabLayout.newTab().setText(title));
         }
+        // A restored page keeps its tab highlighted; selected before the listener so the page is not replaced.
+        Fragment restoredPage = getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+        int restoredTab = restoredPage == null ? -1 : TAB_PAGES.indexOf(restoredPage.getClass());
+        if (restoredTab > 0) tabLayout.getTabAt(restoredTab).select();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
