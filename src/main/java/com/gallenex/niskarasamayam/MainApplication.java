@@ -44,8 +44,11 @@ public class MainApplication extends Application implements Application.Activity
         // Unregistering stops currentActivity tracking and the suppress flag updates. The stored
         // flag below keeps the next process from starting app open ads at all.
         MainApplication instance = MainApplication.instance;
-        if(instance != null)
+        if(instance != null) {
             instance.unregisterActivityLifecycleCallbacks(instance);
+            instance.appOpenAdManager = null;
+            instance.currentActivity = null;
+        }
 
         SharedPreferences appOpenAdsPreferences = context.getSharedPreferences("sp_app_open_ads", Context.MODE_PRIVATE);
         SharedPreferences.Editor appOpenAdsPrefsEditor = appOpenAdsPreferences.edit();
@@ -163,18 +166,24 @@ public class MainApplication extends Application implements Application.Activity
 
 
         private void showAdWithCallback(final Activity activity, OnShowCompleteListener onShowCompleteListener) {
-            if(!GoogleWalletMain.showAds()) return;
+            if(!GoogleWalletMain.showAds()) {
+                onShowCompleteListener.onComplete();
+                return;
+            }
 
             // Skips the show when the main activity is finishing or destroyed. That avoids a wait
             // screen or an ad over an activity that is going away.
             if(MainActivity.instance != null) {
-                if (MainActivity.instance.isDestroyed()) return;
-                if (MainActivity.instance.isFinishing()) return;
+                if (MainActivity.instance.isDestroyed() || MainActivity.instance.isFinishing()) {
+                    onShowCompleteListener.onComplete();
+                    return;
+                }
                 MainActivity.instance.showPleaseWaitOnUi();
             }
 
             if (isShowing) {
                 Log.d("AppOpenAdManager", "The app open ad is already showing.");
+                onShowCompleteListener.onComplete();
                 return;
             }
 
@@ -404,5 +413,7 @@ public class MainApplication extends Application implements Application.Activity
         Log.d("MainApplication", "showAdIfAvailable()");
         if(appOpenAdManager != null)
             appOpenAdManager.showAdWithCallback(activity, onShowCompleteListener);
+        else
+            onShowCompleteListener.onComplete();
     }
 }
