@@ -58,6 +58,8 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
     TextView hybridMapButton = null;
     TextView satelliteMapButton = null;
     TextView terrainMapButton = null;
+    String originalLatitude = null;
+    String originalLongitude = null;
 
 
     // Static state set by the caller before starting this activity. In details mode the map is
@@ -261,6 +263,10 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
 
     private void onCancelClicked(View v)
     {
+        if (originalLatitude != null) {
+            latitudeEditText.setText(originalLatitude);
+            longitudeEditText.setText(originalLongitude);
+        }
         finish();
     }
 
@@ -438,10 +444,12 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         Runnable r = new Runnable() {
             @Override
             public void run() {
-                SharedPreferences pref = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = pref.edit();
-                editor.putInt(PREFS_KEY_MAP_TYPE, mapType);
-                editor.commit();
+                synchronized (PlacePickerActivity.class) {
+                    SharedPreferences pref = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = pref.edit();
+                    editor.putInt(PREFS_KEY_MAP_TYPE, mapType);
+                    editor.commit();
+                }
             }
         };
         Thread t = new Thread(r);
@@ -529,6 +537,10 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                     .radius(Double.valueOf(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
 
             // Unlike a tap, a searched place writes its coordinates into the fields at once.
+            if (originalLatitude == null) {
+                originalLatitude = latitudeEditText.getText().toString();
+                originalLongitude = longitudeEditText.getText().toString();
+            }
             selectedLatLng = latlng;
             // updating 'latitude' and 'longitude' in UI
             latitudeEditText.setText(String.valueOf(selectedLatLng.latitude));
