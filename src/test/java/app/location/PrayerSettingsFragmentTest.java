@@ -169,8 +169,10 @@ public class PrayerSettingsFragmentTest {
             }
         }
         assertEquals(1, placeLookups);
-        assertEquals(LocationSettingsFragment2.CALCULATION_METHODS[4],
-                ((TextView) dialog.findViewById(R.id.location_settings_dialog_actv_calculation_method)).getText().toString());
+        // with no places key to be had, the time zone lookup first waits out its ten one-second retries
+        TextView method = dialog.findViewById(R.id.location_settings_dialog_actv_calculation_method);
+        for (int i = 0; i < 4000 && method.getText().length() == 0; i++) runSteps(1);
+        assertEquals(LocationSettingsFragment2.CALCULATION_METHODS[4], method.getText().toString());
     }
 
     @Test

@@ -32,11 +32,19 @@ public abstract class SecurePrefs {
 
 	public static String getString2(Context context, String key, String valuePlaceholder) {
 		// If the key is absent, the caller's default is returned unchanged.
-		return getEncryptedPrefs(context).getString(key, valuePlaceholder);
+		SharedPreferences prefs = getEncryptedPrefs(context);
+		if (prefs == null) {
+			return valuePlaceholder;
+		}
+		return prefs.getString(key, valuePlaceholder);
 	}
 
 	public static void putString2(Context context, String key, String value) {
-		getEncryptedPrefs(context).edit().putString(key, value).apply();
+		SharedPreferences prefs = getEncryptedPrefs(context);
+		if (prefs == null) {
+			return;
+		}
+		prefs.edit().putString(key, value).apply();
 	}
 
 }
