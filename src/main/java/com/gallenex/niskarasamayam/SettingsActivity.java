@@ -42,7 +42,7 @@ public class SettingsActivity extends PreferenceActivity {
 	public static String hideAlarmKey = "r.wd.hide_alarm";
 
 	/**
-	 * This is set in onCreate and never cleared here. UI posts and ad reloads check it for null
+	 * This is set in onCreate and cleared in onDestroy. UI posts and ad reloads check it for null
 	 * before using it.
 	 */
 	public static SettingsActivity instance;
@@ -118,6 +118,14 @@ public class SettingsActivity extends PreferenceActivity {
 
 		updateNotificationSettings(false);
 		startAdSetup();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
 	}
 
 	/**
