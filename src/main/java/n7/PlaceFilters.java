@@ -35,7 +35,7 @@ public abstract class PlaceFilters {
      * into both the custom and the full lists, with the same encoded data in both maps, and then
      * all custom zones are saved again.
      */
-    public static void addCustomZone(String Place, String Latitude, String Longitude, String TimeZone, String Area, String Region, String Period) {
+    public static synchronized void addCustomZone(String Place, String Latitude, String Longitude, String TimeZone, String Area, String Region, String Period) {
         if(customZones == null) {
             customZones = new ArrayList<String>();
             customData = new HashMap<String, String>();
@@ -237,7 +237,8 @@ public abstract class PlaceFilters {
             String[] split = offset.split(":");
             double time = Double.valueOf(split[0]);
             // Text with no ":" leaves a single part here and ends in the error result.
-            time += ((Double.valueOf(split[1])) / 60D);
+            double minutes = ((Double.valueOf(split[1])) / 60D);
+            time += split[0].startsWith("-") ? -minutes : minutes;
 
 
             return String.valueOf(time);
@@ -484,7 +485,7 @@ public abstract class PlaceFilters {
      * "name<~>data". A repeated name appears twice in the list but keeps only its last data in the
      * map.
      */
-    private static void loadZoneNames() {
+    private static synchronized void loadZoneNames() {
 
         // The tables are loaded together, and a null ZoneDataA.zones is taken to mean none are
         // loaded.
@@ -548,7 +549,7 @@ public abstract class PlaceFilters {
             try {
 
                 String[] sf = rawZones[i].split("<~>");
-                String offset = extractOffset(sf[1]);
+                String offset = extractOffset(sf[1].split(" ")[0]);
                 // Abbreviation left after removing "UTC" and the offset
                 timeZoneName = sf[1].replace("UTC", "").replaceFirst(" ", "").replace(offset, "");
                 // Adds a separating space only when the place part does not already end in one.
@@ -598,7 +599,7 @@ public abstract class PlaceFilters {
      * Rewrites the whole saved value from customZones, in list order, using the context from the
      * last getter call. apply() updates memory at once and writes to disk asynchronously.
      */
-    private static void saveCustomZones() {
+    private static synchronized void saveCustomZones() {
 
         SharedPreferences sp = context.getSharedPreferences(SP_CUSTOM_GEOS, Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = sp.edit();
@@ -645,13 +646,13 @@ public abstract class PlaceFilters {
     }
 
     /**
-     * OriginalName must be in both lists, otherwise indexOf returns -1 and set throws. Map.replace
-     * changes nothing if OriginalName has no data.
+     * OriginalName must be in both lists, otherwise indexOf returns -1 and set throws. The data
+     * is moved to CustomName only if OriginalName has data.
      */
-    public static void updateCustomZone(String OriginalName, String CustomName, String Latitude, String Longitude, String TimeZone, String Area, String Region, String Period) {
+    public static synchronized void updateCustomZone(String OriginalName, String CustomName, String Latitude, String Longitude, String TimeZone, String Area, String Region, String Period) {
 
-        customData.replace(OriginalName, Latitude + "~" + Longitude + "~" + TimeZone + "~" + encodeOffset(Area, Region, Period));
-         zoneData.replace(OriginalName, Latitude + "~" + Longitude + "~" + TimeZone + "~" + encodeOffset(Area, Region, Period));
+        if (customData.remove(OriginalName) != null) customData.put(CustomName, Latitude + "~" + Longitude + "~" + TimeZone + "~" + encodeOffset(Area, Region, Period));
+         if (zoneData.remove(OriginalName) != null) zoneData.put(CustomName, Latitude + "~" + Longitude + "~" + TimeZone + "~" + encodeOffset(Area, Region, Period));
 
          customZones.set(customZones.indexOf(OriginalName), CustomName);
          zoneNames.set(zoneNames.indexOf(OriginalName), CustomName);
@@ -665,7 +666,7 @@ public abstract class PlaceFilters {
      * Removes the first occurrence from each list and its data. An unknown name changes nothing
      * but still triggers a save.
      */
-    public static void removeCustomZone(String customZone) {
+    public static synchronized void removeCustomZone(String customZone) {
         customZones.remove(customZone);
         zoneNames.remove(customZone);
 
