@@ -57,6 +57,14 @@ public class TimeTablesTest {
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
 
+    @Test
+    public void midJuneAndLateSeptemberAsrKeepToTheDaysAround() {
+        PrayerTimeTable4.initSecondTables();
+        PrayerTimeTables31.initSecondTimeTables();
+        assertEquals("06:30 PM", PrayerTimeTable4.asrTimes.get("16:06"));
+        assertEquals("04:39 PM", PrayerTimeTables31.afternoonTimes3.get("28:09"));
+    }
+
     private static void check(final String name, final Map<?, ?> map, final List<String> faults) {
         final Calendar day = new GregorianCalendar(2024, Calendar.JANUARY, 1);
         int previous = -1;
