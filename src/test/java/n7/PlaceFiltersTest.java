@@ -44,6 +44,15 @@ public class PlaceFiltersTest {
         assertFalse(PlaceFilters.zoneNames.contains("Masjid"));
     }
 
+    @Test
+    public void theTimeZoneBrowserGivesAPickedZoneItsHours() throws Exception {
+        waitFor(() -> PlaceFilters.getOffsetMap(context) != null);
+        assertEquals("-3.5", PlaceFilters.toDecimalHours((String) PlaceFilters.getOffsetMap(context)
+                .get("Canada Labrador (southeastern), Newfoundland (NT)")));
+        assertEquals("-6.0", PlaceFilters.toDecimalHours((String) PlaceFilters.getOffsetMap(context)
+                .get("Mexico most of Mexico (Zone 2 or Central Zone)")));
+    }
+
     private String saved() {
         return context.getSharedPreferences("sp.custom.geos", Context.MODE_PRIVATE).getString("ss.custom.geos", "");
     }
