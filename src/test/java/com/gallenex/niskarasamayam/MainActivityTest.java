@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,6 +83,19 @@ public class MainActivityTest {
         assertEquals("the label shows the correction at once", "+1 Day", text(page, R.id.tv_hijri_date_edit));
         ShadowLooper.idleMainLooper();
         assertEquals(hijri(1), text(page, R.id.tv_hijri_date));
+    }
+
+    @Test
+    public void recreationKeepsTheShownPagesTabSelectedSoTheFirstTabShowsItsPageAgain() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) screen.get().findViewById(R.id.main_tabs)).getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        activity = screen.recreate().get();
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        assertEquals(2, tabs.getSelectedTabPosition());
+        tabs.getTabAt(0).select();
+        ShadowLooper.idleMainLooper();
+        assertSame(MainActivity.TAB_PAGES.get(0), activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page).getClass());
     }
 
     @Test
