@@ -36,6 +36,11 @@ public class AppStartTest {
     }
 
     @Test
+    public void notificationListenerGivesTheSystemItsListenerBinder() {
+        assertNotNull(Robolectric.buildService(LgNotificationListenerService.class).create().get().onBind(new Intent()));
+    }
+
+    @Test
     public void widgetShowsTheServiceTexts() {
         WatchDogService.notificationTitle = "Next: Asr";
         WatchDogService.notificationText = "03:42 PM";

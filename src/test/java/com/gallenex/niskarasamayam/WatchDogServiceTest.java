@@ -1,6 +1,7 @@
 package com.gallenex.niskarasamayam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -95,7 +96,7 @@ public class WatchDogServiceTest {
 
     private void wakeUpAt(long millis) {
         SystemClock.setCurrentTimeMillis(millis);
-        Robolectric.buildService(EventJobService.class).create().get().onStartJob(null);
+        assertFalse("the job's work is done when it returns", Robolectric.buildService(EventJobService.class).create().get().onStartJob(null));
     }
 
     @Test
