@@ -2576,7 +2576,6 @@ public abstract class PrayerTimeTables65 {
             dhuhrTimes2 = new HashMap<>();
             imsakTimes = dhuhrTimes2;
             eveningTimes = new HashMap<>();
-            ishaTimes2 = eveningTimes;
             secondBaseTimes = eveningTimes;
             asrTimes2 = new HashMap<>();
             maghribTimes2 = new HashMap<>();
@@ -6845,7 +6844,10 @@ public abstract class PrayerTimeTables65 {
     }
 
     public static void fillDhuhrTimes2() {
-        // Fills ishaTimes2, not a map named ishaTimes.
+        // The months write ishaTimes2, which stands for eveningTimes here and is the third set's
+        // Isha again afterwards.
+        final Map ishaTimes2Kept = ishaTimes2;
+        ishaTimes2 = eveningTimes;
         loadIshaJanuary();
         loadIshaFebruary();
         loadIshaMarch();
@@ -6858,6 +6860,7 @@ public abstract class PrayerTimeTables65 {
         loadIshaOctober();
         loadIshaNovember();
         loadIshaDecember();
+        ishaTimes2 = ishaTimes2Kept;
     }
 
     public static void loadAllTablesD() {
