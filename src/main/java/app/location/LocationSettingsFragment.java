@@ -5245,8 +5245,8 @@ public class LocationSettingsFragment extends Fragment {
             }
         });
 
-        // The ad view is loaded only when showAds allows it. The listener in the d_2 subclass
-        // makes the view visible when its p callback runs, so an ad that never loads keeps it in
+        // The ad view is loaded only when showAds allows it. The listener in the AdListener subclass
+        // makes the view visible when its onAdLoaded callback runs, so an ad that never loads keeps it in
         // its initial layout state.
         if (GoogleWalletMain.showAds()) {
             AdView adView = dialog.getWindow().findViewById(R.id.adview);
@@ -11081,7 +11081,7 @@ public class LocationSettingsFragment extends Fragment {
 
     /**
      * Ads are taken from the front of items. The previously shown ad, at index 0 of nativeAdCache,
-     * has a() called on it before the new one is inserted at index 0.
+     * has destroy() called on it before the new one is inserted at index 0.
      */
     void showNativeAd2() {
         Log.d("NatAdv", "showNativeAd()");

@@ -3075,7 +3075,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 }
             }
         });
-        // The ad view is only made visible from inside the listener's p() callback; until then it
+        // The ad view is only made visible from inside the listener's onAdLoaded() callback; until then it
         // keeps the visibility set in the layout.
         if(GoogleWalletMain.showAds()){
             final AdView adView = (AdView)dialog.getWindow().findViewById(R.id.adview);
@@ -4482,7 +4482,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 }
             }
         });
-        // The ad view stays hidden until its listener's p callback runs; the override then shows
+        // The ad view stays hidden until its listener's onAdLoaded callback runs; the override then shows
         // it, so no empty ad area appears before that.
         if (GoogleWalletMain.showAds()) {
             AdView adView = d1.getWindow().findViewById(R.id.adview);
@@ -4866,7 +4866,7 @@ public class LocationSettingsFragment2 extends Fragment {
             }
         });
 
-        // Same ad handling as in the alert dialog: the view is shown only once the listener's p
+        // Same ad handling as in the alert dialog: the view is shown only once the listener's onAdLoaded
         // callback runs.
         if (GoogleWalletMain.showAds()) {
             AdView adView = dateDialog.getWindow().findViewById(R.id.adview);
@@ -7484,7 +7484,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         // This listener fires on every dismissal of the dialog, including the back button, so
         // reopenMainActivity runs whichever way the dialog closes.
         alertDialog.setOnDismissListener(dialog -> reopenMainActivity(dialog));
-        // The ad view is touched only when showAds() is true. The anonymous listener's p()
+        // The ad view is touched only when showAds() is true. The anonymous listener's onAdLoaded()
         // override calls super and then sets the ad view VISIBLE, so until then the view keeps its
         // layout visibility.
         if (GoogleWalletMain.showAds()) {
@@ -8613,7 +8613,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         });
 
         // The banner request is made only when showAds() is true. The view becomes visible only
-        // when the listener's p() override runs, so a layout that starts hidden stays hidden until
+        // when the listener's onAdLoaded() override runs, so a layout that starts hidden stays hidden until
         // then.
         if (GoogleWalletMain.showAds()) {
             final AdView adView = editDelayDialog.getWindow().findViewById(R.id.adview);
@@ -10044,7 +10044,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
             });
             autoCompleteTextView.setAdapter(arrayAdapter);
             dialog2.show();
-            // The banner is made visible only when the listener's p callback fires.
+            // The banner is made visible only when the listener's onAdLoaded callback fires.
             if (GoogleWalletMain.showAds()) {
                 final AdView adView = (AdView) dialog2.getWindow().findViewById(R.id.adview);
                 adView.setAdListener(new AdListener() {
@@ -10208,7 +10208,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         List list = this.nativeAds;
         if (list != null && list.size() > 0) {
             // nativeAdViews must be non-null whenever nativeAds has items. The previous head gets
-            // a() before the new ad is pushed in front of it.
+            // destroy() before the new ad is pushed in front of it.
             if (this.nativeAdViews.size() != 0) {
                 ((NativeAd) this.nativeAdViews.get(0)).destroy();
             }

@@ -2200,7 +2200,7 @@ public class LocationSettingsFragment4 extends Fragment {
     boolean updatePending;
     boolean reloadPending;
     /**
-     * Set to true only from the banner listener's p callback. Once it is true, initAdMob returns
+     * Set to true only from the banner listener's onAdLoaded callback. Once it is true, initAdMob returns
      * at its first check.
      */
     boolean adLoaded;
@@ -2393,7 +2393,7 @@ public class LocationSettingsFragment4 extends Fragment {
 
     /**
      * The banner is created hidden and added to adContainerView straight away. It becomes visible
-     * only when the listener's p callback runs. Any exception while building it is logged and
+     * only when the listener's onAdLoaded callback runs. Any exception while building it is logged and
      * swallowed, so the native ad attempt below still happens.
      */
     private void initAdMob() {
@@ -4232,7 +4232,7 @@ public class LocationSettingsFragment4 extends Fragment {
             }
         });
 
-        // The ad view is turned VISIBLE from the overridden p callback, so its visibility depends
+        // The ad view is turned VISIBLE from the overridden onAdLoaded callback, so its visibility depends
         // on that callback firing.
         if(GoogleWalletMain.showAds()) {
             final AdView adView = (AdView)dialog.getWindow().findViewById(R.id.adview);
@@ -4244,7 +4244,7 @@ public class LocationSettingsFragment4 extends Fragment {
 
                 }
             });
-            // The request is built from g_2.a_2 and passed to adView.b.
+            // The request is built from AdRequest.Builder and passed to adView.loadAd.
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
@@ -4640,7 +4640,7 @@ public class LocationSettingsFragment4 extends Fragment {
 				});
 
 		// Without ads the AdView is never looked up or loaded and keeps its layout visibility.
-		// With ads, the overridden callback p makes it visible after its super call, so the ad
+		// With ads, the overridden callback onAdLoaded makes it visible after its super call, so the ad
 		// area shows only once that callback fires.
 		if (GoogleWalletMain.showAds()) {
 			final AdView adView = (AdView) dialog.getWindow().findViewById(R.id.adview);
@@ -7576,7 +7576,7 @@ public class LocationSettingsFragment4 extends Fragment {
         save.setOnClickListener(view -> applyHijriAdjustment(radioGroup, dialog, view));
 
         dialog.setOnDismissListener(dialog2 -> refreshMainActivity(dialog2));
-        // The ad view is made visible only from the listener's p override, so it stays hidden
+        // The ad view is made visible only from the listener's onAdLoaded override, so it stays hidden
         // unless that callback runs.
         if (GoogleWalletMain.showAds()) {
             final AdView adView = dialog.getWindow().findViewById(R.id.adview);
@@ -8623,7 +8623,7 @@ public class LocationSettingsFragment4 extends Fragment {
             }
         });
         // The ad view is wired only when GoogleWalletMain.showAds() returns true. The listener's
-        // p() override makes the AdView visible.
+        // onAdLoaded() override makes the AdView visible.
         if (GoogleWalletMain.showAds())
         {
 
@@ -8638,7 +8638,7 @@ public class LocationSettingsFragment4 extends Fragment {
 
                     }
             );
-            // The request is built through g_2.a_2 and handed to adView.b.
+            // The request is built through AdRequest.Builder and handed to adView.loadAd.
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
@@ -9691,7 +9691,7 @@ public class LocationSettingsFragment4 extends Fragment {
                     .Builder()
                     .addLocationRequest(LocationRequest.create());
 
-            // The listener's a(Object) casts the result and runs onEnabled. The listener whose b
+            // The listener's onSuccess takes the result and runs onEnabled. The listener whose onFailure
             // receives an Exception shows the location-off dialog and hands onEnabled and the
             // dialog to runWhenGpsEnabled.
             LocationServices.getSettingsClient(getActivity())

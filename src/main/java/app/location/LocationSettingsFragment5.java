@@ -2836,7 +2836,7 @@ public class LocationSettingsFragment5 extends Fragment {
         try {
             adView = new AdView(getActivity());
             adView.setVisibility(View.GONE);
-            // The AdView is hidden until the listener callback p() reports a load; only then is
+            // The AdView is hidden until the listener callback onAdLoaded() reports a load; only then is
             // adLoaded set.
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             ((FrameLayout) getView().findViewById(R.id.adContainerView)).addView(adView);
@@ -3516,7 +3516,7 @@ public class LocationSettingsFragment5 extends Fragment {
             }
         });
 
-        // The ad view stays hidden until the load callback p() fires, so a failed load leaves no
+        // The ad view stays hidden until the load callback onAdLoaded() fires, so a failed load leaves no
         // empty space.
         if (GoogleWalletMain.showAds()) {
             final AdView adView = alertSettingsDialog.getWindow().findViewById(R.id.adview);
@@ -4608,7 +4608,7 @@ public class LocationSettingsFragment5 extends Fragment {
             }
         });
 
-        // The AdView stays hidden until the listener callback p() runs and makes it visible.
+        // The AdView stays hidden until the listener callback onAdLoaded() runs and makes it visible.
         if (GoogleWalletMain.showAds()) {
 
             final AdView adView = (AdView) dialog.getWindow().findViewById(R.id.adview);
@@ -6206,7 +6206,7 @@ public class LocationSettingsFragment5 extends Fragment {
         });
 
         // The banner is looked up and loaded only when ads are enabled. The view is made visible
-        // only from the listener callback p, so an ad that fails to load leaves nothing on screen.
+        // only from the listener callback onAdLoaded, so an ad that fails to load leaves nothing on screen.
         if(GoogleWalletMain.showAds()){
             final AdView adView = dialog.getWindow().findViewById(R.id.adview);
             adView.setAdListener( new AdListener(){

@@ -260,7 +260,7 @@ public class PrayerSettingsFragment extends Fragment {
 
     /**
      * Settings screen for choosing where prayer times come from. Only the static lookup below and the
-     * option labels are defined here; it extends f_2, whose behaviour is not shown.
+     * option labels are defined here; it extends Fragment.
      */
 
 
