@@ -7143,15 +7143,15 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     /**
      * Returns without doing anything unless dialogOpen is true or
      * MainActivity.shouldShowInitialStartup allows it. The save step is wrapped in a Runnable that
-     * forwards z and z2 unchanged. Without permission, that Runnable goes to
+     * forwards updateTZ and readEdit unchanged. Without permission, that Runnable goes to
      * requestLocationPermission; with permission, the progress bar is shown and the save step runs
      * at once.
      */
-    void requestLocationThenApply(Dialog dialog, boolean dialogOpen, boolean z, boolean z2) {
+    void requestLocationThenApply(Dialog dialog, boolean dialogOpen, boolean updateTZ, boolean readEdit) {
         if (!dialogOpen && !MainActivity.shouldShowInitialStartup(getActivity())) {
             return;
         }
-        final Runnable onPermissionGranted = () -> requestLocationWithGpsCheck(dialog, z, z2);
+        final Runnable onPermissionGranted = () -> requestLocationWithGpsCheck(dialog, updateTZ, readEdit);
         if (!hasLocationPermission()) {
             requestLocationPermission(onPermissionGranted, dialog);
         } else {
@@ -9873,68 +9873,68 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
      * refills the place dropdown with that state's constituency list. Because equals is
      * case-sensitive, an unmatched value such as "kerala" only hides and clears.
      */
-    void showStateOptions(String str, Dialog alert) {
-        if (str.equals("Kerala")) {
+    void showStateOptions(String state, Dialog alert) {
+        if (state.equals("Kerala")) {
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(View.VISIBLE);
             setupDistrictDropdown(alert);
         } else {
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(View.GONE);
             ((AutoCompleteTextView) alert.getWindow().findViewById(R.id.location_settings_dialog_actv_place_miscellaneous_india)).getText().clear();
-            if (str.equals("TamilNadu")) {
+            if (state.equals("TamilNadu")) {
                 setupMiscellaneousPlaces(alert, UiUtils.tamilNaduConstituencies);
                 return;
             }
-            if (str.equals("Karnataka")) {
+            if (state.equals("Karnataka")) {
                 setupMiscellaneousPlaces(alert, UiUtils.karnatakaConstituencies);
                 return;
             }
-            if (str.equals("Telangana")) {
+            if (state.equals("Telangana")) {
                 setupMiscellaneousPlaces(alert, UiUtils.hyderabadConstituencies);
                 return;
             }
-            if (str.equals("Andhra Pradesh")) {
+            if (state.equals("Andhra Pradesh")) {
                 setupMiscellaneousPlaces(alert, UiUtils.andhraConstituencies);
                 return;
             }
-            if (str.equals("Assam")) {
+            if (state.equals("Assam")) {
                 setupMiscellaneousPlaces(alert, UiUtils.assamConstituencies);
                 return;
             }
-            if (str.equals("Bihar")) {
+            if (state.equals("Bihar")) {
                 setupMiscellaneousPlaces(alert, UiUtils.biharConstituencies);
                 return;
             }
-            if (str.equals("Maharashtra")) {
+            if (state.equals("Maharashtra")) {
                 setupMiscellaneousPlaces(alert, UiUtils.maharashtraConstituencies);
                 return;
             }
-            if (str.equals("Manippur")) {
+            if (state.equals("Manippur")) {
                 setupMiscellaneousPlaces(alert, UiUtils.manipurConstituencies);
                 return;
             }
-            if (str.equals("West Bengal")) {
+            if (state.equals("West Bengal")) {
                 setupMiscellaneousPlaces(alert, UiUtils.bengalConstituencies);
                 return;
             }
-            if (str.equals("Goa")) {
+            if (state.equals("Goa")) {
                 setupMiscellaneousPlaces(alert, UiUtils.goaConstituencies);
                 return;
             }
-            if (str.equals("Delhi")) {
+            if (state.equals("Delhi")) {
                 setupMiscellaneousPlaces(alert, UiUtils.delhiConstituencies);
                 return;
             }
-            if (str.equals("Rajastan")) {
+            if (state.equals("Rajastan")) {
                 setupMiscellaneousPlaces(alert, UiUtils.rajasthanConstituencies);
                 return;
             }
             // These last three use else-if instead of an early return, with the same effect
             // because nothing follows the chain.
-            if (str.equals("Lakshadweep")) {
+            if (state.equals("Lakshadweep")) {
                 setupMiscellaneousPlaces(alert, UiUtils.lakshadweepConstituencies);
-            } else if (str.equals("Andaman Nicobar")) {
+            } else if (state.equals("Andaman Nicobar")) {
                 setupMiscellaneousPlaces(alert, UiUtils.andamanConstituencies);
-            } else if (str.equals("Dadra Nagar Haveli Daman Diu")) {
+            } else if (state.equals("Dadra Nagar Haveli Daman Diu")) {
                 setupMiscellaneousPlaces(alert, UiUtils.silvassaConstituencies);
             }
         }
@@ -10070,8 +10070,8 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
      * get a new place list; for other states the field is only cleared and
      * setupMiscellaneousPlaces is not called.
      */
-    void updateMiscellaneousState(String str, Dialog alert) {
-        if (str.equals("Kerala")) {
+    void updateMiscellaneousState(String state, Dialog alert) {
+        if (state.equals("Kerala")) {
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(View.VISIBLE);
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(View.VISIBLE);
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(View.GONE);
@@ -10082,11 +10082,11 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         alert.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(View.GONE);
         alert.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(View.VISIBLE);
         ((AutoCompleteTextView) alert.getWindow().findViewById(R.id.location_settings_dialog_actv_place_miscellaneous_india)).getText().clear();
-        if (str.equals("TamilNadu")) {
+        if (state.equals("TamilNadu")) {
             setupMiscellaneousPlaces(alert, UiUtils.nilgirisSegments);
-        } else if (str.equals("Karnataka")) {
+        } else if (state.equals("Karnataka")) {
             setupMiscellaneousPlaces(alert, UiUtils.dakshinaKannadaSegments);
-        } else if (str.equals("Lakshadweep")) {
+        } else if (state.equals("Lakshadweep")) {
             setupMiscellaneousPlaces(alert, UiUtils.lakshadweepSegments);
         }
     }
@@ -10239,10 +10239,10 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         }
     }
 
-    void updateSourceVisibility(String str, Dialog alert) {
+    void updateSourceVisibility(String source, Dialog alert) {
         // Only the exact text "Miscellaneous Sources" takes this branch; any other source value,
         // including an empty one, gets the lacs and Shafi/Hanafi rows.
-        if (str.equals("Miscellaneous Sources")) {
+        if (source.equals("Miscellaneous Sources")) {
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(View.GONE);
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_cbs_shafi_hanafi).setVisibility(View.GONE);
             alert.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(View.VISIBLE);

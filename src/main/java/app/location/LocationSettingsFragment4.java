@@ -3908,14 +3908,14 @@ public class LocationSettingsFragment4 extends Fragment {
      * step on a background thread through saveGpsLocation. It does nothing if the dialog was
      * closed before the fix arrived.
      */
-    void showLocationAndFetchTimeZone(String str, Location location, Dialog dialog, boolean doTimezone) {
+    void showLocationAndFetchTimeZone(String placeName, Location location, Dialog dialog, boolean doTimezone) {
         if (!dialog.isShowing())
             return;
         AutoCompleteTextView actvLocation = dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_place_geoloation);
         EditText etLatitude = dialog.getWindow().findViewById(R.id.location_settings_dialog_et_latitude);
         EditText etLongitude = dialog.getWindow().findViewById(R.id.location_settings_dialog_et_longitude);
         EditText etTimezone = dialog.getWindow().findViewById(R.id.location_settings_dialog_et_timezone);
-        actvLocation.setText(str);
+        actvLocation.setText(placeName);
         // String.valueOf gives the full double with a dot separator, whatever the device locale.
         etLatitude.setText(String.valueOf(location.getLatitude()));
         etLongitude.setText(String.valueOf(location.getLongitude()));

@@ -6144,9 +6144,9 @@ public class PrayerSettingsFragment extends Fragment {
     }
 
 
-    public void setGregorianDate(String str) {
+    public void setGregorianDate(String date) {
         TextView gregorianDateTextView = getView().findViewById(R.id.tv_gregorian_date);
-        gregorianDateTextView.setText(str);
+        gregorianDateTextView.setText(date);
         // Visibility follows the MainActivity flag each time the date is set.
         gregorianDateTextView.setVisibility(MainActivity.showAzanTimes ? View.VISIBLE : View.GONE);
     }
@@ -6156,8 +6156,8 @@ public class PrayerSettingsFragment extends Fragment {
         d.getWindow().findViewById(R.id.location_settings_dialog_ll_calculations_settings_for_both).setVisibility(View.VISIBLE);
     }
 
-    public void setHijriDate(String str) {
-        ((TextView) getView().findViewById(R.id.tv_hijri_date)).setText(str);
+    public void setHijriDate(String date) {
+        ((TextView) getView().findViewById(R.id.tv_hijri_date)).setText(date);
     }
 
     public void animateNextEvent() {

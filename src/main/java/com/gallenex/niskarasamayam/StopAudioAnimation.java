@@ -198,8 +198,8 @@ public class StopAudioAnimation extends AppCompatActivity {
         tv.setText("Please wait..");
     }
 
-    private static void setCountUpText(TextView tv, String str) {
-        tv.setText(str);
+    private static void setCountUpText(TextView tv, String text) {
+        tv.setText(text);
     }
 
     private void updateCountUp(TextView tv) {
@@ -248,8 +248,8 @@ public class StopAudioAnimation extends AppCompatActivity {
         tv.setText("Please wait..");
     }
 
-    private static void setCountDownText(TextView tv, String str) {
-        tv.setText(str);
+    private static void setCountDownText(TextView tv, String text) {
+        tv.setText(text);
     }
 
     private void updateCountDown(TextView tv) {
