@@ -11008,7 +11008,7 @@ public class LocationSettingsFragment extends Fragment {
                 return;
             }
             // The key is appended only after logging, so it stays out of the log
-            String str = "https://maps.googleapis.com/maps/api/timezone/json?location=" + Double.valueOf(Double.parseDouble(latitudeField.getText().toString())).doubleValue() + "%2C" + Double.valueOf(Double.parseDouble(longitudeField.getText().toString())).doubleValue() + "&timestamp=" + (System.currentTimeMillis() / 1000);
+            String str = "https://maps.googleapis.com/maps/api/timezone/json?location=" + Double.parseDouble(latitudeField.getText().toString()) + "%2C" + Double.parseDouble(longitudeField.getText().toString()) + "&timestamp=" + (System.currentTimeMillis() / 1000);
             Log.d("url", str);
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str + "&key=" + title).openConnection();
             httpURLConnection.setRequestMethod("GET");

@@ -10106,10 +10106,10 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
                 final Runnable runnable = () -> showNullCredentialsError(editText, editText2, editText3, alert);
                 handler.post(runnable);
             } else {
-                // Double.valueOf throws NumberFormatException for empty or non-numeric text. That
+                // Double.parseDouble throws NumberFormatException for empty or non-numeric text. That
                 // falls into the catch below and is reported through showExceptionError.
-                double latitude = Double.valueOf(editText2.getText().toString()).doubleValue();
-                double longitude = Double.valueOf(editText3.getText().toString()).doubleValue();
+                double latitude = Double.parseDouble(editText2.getText().toString());
+                double longitude = Double.parseDouble(editText3.getText().toString());
                 // Seconds since the epoch, e.g. 1234567 ms becomes 1234.
                 long timestamp = System.currentTimeMillis() / 1000;
                 // Latitude 10.5 and longitude 76.25 give location=10.5%2C76.25, where %2C is the

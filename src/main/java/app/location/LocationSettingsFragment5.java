@@ -3344,7 +3344,7 @@ public class LocationSettingsFragment5 extends Fragment {
             return true;
         else {
             // 2147418112 is 0x7FFF0000: alpha 0x7F over pure red, which highlights the state row.
-            d.getWindow().findViewById(R.id.location_settings_dialog_ll_states_india).setBackgroundColor((int) 2147418112);// translucent red
+            d.getWindow().findViewById(R.id.location_settings_dialog_ll_states_india).setBackgroundColor(0x7FFF0000);// translucent red
             showMessageOnUiThread("Invalid State Name - Please correct the read marked ones and try again..");
         }
         return false;

@@ -310,7 +310,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
     // With width 200 and arrow 10 the limit is about ±92.9.
     float edgeOffset = -this.getTextHorizontalOffset();
     float maxAllowedOffset =
-        (float) (this.getBounds().width() - this.arrowSize * Math.sqrt((double) 2.0F)) / 2.0F;
+        (float) (this.getBounds().width() - this.arrowSize * Math.sqrt(2.0)) / 2.0F;
     float actualEdgeOffset = Math.min(Math.max(edgeOffset, -maxAllowedOffset), maxAllowedOffset);
     return new OffsetEdgeTreatment(new MarkerEdgeTreatment(this.arrowSize), actualEdgeOffset);
   }
