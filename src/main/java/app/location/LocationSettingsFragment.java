@@ -3990,7 +3990,7 @@ public class LocationSettingsFragment extends Fragment {
             String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             // The same request code, 184398, identifies this request when the permission result
             // comes back, so both sides must use the same number.
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
         }
     }
 
@@ -6349,7 +6349,7 @@ public class LocationSettingsFragment extends Fragment {
                     Manifest.permission.ACCESS_COARSE_LOCATION
             };
             // The request code must match the one checked in the permission result handling.
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
 
         }
         // Called on both branches, right after the request, not from a result callback.

@@ -2699,7 +2699,7 @@ public class LocationSettingsFragment2 extends Fragment {
             String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             // Asks for fine and coarse location together; the activity's permission result
             // callback receives this same request code.
-            ActivityCompat.requestPermissions(getActivity(), strArr, 184398);
+            ActivityCompat.requestPermissions(getActivity(), strArr, requestCode);
         }
     }
 
@@ -5370,7 +5370,7 @@ public class LocationSettingsFragment2 extends Fragment {
 
 			// The permission result is delivered with request code 184398, and the receiving
 			// callback must compare against that same value.
-			ActivityCompat.requestPermissions(getActivity(), perms, 184398);
+			ActivityCompat.requestPermissions(getActivity(), perms, requestCode);
 		}
 
 		// This runs in both branches, right after the prompt or the denied dialog is shown,

@@ -2804,7 +2804,7 @@ public class LocationSettingsFragment4 extends Fragment {
             showLocationPermissionDialog(getActivity());
         } else {
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
         }
     }
 
@@ -5466,7 +5466,7 @@ public class LocationSettingsFragment4 extends Fragment {
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             // Asks through the activity, so the outcome goes to the activity's permission-result
             // callback with this request code.
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
         }
         // Runs right away rather than waiting for the user's answer, because requestPermissions
         // returns before the user responds.

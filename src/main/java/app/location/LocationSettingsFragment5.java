@@ -3143,7 +3143,7 @@ public class LocationSettingsFragment5 extends Fragment {
         } else {
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             // 184398 is the request code the permission result is matched against.
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, REQ_LOCATION);
         }
     }
     private void computeAndSaveLocation(AutoCompleteTextView placeView, EditText latitudeEdit,
@@ -9738,7 +9738,7 @@ public class LocationSettingsFragment5 extends Fragment {
             showLocationPermissionDenied(getActivity());
         } else {
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, REQ_LOCATION);
         }
         runPendingWhenReady(dialog);
     }

@@ -1629,7 +1629,7 @@ public class PrayerSettingsFragment extends Fragment {
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             // The result arrives under this request code, so any result handler must check the
             // same number.
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
         }
     }
 
@@ -3902,7 +3902,7 @@ public class PrayerSettingsFragment extends Fragment {
             String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
             // The request code is passed back to the activity's permission result callback.
             // Whatever handles the result must match this same value.
-            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+            ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
         } else {
             showLocationPermissionDialog(getActivity());
         }
