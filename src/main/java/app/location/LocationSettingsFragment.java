@@ -10798,10 +10798,10 @@ public class LocationSettingsFragment extends Fragment {
      */
     void updateIndiaRegionVisibility(String state, Dialog dialog) {
         if (state.equals("Kerala")) {
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(0);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(View.VISIBLE);
             setupDistrictDropdown(dialog);
         } else {
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(8);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(View.GONE);
             ((AutoCompleteTextView) dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_place_miscellaneous_india)).getText().clear();
             if (state.equals("TamilNadu")) {
                 setupMiscellaneousIndiaSpinner(dialog, UiUtils.tamilNaduConstituencies);
@@ -10948,7 +10948,7 @@ public class LocationSettingsFragment extends Fragment {
                 // and the result is shown before the OK button copies it into the settings field.
                 String decimalHours = PlaceFilters.toDecimalHours((String) PlaceFilters.getOffsetMap(getActivity()).get(((CheckedTextView) view).getText()));
                 textView.setText(decimalHours);
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
             }
         });
         autoCompleteTextView.setAdapter(arrayAdapter);
@@ -10961,7 +10961,7 @@ public class LocationSettingsFragment extends Fragment {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    adView.setVisibility(0);
+                    adView.setVisibility(View.VISIBLE);
                 }
             });
             adView.loadAd(new AdRequest.Builder().build());
@@ -10975,15 +10975,15 @@ public class LocationSettingsFragment extends Fragment {
      */
     void updateIndiaSourceVisibility(String state, Dialog dialog) {
         if (state.equals("Kerala")) {
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(0);
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(0);
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(8);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(View.VISIBLE);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(View.VISIBLE);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(View.GONE);
             setupSecondaryDistrictDropdown(dialog);
             return;
         }
-        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(8);
-        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(8);
-        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(0);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_districts_india).setVisibility(View.GONE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(View.GONE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(View.VISIBLE);
         ((AutoCompleteTextView) dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_place_miscellaneous_india)).getText().clear();
         if (state.equals("TamilNadu")) {
             setupMiscellaneousIndiaSpinner(dialog, UiUtils.nilgirisSegments);
@@ -11113,15 +11113,15 @@ public class LocationSettingsFragment extends Fragment {
      */
     void updateSourceVisibility(String source, Dialog dialog) {
         if (source.equals("Miscellaneous Sources")) {
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(8);
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_cbs_shafi_hanafi).setVisibility(8);
-            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(0);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(View.GONE);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_cbs_shafi_hanafi).setVisibility(View.GONE);
+            dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(View.VISIBLE);
             setupStatesIndiaSpinner(dialog);
             return;
         }
-        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(0);
-        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_cbs_shafi_hanafi).setVisibility(0);
-        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(8);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lacs_india).setVisibility(View.VISIBLE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_cbs_shafi_hanafi).setVisibility(View.VISIBLE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_places_miscellaneous_india).setVisibility(View.GONE);
         setupStatesDropdown(dialog);
         setupAsrJuristicCheckboxes(dialog);
     }

@@ -2886,7 +2886,7 @@ public class LocationSettingsFragment5 extends Fragment {
             return;
         }
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getActivity(), message, 1).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
     }
     private static void openDropDownIfE(AutoCompleteTextView dropdown, View anchor, boolean show) {
         if (show) {
@@ -3127,7 +3127,7 @@ public class LocationSettingsFragment5 extends Fragment {
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT, despite the method name.
-        Toast.makeText(getActivity(), message, 0).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
     private void showSettingsDialogLater(Dialog dialog, View anchor) {
         MainActivity.instance.checkFeatureUsageAndShow(() -> showSettingsDialog(dialog));

@@ -3306,7 +3306,7 @@ public class PrayerSettingsFragment extends Fragment {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    adView0.setVisibility(0);
+                    adView0.setVisibility(View.VISIBLE);
                 }
             });
             adView0.loadAd(new AdRequest.Builder().build());
@@ -3318,9 +3318,9 @@ public class PrayerSettingsFragment extends Fragment {
         this.gpsDialog = new ProgressDialog(this.getActivity());
         this.gpsDialog.setTitle("Intializing..");
         this.gpsDialog.setMessage("Please wait..\nInitializing Places and Maps..");
-        this.gpsDialog.setProgressStyle(0);
+        this.gpsDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         this.gpsDialog.setCancelable(false);
-        this.gpsDialog.setButton(-1, "Cancel", (DialogInterface dialogInterface, int v) -> {
+        this.gpsDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Cancel", (DialogInterface dialogInterface, int v) -> {
             PrayerSettingsFragment.dismissDialogF(dialogInterface, v);
         });
         this.gpsDialog.setOnDismissListener((DialogInterface dialogInterface) -> {
@@ -3453,10 +3453,10 @@ public class PrayerSettingsFragment extends Fragment {
         AutoCompleteTextView autoCompleteTextView1 = dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_calculation_method);
         AutoCompleteTextView autoCompleteTextView2 = dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_asr_juristic_settings);
         AutoCompleteTextView autoCompleteTextView3 = dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_high_latitude_settings);
-        // 0x1090009 is android.R.layout.simple_list_item_single_choice, whose rows are
-        // CheckedTextViews. The item click cast below depends on that.
-        ArrayAdapter arrayAdapter0 = new ArrayAdapter(this.getActivity(), 0x1090009, PlaceFilters.getZoneNames(this.getActivity()));
-        arrayAdapter0.setDropDownViewResource(0x1090009);
+        // The rows of android.R.layout.simple_spinner_dropdown_item are CheckedTextViews. The
+        // item click cast below depends on that.
+        ArrayAdapter arrayAdapter0 = new ArrayAdapter(this.getActivity(), android.R.layout.simple_spinner_dropdown_item, PlaceFilters.getZoneNames(this.getActivity()));
+        arrayAdapter0.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         autoCompleteTextView0.setOnClickListener((View view) -> {
             PrayerSettingsFragment.showDropDownList(autoCompleteTextView0, view);
         });
@@ -3513,11 +3513,11 @@ public class PrayerSettingsFragment extends Fragment {
         String s = this.getString(R.string.fragments_button_qibla_google_ar);
         String s1 = s + "\n" + (this.getString(R.string.fragments_button_qibla_google_ar_experimental_feature));
         SpannableStringBuilder spannableStringBuilder0 = new SpannableStringBuilder(s1);
-        // The first line (the button title) is drawn at 18dp in bold italic (style 3), and the
-        // second line at 14dp. Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
-        spannableStringBuilder0.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, s.length(), 33);
-        spannableStringBuilder0.setSpan(new StyleSpan(3), 0, s.length(), 33);
-        spannableStringBuilder0.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), s.length(), s1.length(), 33);
+        // The first line (the button title) is drawn at 18dp in bold italic, and the
+        // second line at 14dp.
+        spannableStringBuilder0.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder0.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder0.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), s.length(), s1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((Button)this.getView().findViewById(R.id.button_launch_google_qibla_finder)).setText(spannableStringBuilder0);
         this.isBusy = true;
     }
@@ -3571,11 +3571,10 @@ public class PrayerSettingsFragment extends Fragment {
                 int hour = timePicker0.getHour();
                 int minute = timePicker0.getMinute();
                 Calendar calendar0 = Calendar.getInstance();
-                // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the picker's
-                // 24-hour value is stored as is. Date and seconds keep the current instant's
-                // values, and only the time part is formatted below.
-                calendar0.set(11, hour);
-                calendar0.set(12, minute);
+                // HOUR_OF_DAY takes the picker's 24-hour value as is. Date and seconds keep the
+                // current instant's values, and only the time part is formatted below.
+                calendar0.set(Calendar.HOUR_OF_DAY, hour);
+                calendar0.set(Calendar.MINUTE, minute);
                 SimpleDateFormat simpleDateFormat0 = new SimpleDateFormat("", Locale.ENGLISH);
                 simpleDateFormat0.setCalendar(calendar0);
                 simpleDateFormat0.applyPattern("hh:mm a");
@@ -3594,7 +3593,7 @@ public class PrayerSettingsFragment extends Fragment {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    adView0.setVisibility(0);
+                    adView0.setVisibility(View.VISIBLE);
                 }
             });
             adView0.loadAd(new AdRequest.Builder().build());
@@ -3603,7 +3602,7 @@ public class PrayerSettingsFragment extends Fragment {
     }
 
     void hideBrowsePlacesButton(Dialog dialog) {
-        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_all_views_browse_places).setVisibility(8);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_all_views_browse_places).setVisibility(View.GONE);
     }
 
     void setupGpsButton(Dialog dialog) {
@@ -6134,7 +6133,7 @@ public class PrayerSettingsFragment extends Fragment {
         altDialog.setTitle(m);
         altDialog.setMessage("Please wait..\nretrieving Time Zone of the provided Geolocation..");
         // Style 0 is ProgressDialog.STYLE_SPINNER.
-        altDialog.setProgressStyle(0);
+        altDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         // Not cancelable by Back or an outside tap; only the Cancel button closes it.
         altDialog.setCancelable(false);
         altDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Cancel", (dialog, which) -> cancelTimezoneProgress(dialog, which));
