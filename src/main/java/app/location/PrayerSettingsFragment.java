@@ -3194,7 +3194,7 @@ public class PrayerSettingsFragment extends Fragment {
         checkBox1.setChecked(atomicBoolean1.get());
         checkBox0.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override  // android.widget.CompoundButton$OnCheckedChangeListener
-            public void onCheckedChanged(CompoundButton compoundButton0, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 radiogroup.setEnabled(z);
                 radioButton4.setEnabled(z);
                 radioButton5.setEnabled(z);
@@ -3279,7 +3279,7 @@ public class PrayerSettingsFragment extends Fragment {
         });
         checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override  // android.widget.CompoundButton$OnCheckedChangeListener
-            public void onCheckedChanged(CompoundButton compoundButton0, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 if(z) {
                     WatchDogService.instance.vibrateLong();
                 }
@@ -3287,7 +3287,7 @@ public class PrayerSettingsFragment extends Fragment {
         });
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override  // android.content.DialogInterface$OnDismissListener
-            public void onDismiss(DialogInterface dialogInterface0) {
+            public void onDismiss(DialogInterface dialogInterface) {
                 // Audio is stopped only if this dialog started a preview. The flag is cleared on
                 // every dismiss, whether through Save, Cancel or back.
                 if(WatchDogService.instance.adhanPlayed) {
@@ -3301,15 +3301,15 @@ public class PrayerSettingsFragment extends Fragment {
             }
         });
         if(GoogleWalletMain.showAds()) {
-            AdView adView0 = dialog.getWindow().findViewById(R.id.adview);
-            adView0.setAdListener(new AdListener() {
+            AdView adView = dialog.getWindow().findViewById(R.id.adview);
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    adView0.setVisibility(View.VISIBLE);
+                    adView.setVisibility(View.VISIBLE);
                 }
             });
-            adView0.loadAd(new AdRequest.Builder().build());
+            adView.loadAd(new AdRequest.Builder().build());
         }
         dialog.show();
     }
@@ -3455,8 +3455,8 @@ public class PrayerSettingsFragment extends Fragment {
         AutoCompleteTextView autoCompleteTextView3 = dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_high_latitude_settings);
         // The rows of android.R.layout.simple_spinner_dropdown_item are CheckedTextViews. The
         // item click cast below depends on that.
-        ArrayAdapter arrayAdapter0 = new ArrayAdapter(this.getActivity(), android.R.layout.simple_spinner_dropdown_item, PlaceFilters.getZoneNames(this.getActivity()));
-        arrayAdapter0.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this.getActivity(), android.R.layout.simple_spinner_dropdown_item, PlaceFilters.getZoneNames(this.getActivity()));
+        arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         autoCompleteTextView0.setOnClickListener((View view) -> {
             PrayerSettingsFragment.showDropDownList(autoCompleteTextView0, view);
         });
@@ -3465,7 +3465,7 @@ public class PrayerSettingsFragment extends Fragment {
         });
         autoCompleteTextView0.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override  // android.widget.AdapterView$OnItemClickListener
-            public void onItemClick(AdapterView adapterView0, View view, int v, long v1) {
+            public void onItemClick(AdapterView adapterView, View view, int v, long v1) {
                 Log.d(PrayerSettingsFragment.this.logTag, "#3 onItemClick()");
                 String s = ((CheckedTextView)view).getText().toString();
                 // Looks up the position by the shown text in the full zone list, not by the
@@ -3475,7 +3475,7 @@ public class PrayerSettingsFragment extends Fragment {
                 PrayerSettingsFragment.this.loadSavedPlace(dialog, v2, autoCompleteTextView0, editText0, editText1, editText2, autoCompleteTextView1, autoCompleteTextView2, autoCompleteTextView3);
             }
         });
-        autoCompleteTextView0.setAdapter(arrayAdapter0);
+        autoCompleteTextView0.setAdapter(arrayAdapter);
         this.watchPlaceInput(dialog, autoCompleteTextView0, editText0, editText1, editText2, autoCompleteTextView1, autoCompleteTextView2, autoCompleteTextView3);
         this.setupPlaceButtons(dialog, autoCompleteTextView0, editText0, editText1, editText2, autoCompleteTextView1, autoCompleteTextView2, autoCompleteTextView3);
         this.updateGeolocationAssistant(autoCompleteTextView0, dialog);
@@ -3512,23 +3512,23 @@ public class PrayerSettingsFragment extends Fragment {
         });
         String s = this.getString(R.string.fragments_button_qibla_google_ar);
         String s1 = s + "\n" + (this.getString(R.string.fragments_button_qibla_google_ar_experimental_feature));
-        SpannableStringBuilder spannableStringBuilder0 = new SpannableStringBuilder(s1);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(s1);
         // The first line (the button title) is drawn at 18dp in bold italic, and the
         // second line at 14dp.
-        spannableStringBuilder0.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder0.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder0.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), s.length(), s1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Button)this.getView().findViewById(R.id.button_launch_google_qibla_finder)).setText(spannableStringBuilder0);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), s.length(), s1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ((Button)this.getView().findViewById(R.id.button_launch_google_qibla_finder)).setText(spannableStringBuilder);
         this.isBusy = true;
     }
 
     void showTimePicker6(EditText editText0) {
         Dialog dialog = new Dialog(this.getActivity(), R.style.Custom_Dialog);
         dialog.setContentView(R.layout.time_picker_dialog);
-        TimePicker timePicker0 = dialog.getWindow().findViewById(R.id.time_picker_dialog_tp);
+        TimePicker timePicker = dialog.getWindow().findViewById(R.id.time_picker_dialog_tp);
         TextView textView0 = dialog.getWindow().findViewById(R.id.time_picker_dialog_tv_cancel);
         TextView textView1 = dialog.getWindow().findViewById(R.id.time_picker_dialog_tv_set);
-        timePicker0.setIs24HourView(Boolean.FALSE);
+        timePicker.setIs24HourView(Boolean.FALSE);
         // Parses text in the "hh:mm a" form this dialog writes, e.g. "07:05 PM": split on ':'
         // gives "07" and "05 PM", and splitting the second part on a space gives the minute and
         // the AM/PM marker. Text in any other shape throws, lands in one of the catches below, and
@@ -3547,8 +3547,8 @@ public class PrayerSettingsFragment extends Fragment {
                 }
                 // 12 AM is midnight, so it maps to hour 0. Every other AM hour passes through
                 // unchanged.
-                timePicker0.setHour((!s.toUpperCase().equals("AM") || hour != 12 ? hour : 0));
-                timePicker0.setMinute(minute);
+                timePicker.setHour((!s.toUpperCase().equals("AM") || hour != 12 ? hour : 0));
+                timePicker.setMinute(minute);
             }
             catch(NumberFormatException unused_ex) {
                 Log.e(this.logTag, "NFE within showTimePicker6() at #466");
@@ -3567,36 +3567,36 @@ public class PrayerSettingsFragment extends Fragment {
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override  // android.view.View$OnClickListener
             public void onClick(View view) {
-                timePicker0.clearFocus();
-                int hour = timePicker0.getHour();
-                int minute = timePicker0.getMinute();
-                Calendar calendar0 = Calendar.getInstance();
+                timePicker.clearFocus();
+                int hour = timePicker.getHour();
+                int minute = timePicker.getMinute();
+                Calendar calendar = Calendar.getInstance();
                 // HOUR_OF_DAY takes the picker's 24-hour value as is. Date and seconds keep the
                 // current instant's values, and only the time part is formatted below.
-                calendar0.set(Calendar.HOUR_OF_DAY, hour);
-                calendar0.set(Calendar.MINUTE, minute);
-                SimpleDateFormat simpleDateFormat0 = new SimpleDateFormat("", Locale.ENGLISH);
-                simpleDateFormat0.setCalendar(calendar0);
-                simpleDateFormat0.applyPattern("hh:mm a");
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.ENGLISH);
+                simpleDateFormat.setCalendar(calendar);
+                simpleDateFormat.applyPattern("hh:mm a");
                 // The pattern is applied with Locale.ENGLISH so the marker reads "AM"/"PM", which
                 // the parser above depends on. Dots are stripped so that a marker written like
                 // "p.m." still comes out as "pm" and can be matched case-insensitively on the next
                 // open.
-                String s = simpleDateFormat0.format(calendar0.getTime()).replace(".", "");
+                String s = simpleDateFormat.format(calendar.getTime()).replace(".", "");
                 editText0.setText(s);
                 dialog.dismiss();
             }
         });
         if(GoogleWalletMain.showAds()) {
-            AdView adView0 = dialog.getWindow().findViewById(R.id.adview);
-            adView0.setAdListener(new AdListener() {
+            AdView adView = dialog.getWindow().findViewById(R.id.adview);
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    adView0.setVisibility(View.VISIBLE);
+                    adView.setVisibility(View.VISIBLE);
                 }
             });
-            adView0.loadAd(new AdRequest.Builder().build());
+            adView.loadAd(new AdRequest.Builder().build());
         }
         dialog.show();
     }
@@ -3606,11 +3606,11 @@ public class PrayerSettingsFragment extends Fragment {
     }
 
     void setupGpsButton(Dialog dialog) {
-        Runnable runnable0 = () -> {
+        Runnable runnable = () -> {
             this.showGpsDialogOrPrompt(dialog);
         };
         ((TextView)dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_read_gps_button)).setOnClickListener((View view) -> {
-            this.runIfLocationAvailable(runnable0, dialog, view);
+            this.runIfLocationAvailable(runnable, dialog, view);
         });
     }
 
@@ -3637,8 +3637,8 @@ public class PrayerSettingsFragment extends Fragment {
                     // shown.
                     destroyed = activity != null ? activity.isDestroyed() : true;
                 }
-                catch(Exception exception0) {
-                    exception0.printStackTrace();
+                catch(Exception exception) {
+                    exception.printStackTrace();
                     PrayerSettingsFragment.this.destroyNativeAds();
                     return;
                 }
@@ -3657,8 +3657,8 @@ public class PrayerSettingsFragment extends Fragment {
         });
         adLoaderBuilder.withAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError0) {
-                Log.d("NatAdv", "onAdFailedToLoad() " + (String.format("domain: %s, code: %d, message: %s, cause: %s, class: %s, response: %s", loadAdError0.getDomain(), loadAdError0.getCode(), loadAdError0.getCode(), loadAdError0.getCause(), loadAdError0.getMessage(), LoadAdError.class, loadAdError0.getResponseInfo())));
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("NatAdv", "onAdFailedToLoad() " + (String.format("domain: %s, code: %d, message: %s, cause: %s, class: %s, response: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getCode(), loadAdError.getCause(), loadAdError.getMessage(), LoadAdError.class, loadAdError.getResponseInfo())));
             }
 
             @Override
