@@ -3193,7 +3193,7 @@ public class PrayerSettingsFragment extends Fragment {
 
         checkBox1.setChecked(atomicBoolean1.get());
         checkBox0.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override  // android.widget.CompoundButton$OnCheckedChangeListener
+            @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 radiogroup.setEnabled(z);
                 radioButton4.setEnabled(z);
@@ -3203,13 +3203,13 @@ public class PrayerSettingsFragment extends Fragment {
             }
         });
         textView1.setOnClickListener(new View.OnClickListener() {
-            @Override  // android.view.View$OnClickListener
+            @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
         textView2.setOnClickListener(new View.OnClickListener() {
-            @Override  // android.view.View$OnClickListener
+            @Override
             public void onClick(View view) {
                 atomicBoolean0.set(checkBox0.isChecked());
                 // Uses the same code mapping as the switch above. If no button is checked, the
@@ -3243,7 +3243,7 @@ public class PrayerSettingsFragment extends Fragment {
             }
         });
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override  // android.widget.RadioGroup$OnCheckedChangeListener
+            @Override
             public void onCheckedChanged(RadioGroup radioGroup0, int v) {
                 // Each new selection is sent straight to the service and played as a preview.
                 // Nothing is saved until Save is tapped, and Cancel does not undo the service's
@@ -3278,7 +3278,7 @@ public class PrayerSettingsFragment extends Fragment {
             }
         });
         checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override  // android.widget.CompoundButton$OnCheckedChangeListener
+            @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 if(z) {
                     WatchDogService.instance.vibrateLong();
@@ -3286,7 +3286,7 @@ public class PrayerSettingsFragment extends Fragment {
             }
         });
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override  // android.content.DialogInterface$OnDismissListener
+            @Override
             public void onDismiss(DialogInterface dialogInterface) {
                 // Audio is stopped only if this dialog started a preview. The flag is cleared on
                 // every dismiss, whether through Save, Cancel or back.
@@ -3464,7 +3464,7 @@ public class PrayerSettingsFragment extends Fragment {
             PrayerSettingsFragment.showDropDownIf(autoCompleteTextView0, view, z);
         });
         autoCompleteTextView0.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override  // android.widget.AdapterView$OnItemClickListener
+            @Override
             public void onItemClick(AdapterView adapterView, View view, int v, long v1) {
                 Log.d(PrayerSettingsFragment.this.logTag, "#3 onItemClick()");
                 String s = ((CheckedTextView)view).getText().toString();
@@ -3559,13 +3559,13 @@ public class PrayerSettingsFragment extends Fragment {
         }
 
         textView0.setOnClickListener(new View.OnClickListener() {
-            @Override  // android.view.View$OnClickListener
+            @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
         textView1.setOnClickListener(new View.OnClickListener() {
-            @Override  // android.view.View$OnClickListener
+            @Override
             public void onClick(View view) {
                 timePicker.clearFocus();
                 int hour = timePicker.getHour();
