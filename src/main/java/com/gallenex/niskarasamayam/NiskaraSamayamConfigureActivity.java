@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import j7.NiskaraSamayamConfigureBinding;
+import com.gallenex.niskarasamayam.databinding.NiskaraSamayamConfigureBinding;
 
 /**
  * The configuration screen for the {@link NiskaraSamayam NiskaraSamayam} AppWidget.

@@ -1,4 +1,4 @@
-package j7;
+package com.gallenex.niskarasamayam.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
