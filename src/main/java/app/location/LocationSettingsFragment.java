@@ -11008,9 +11008,9 @@ public class LocationSettingsFragment extends Fragment {
                 return;
             }
             // The key is appended only after logging, so it stays out of the log
-            String str = "https://maps.googleapis.com/maps/api/timezone/json?location=" + Double.parseDouble(latitudeField.getText().toString()) + "%2C" + Double.parseDouble(longitudeField.getText().toString()) + "&timestamp=" + (System.currentTimeMillis() / 1000);
-            Log.d("url", str);
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str + "&key=" + title).openConnection();
+            String url = "https://maps.googleapis.com/maps/api/timezone/json?location=" + Double.parseDouble(latitudeField.getText().toString()) + "%2C" + Double.parseDouble(longitudeField.getText().toString()) + "&timestamp=" + (System.currentTimeMillis() / 1000);
+            Log.d("url", url);
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url + "&key=" + title).openConnection();
             httpURLConnection.setRequestMethod("GET");
             // Any code other than 200 skips the body entirely and is passed on to showHttpError.
             final int responseCode = httpURLConnection.getResponseCode();

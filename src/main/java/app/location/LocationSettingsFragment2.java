@@ -10036,9 +10036,9 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
                     // The clicked row's label is the key into ZoneRegistry's offset map, and the
                     // value found is converted with toDecimalHours before display. The offset
                     // panel stays hidden until a row is picked.
-                    CharSequence obj = ((CheckedTextView) view).getText();
-                    String str2 = PlaceFilters.toDecimalHours((String) PlaceFilters.getOffsetMap(getActivity()).get(obj));
-                    textView.setText(str2);
+                    CharSequence label = ((CheckedTextView) view).getText();
+                    String decimalHours = PlaceFilters.toDecimalHours((String) PlaceFilters.getOffsetMap(getActivity()).get(label));
+                    textView.setText(decimalHours);
                     linearLayout.setVisibility(View.VISIBLE);
                 }
             });

@@ -8077,9 +8077,9 @@ public class PrayerSettingsFragment extends Fragment {
                 // The picked display name is looked up in the offset map and turned into decimal
                 // hours before it is shown; the row view is expected to be a CheckedTextView, as
                 // the dropdown layout supplies.
-                String str = (String) PlaceFilters.getOffsetMap(getActivity()).get(((CheckedTextView) view).getText());
-                str = PlaceFilters.toDecimalHours(str);
-                timeZoneTextView.setText(str);
+                String offset = (String) PlaceFilters.getOffsetMap(getActivity()).get(((CheckedTextView) view).getText());
+                offset = PlaceFilters.toDecimalHours(offset);
+                timeZoneTextView.setText(offset);
                 timeZoneLayout.setVisibility(View.VISIBLE);
 
             }
