@@ -112,7 +112,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import n7.PlaceFilters;
+import app.geo.PlaceFilters;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import org.json.JSONObject;
 

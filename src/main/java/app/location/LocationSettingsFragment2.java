@@ -121,7 +121,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import n7.PlaceFilters;
+import app.geo.PlaceFilters;
 import org.json.JSONObject;
 
 public class LocationSettingsFragment2 extends Fragment {
@@ -4597,7 +4597,7 @@ public class LocationSettingsFragment2 extends Fragment {
         // adapter need the activity.
         if (getActivity() == null) return;
         List<String> preDefinedPlaces = PlaceFilters.getZoneNames(getActivity());
-        // A null list from ZoneRegistry ends setup with no views wired. finishDialog(d1) is
+        // A null list from PlaceFilters ends setup with no views wired. finishDialog(d1) is
         // scheduled 1000 ms later on a Handler bound to the calling thread's looper.
         if (preDefinedPlaces == null) {
             // Places are not loaded yet; retry in a second
@@ -10001,7 +10001,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     }
 
     /**
-     * The please-wait dialog is shown first. The browser dialog opens only when ZoneRegistry
+     * The please-wait dialog is shown first. The browser dialog opens only when PlaceFilters
      * returns display names or there is no activity. Otherwise showTimeZoneBrowser(dialog) runs one
      * second later, and the please-wait dialog is not hidden on that path here.
      */
@@ -10033,7 +10033,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int arg2, long arg3) {
                     Log.d(logTag, "#3 onItemClick()");
-                    // The clicked row's label is the key into ZoneRegistry's offset map, and the
+                    // The clicked row's label is the key into PlaceFilters's offset map, and the
                     // value found is converted with toDecimalHours before display. The offset
                     // panel stays hidden until a row is picked.
                     CharSequence label = ((CheckedTextView) view).getText();

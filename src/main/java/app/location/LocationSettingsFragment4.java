@@ -122,7 +122,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import n7.PlaceFilters;
+import app.geo.PlaceFilters;
 import org.json.JSONObject;
 
 public class LocationSettingsFragment4 extends Fragment {

@@ -114,7 +114,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import n7.PlaceFilters;
+import app.geo.PlaceFilters;
 import org.json.JSONObject;
 
 public class LocationSettingsFragment5 extends Fragment {

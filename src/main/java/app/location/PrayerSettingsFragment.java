@@ -63,7 +63,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.core.content.res.ResourcesCompat;
 import android.text.Spanned;
-import n7.PlaceFilters;
+import app.geo.PlaceFilters;
 import java.util.Calendar;
 import java.util.List;
 import com.gallenex.niskarasamayam.WatchDogService;

@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
-import n7.PlaceFilters;
+import app.geo.PlaceFilters;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment4Test {

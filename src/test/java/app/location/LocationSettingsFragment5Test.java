@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import n7.PlaceFilters;
+import app.geo.PlaceFilters;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment5Test {

@@ -192,6 +192,6 @@ public class PrayerSettingsFragmentTest {
 
         assertEquals(-1001, service.savedLocation);
         assertEquals("Hanafi", service.juristicSettings04);
-        assertTrue(n7.PlaceFilters.zoneNames.contains("Calicut Beach"));
+        assertTrue(app.geo.PlaceFilters.zoneNames.contains("Calicut Beach"));
     }
 }

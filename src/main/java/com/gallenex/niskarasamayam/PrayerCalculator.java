@@ -50,7 +50,7 @@ public abstract class PrayerCalculator {
     private static final double HORIZON = 0.833;
 
     /**
-     * Code of a calculation method label, one digit, as n7.PlaceFilters stores it: 0 Ithna Ashari,
+     * Code of a calculation method label, one digit, as app.geo.PlaceFilters stores it: 0 Ithna Ashari,
      * 1 Karachi, 2 ISNA, 3 MWL, 4 Umm Al-Qura, 5 Egyptian, 6 Tehran, 7 Custom Method (also for an
      * unknown label).
      */

@@ -1,4 +1,4 @@
-package n7;
+package app.geo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,9 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o7.ZoneDataA;
-import o7.ZoneDataB;
-import o7.ZoneDataC;
 
 public abstract class PlaceFilters {
 

@@ -1,7 +1,7 @@
-package o7;
+package app.geo;
 
 /**
- * Built-in places of n7.PlaceFilters, as in ZoneDataA (which builds the entries): the zones of
+ * Built-in places of app.geo.PlaceFilters, as in ZoneDataA (which builds the entries): the zones of
  * Europe, the Indian Ocean and the Pacific.
  */
 public abstract class ZoneDataC {

@@ -1,4 +1,4 @@
-package o7;
+package app.geo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,10 +6,10 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Built-in places of n7.PlaceFilters (with ZoneDataB and ZoneDataC): the principal city of each
+ * Built-in places of app.geo.PlaceFilters (with ZoneDataB and ZoneDataC): the principal city of each
  * time zone of the IANA time zone database (its zone.tab: country code, latitude, longitude, zone
  * id), Africa and America here. load() turns each row into "City, Country<~>lat~long~tz~", the
- * form n7.PlaceFilters.parseZoneInfo reads: tz is the zone's standard offset in decimal hours, as
+ * form app.geo.PlaceFilters.parseZoneInfo reads: tz is the zone's standard offset in decimal hours, as
  * the device's time zone data gives it, and the empty code stands for the dialogs' default
  * calculation settings. Zones the device does not know are left out.
  */
