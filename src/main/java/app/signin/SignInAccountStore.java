@@ -22,11 +22,8 @@ public class SignInAccountStore {
     private final SharedPreferences prefs;
     private final Lock prefsLock = new ReentrantLock();
 
-    /**
-     * Mode 0 opens the preferences file private to this app.
-     */
     SignInAccountStore(Context context) {
-        prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**

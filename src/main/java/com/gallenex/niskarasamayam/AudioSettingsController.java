@@ -177,7 +177,7 @@ class AudioSettingsController {
     private static void ensureChecked(CheckBox box) { box.setChecked(true); }
 
     private void saveCheckBoxes(String state) {
-        SharedPreferences.Editor e = activity.getSharedPreferences("audio.settings", 0).edit();
+        SharedPreferences.Editor e = activity.getSharedPreferences("audio.settings", Context.MODE_PRIVATE).edit();
         e.putString("all.cbs", state);
         e.apply();
     }
@@ -187,7 +187,7 @@ class AudioSettingsController {
             Slider udayam,
             Slider iq_fajr, Slider iq_duhar, Slider iq_asr, Slider iq_magrib, Slider iq_isha,
             Slider ishraq, Slider juma, Slider taraveeh, Slider tahajjud, Slider athazha, Slider eid) {
-        SharedPreferences.Editor e = activity.getSharedPreferences("audio.settings", 0).edit();
+        SharedPreferences.Editor e = activity.getSharedPreferences("audio.settings", Context.MODE_PRIVATE).edit();
         // Prefixing "0" to the float text keeps the parsed number the same, e.g. 75.0 becomes
         // "075.0", which parses to 75.0.
         e.putFloat("slider.cv.azan.fajr",           Float.parseFloat("0" + az_fajr.getValue()));
@@ -211,7 +211,7 @@ class AudioSettingsController {
     }
 
     private void saveVolume(float value) {
-        SharedPreferences.Editor e = activity.getSharedPreferences("audio.settings", 0).edit();
+        SharedPreferences.Editor e = activity.getSharedPreferences("audio.settings", Context.MODE_PRIVATE).edit();
         e.putFloat("slider.volume", value);
         e.apply();
     }
@@ -266,7 +266,7 @@ class AudioSettingsController {
 
     // --- Load / save ---
     void loadCheckBoxes() {
-        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         // The stored string is 16 "true"/"false" tokens joined and trailed by "<9cbs#>";
         // String.split drops the trailing empty token, so a full save yields 16 parts. Indexes 0
         // to 14 are read unconditionally, so a stored value with fewer than 15 tokens throws here.
@@ -307,7 +307,7 @@ class AudioSettingsController {
      * when a mode is turned off.
      */
     void restoreFirstGroup() {
-        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         String[] parts = prefs.getString("all.cbs", defaultCheckBoxStates()).split("<9cbs#>");
         groupOneFirst.setChecked(parts[0].equals("true"));
         groupOneSecond.setChecked(parts[1].equals("true"));
@@ -316,7 +316,7 @@ class AudioSettingsController {
     }
 
     void loadVolume() {
-        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         volume = prefs.getFloat("slider.volume", 60);
         // Both branches apply the same floor of 15, so the mode value does not change the result
         // here.
@@ -334,7 +334,7 @@ class AudioSettingsController {
     }
 
     void loadCustomVolumes() {
-        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         // Each key here must match the key written in saveCustomVolumes; a missing key loads as
         // 100.
         azanFajrSlider.setValue(  prefs.getFloat("slider.cv.azan.fajr",     100));
@@ -522,7 +522,7 @@ class AudioSettingsController {
 
     // Mode code derived from the first checked box of the first group
     static int getVolumeMode(Context context) {
-        String[] parts = context.getSharedPreferences("audio.settings", 0).
+        String[] parts = context.getSharedPreferences("audio.settings", Context.MODE_PRIVATE).
                 getString("all.cbs", defaultCheckBoxStates()).split("<9cbs#>");
         if (parts[0].equals("true")) return 3;
         if (parts[1].equals("true")) return 2;

@@ -104,14 +104,14 @@ class AutoSilencerSaver {
     }
 
     private void saveAllCheckboxes(String states) {
-        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("all.cbs", states);
         editor.apply();
     }
 
     private void saveMinutes(int minutes) {
-        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("et.minutes", minutes);
         editor.apply();
@@ -163,7 +163,7 @@ class AutoSilencerSaver {
 
     // All check box states are kept in one string, each value followed by "<9cbs#>".
     void loadCheckBoxes() {
-        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", Context.MODE_PRIVATE);
         String saved = prefs.getString("all.cbs", defaultCheckStates());
 
         // Each stored value ends with the separator, so split drops the trailing empty piece and
@@ -213,7 +213,7 @@ class AutoSilencerSaver {
     }
 
     void loadMinutes() {
-        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("auto.silencer", Context.MODE_PRIVATE);
         // 20 is used when no value has been saved yet.
         minutes = prefs.getInt("et.minutes", 20);
         minutesField.setText(minutes + "");

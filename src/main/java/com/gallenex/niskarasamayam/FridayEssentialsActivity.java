@@ -39,14 +39,14 @@ public class FridayEssentialsActivity extends Activity {
      * Returns false when nothing has been stored yet.
      */
     public static boolean readDay4Today(Context c) {
-        SharedPreferences sp = c.getSharedPreferences("r.friday", 0);
+        SharedPreferences sp = c.getSharedPreferences("r.friday", Context.MODE_PRIVATE);
         isDay4Today = sp.getBoolean("is.d4.today", false);
         return isDay4Today;
     }
 
     private static void saveDay4Today(boolean d, Context c) {
         isDay4Today = d;
-        SharedPreferences sp = c.getSharedPreferences("r.friday", 0);
+        SharedPreferences sp = c.getSharedPreferences("r.friday", Context.MODE_PRIVATE);
         SharedPreferences.Editor spE = sp.edit();
         spE.putBoolean("is.d4.today", d);
         spE.apply();

@@ -48,7 +48,7 @@ public class NiskaraSamayamConfigureActivity extends Activity {
      * others' text in place.
      */
     static void removeWidgetPrefs(Context context, int appWidgetId) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         prefs.remove(PREF_PREFIX_KEY + appWidgetId);
         prefs.apply();
     }
@@ -57,7 +57,7 @@ public class NiskaraSamayamConfigureActivity extends Activity {
      * null.
      */
     static String loadWidgetText(Context context, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         String widgetText = prefs.getString(PREF_PREFIX_KEY + appWidgetId, null);
         if (widgetText != null)
@@ -67,7 +67,7 @@ public class NiskaraSamayamConfigureActivity extends Activity {
     }
 
     static void saveWidgetText(Context context, int appWidgetId, String text) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         prefs.putString(PREF_PREFIX_KEY + appWidgetId, text);
         prefs.apply();
     }

@@ -70,14 +70,14 @@ public class StopAudioAnimation extends AppCompatActivity {
     }
 
     private void saveInfoViewCounter(int count) {
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor e = prefs.edit();
         e.putInt("info.view.counter", count);
         e.apply();
     }
 
     private void saveKeepScreenOn(boolean visible) {
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         String def = defaultSettings();
         String raw = prefs.getString("all.cbs", def);
         // The stored string is one flag per slot, each followed by "<9cbs#>". split drops the
@@ -95,7 +95,7 @@ public class StopAudioAnimation extends AppCompatActivity {
     }
 
     private void saveLockscreenAnimation(boolean visible) {
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         String def = defaultSettings();
         String raw = prefs.getString("all.cbs", def);
         // Same layout as saveKeepScreenOn. Slot 9 is the lock-screen-animation flag, and at least
@@ -321,7 +321,7 @@ public class StopAudioAnimation extends AppCompatActivity {
         // Without the service the feature counts as enabled.
         if (WatchDogService.instance == null) return true;
 
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         String settings = prefs.getString("all.cbs", WatchDogService.instance.buildFlagString());
         String[] flags = settings.split("<9cbs#>");
 
@@ -440,7 +440,7 @@ public class StopAudioAnimation extends AppCompatActivity {
     }
 
     boolean isCircleAnimationEnabled() {
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         String def = defaultSettings();
         String raw = prefs.getString("all.cbs", def);
         String[] arr = raw.split("<9cbs#>");
@@ -611,7 +611,7 @@ public class StopAudioAnimation extends AppCompatActivity {
      * The write is asynchronous, so calls close together may read the same count.
      */
     boolean isInfoLimitReached() {
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         int count = prefs.getInt("info.view.counter", 0);
         if (count >= 90) return true;
         saveInfoCounterAsync(count + 1);
@@ -715,7 +715,7 @@ public class StopAudioAnimation extends AppCompatActivity {
     }
 
     boolean isLockscreenAnimEnabled() {
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         String def = defaultSettings();
         String raw = prefs.getString("all.cbs", def);
         String[] arr = raw.split("<9cbs#>");
@@ -935,7 +935,7 @@ public class StopAudioAnimation extends AppCompatActivity {
     String countUpSource = "";
 
     boolean isKeepScreenOnEnabled() {
-        SharedPreferences prefs = getSharedPreferences("audio.settings", 0);
+        SharedPreferences prefs = getSharedPreferences("audio.settings", Context.MODE_PRIVATE);
         String raw = prefs.getString("all.cbs", defaultSettings());
         String[] arr = raw.split("<9cbs#>");
         // Reads slot 12 without a length check; saveKeepScreenOn writes the same slot.
