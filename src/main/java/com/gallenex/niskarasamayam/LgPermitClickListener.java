@@ -24,7 +24,7 @@ class LgPermitClickListener implements View.OnClickListener {
         try {
             // On API 27 and above the listener service is started only once notification listener
             // access is granted; otherwise the settings screen opens.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 NotificationManager notifManager = (NotificationManager) saver.activity.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notifManager.isNotificationListenerAccessGranted(new ComponentName(saver.activity, LgNotificationListenerService.class))) {
                     Intent lgService = new Intent(saver.activity, LgNotificationListenerService.class);

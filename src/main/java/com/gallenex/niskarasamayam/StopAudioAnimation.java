@@ -846,7 +846,7 @@ public class StopAudioAnimation extends AppCompatActivity {
 
     void setupLockScreenWindow() {
         // API 27 added the activity methods; older versions use the window flags instead.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             setTurnScreenOn(true);
         } else {
@@ -921,7 +921,7 @@ public class StopAudioAnimation extends AppCompatActivity {
     void startWatchDog() {
         Intent i = new Intent(this, WatchDogService.class);
         // API 26 and later require a foreground start for a service launched this way.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(i);
         } else {
             startService(i);
@@ -959,7 +959,7 @@ public class StopAudioAnimation extends AppCompatActivity {
         // s unless it was already finished.
         if (WatchDogService.instance == null) {
             Intent in = new Intent(c, WatchDogService.class);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 c.startForegroundService(in);
             } else {
                 c.startService(in);
