@@ -473,8 +473,8 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         // If the points are already supplied, show the 'selected point' on the map
         if (!latitudeEditText.getText().toString().equals("")
                 && !longitudeEditText.getText().toString().equals("")) {
-            LatLng _selectedPoint = new LatLng(Double.valueOf(latitudeEditText.getText().toString())
-                    , Double.valueOf(longitudeEditText.getText().toString()));
+            LatLng _selectedPoint = new LatLng(Double.parseDouble(latitudeEditText.getText().toString())
+                    , Double.parseDouble(longitudeEditText.getText().toString()));
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(_selectedPoint
                     , googleMap.getMaxZoomLevel() * .75f));
 
@@ -485,7 +485,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                     .strokeWidth(6.0f)
                     .strokeColor(0xffff0080)
                     .fillColor(0x3f7f7f7f)
-                    .radius(Double.valueOf(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
+                    .radius(Double.parseDouble(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
         }
 
         googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
@@ -499,7 +499,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                         .strokeWidth(6.0f)
                         .strokeColor(0xffff0080)
                         .fillColor(0x3f7f7f7f)
-                        .radius(Double.valueOf(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
+                        .radius(Double.parseDouble(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
 
                 // Tapping only records the point. The coordinate fields are untouched until OK, so
                 // onOkClicked can still compare against the old values.
@@ -534,7 +534,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                     .strokeWidth(6.0f)
                     .strokeColor(0xffff0080)
                     .fillColor(0x3f7f7f7f)
-                    .radius(Double.valueOf(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
+                    .radius(Double.parseDouble(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
 
             // Unlike a tap, a searched place writes its coordinates into the fields at once.
             if (originalLatitude == null) {

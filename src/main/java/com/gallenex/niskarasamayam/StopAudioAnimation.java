@@ -283,8 +283,8 @@ public class StopAudioAnimation extends AppCompatActivity {
                 targetCal.add(Calendar.DAY_OF_MONTH, -1);
             }
 
-            targetCal.set(Calendar.HOUR, Integer.valueOf(parts[0]));
-            targetCal.set(Calendar.MINUTE, Integer.valueOf(parts[1]));
+            targetCal.set(Calendar.HOUR, Integer.parseInt(parts[0]));
+            targetCal.set(Calendar.MINUTE, Integer.parseInt(parts[1]));
             targetCal.set(Calendar.AM_PM, parts[2].toUpperCase().equals("AM") ? Calendar.AM : Calendar.PM);
             targetCal.set(Calendar.SECOND, 0);
             targetCal.set(Calendar.MILLISECOND, 0);
