@@ -410,7 +410,7 @@ public class GoogleWalletMain
         }
     }
 
-    private void initAdMob2() {
+    private void initAdMob() {
         Log.e("Ads: ", "initAdMob()");
         if (!adsEnabled) {
             return;
@@ -1019,7 +1019,7 @@ public class GoogleWalletMain
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                initAdMob2();
+                                initAdMob();
                             }
                         });
                     }

@@ -307,7 +307,7 @@ public class MainApplication extends Application implements Application.Activity
 
         registerLifecycleObserver();
 
-        if(isAppOpenAdEnabled2()) {
+        if(isAppOpenAdEnabled()) {
             initAppOpenAd();
         }
     }
@@ -356,7 +356,7 @@ public class MainApplication extends Application implements Application.Activity
         appOpenAdManager = new AppOpenAdManager();
     }
 
-    boolean isAppOpenAdEnabled2() {
+    boolean isAppOpenAdEnabled() {
         Log.d("MainApplication", "MainApplication.isAppOpenAdEnabled()...");
         SharedPreferences appOpenAdsPreferences = getSharedPreferences("sp_app_open_ads", MODE_PRIVATE);
         if(appOpenAdsPreferences.getBoolean("show_app_open_ads", false)) {

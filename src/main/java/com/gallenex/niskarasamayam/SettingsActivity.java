@@ -57,15 +57,15 @@ public class SettingsActivity extends PreferenceActivity {
 	String logTag = "SettingsActivity";
 	private static InterstitialAd interstitialAd;
 
-	private void initAdMob4() {
+	private void initAdMob() {
 		Log.e("Ads: ", "initAdMob()");
 
 		if (!GoogleWalletMain.adsEnabled) return;
 
-		prepareInterstitial3();
+		prepareInterstitial();
 	}
 
-	private void prepareInterstitial3() {
+	private void prepareInterstitial() {
 		Log.e("Ads:", "prepareInterstitial()");
 
 		if (instance == null) return;
@@ -140,7 +140,7 @@ public class SettingsActivity extends PreferenceActivity {
 				if (instance != null) {
 					instance.runOnUiThread(new Runnable() {
 						public void run() {
-							initAdMob4();
+							initAdMob();
 						}
 					});
 				}
@@ -184,13 +184,13 @@ public class SettingsActivity extends PreferenceActivity {
 				showToast(getString(R.string.remove_ads_toast_suggestion));
 
 				if (instance != null) {
-					instance.prepareInterstitial3();
+					instance.prepareInterstitial();
 				}
 			}
 		}
 		else {
 			if (instance != null) {
-				instance.prepareInterstitial3();
+				instance.prepareInterstitial();
 			}
 		}
 	}
