@@ -663,23 +663,23 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
 
 
     @Override
-    public boolean onKeyDown(int kc, KeyEvent e)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         Log.e(LOG_TAG, "onKeyDown()");
 
         // In picker mode Back is consumed, so the user must leave through OK or Cancel. Details
         // mode keeps the system behaviour.
-        if(kc == KeyEvent.KEYCODE_BACK)
+        if(keyCode == KeyEvent.KEYCODE_BACK)
         {
             if(isDetailsMode)
             {
                 // close the activity (via default system behaviour)
-                return super.onKeyDown(kc, e);
+                return super.onKeyDown(keyCode, event);
             }
             Toast.makeText(this, "Please tap any button..", Toast.LENGTH_SHORT).show();
             return true; // don't close activity
         }
-        return super.onKeyDown(kc, e);
+        return super.onKeyDown(keyCode, event);
     }
 
 

@@ -113,9 +113,9 @@ public class RemoveAdsActivity extends Activity
 
 
     @Override
-    public boolean onKeyDown(int kc, KeyEvent e)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
-        if (kc == KeyEvent.KEYCODE_BACK)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             // Back shows this message and then finishes immediately, without the tap-twice rule
             // used for the root view.
@@ -124,7 +124,7 @@ public class RemoveAdsActivity extends Activity
             finish();
             return true;
         }
-        return super.onKeyDown(kc, e);
+        return super.onKeyDown(keyCode, event);
     }
 
 
