@@ -11,8 +11,8 @@ class CancelClickListener implements View.OnClickListener {
     final AutoSilencerSaver saver;
     final Dialog dialog;
 
-    CancelClickListener(AutoSilencerSaver based, Dialog dialog) {
-        saver = based;
+    CancelClickListener(AutoSilencerSaver saver, Dialog dialog) {
+        this.saver = saver;
         this.dialog = dialog;
     }
 

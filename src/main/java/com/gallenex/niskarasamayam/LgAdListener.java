@@ -13,8 +13,8 @@ class LgAdListener extends AdListener {
     final AutoSilencerSaver saver;
     final AdView adView;
 
-    LgAdListener(AutoSilencerSaver based, AdView adView) {
-        saver = based;
+    LgAdListener(AutoSilencerSaver saver, AdView adView) {
+        this.saver = saver;
         this.adView = adView;
     }
 

@@ -11,8 +11,8 @@ class LgCancelClickListener implements View.OnClickListener {
     final AutoSilencerSaver saver;
     final Dialog dialog;
 
-    LgCancelClickListener(AutoSilencerSaver based, Dialog dialog) {
-        saver = based;
+    LgCancelClickListener(AutoSilencerSaver saver, Dialog dialog) {
+        this.saver = saver;
         this.dialog = dialog;
     }
 

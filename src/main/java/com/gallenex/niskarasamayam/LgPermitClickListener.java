@@ -14,8 +14,8 @@ class LgPermitClickListener implements View.OnClickListener {
     final AutoSilencerSaver saver;
     final Dialog dialog;
 
-    LgPermitClickListener(AutoSilencerSaver based, Dialog dialog) {
-        saver = based;
+    LgPermitClickListener(AutoSilencerSaver saver, Dialog dialog) {
+        this.saver = saver;
         this.dialog = dialog;
     }
 

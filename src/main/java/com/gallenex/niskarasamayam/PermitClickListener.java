@@ -9,8 +9,8 @@ class PermitClickListener implements View.OnClickListener {
     final AutoSilencerSaver saver;
     final Dialog dialog;
 
-    PermitClickListener(AutoSilencerSaver based, Dialog dialog) {
-        saver = based;
+    PermitClickListener(AutoSilencerSaver saver, Dialog dialog) {
+        this.saver = saver;
         this.dialog = dialog;
     }
 

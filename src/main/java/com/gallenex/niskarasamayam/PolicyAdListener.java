@@ -14,8 +14,8 @@ class PolicyAdListener extends AdListener {
     final AutoSilencerSaver saver;
     final AdView adView;
 
-    PolicyAdListener(AutoSilencerSaver based, AdView adView) {
-        saver = based;
+    PolicyAdListener(AutoSilencerSaver saver, AdView adView) {
+        this.saver = saver;
         this.adView = adView;
     }
 
