@@ -56,7 +56,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
   private int edgeMargin;
   private int anchorScreenX;
   private int arrowSize;
-  private boolean autoSizeEnabled;
+  private boolean showMarker;
 
   private final Rect anchorVisibleFrame = new Rect();
 
@@ -115,8 +115,8 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
         context
             .getResources()
             .getDimensionPixelSize(R.dimen.mtrl_tooltip_arrowSize);
-    autoSizeEnabled = a.getBoolean(R.styleable.Tooltip_showMarker, true);
-    if (autoSizeEnabled) {
+    showMarker = a.getBoolean(R.styleable.Tooltip_showMarker, true);
+    if (showMarker) {
       setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setBottomEdge(createEdgeTreatment()).build());
     } else {
       arrowSize = 0;
@@ -319,7 +319,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
   protected void onBoundsChange(@NonNull Rect bounds) {
     super.onBoundsChange(bounds);
     // The edge is rebuilt on every bounds change because the clamp depends on the width.
-    if (autoSizeEnabled) {
+    if (showMarker) {
       setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setBottomEdge(createEdgeTreatment()).build());
     }
   }
