@@ -142,10 +142,10 @@ public class ConfigLoader {
 
     WatchDogService watchDog;
 
-    public ConfigLoader(WatchDogService ref, String value) {
+    public ConfigLoader(WatchDogService ref, String dateKey) {
         this.watchDog = ref;
         loadSettings();
-        applySettings(value);
+        applySettings(dateKey);
     }
 
     /**
@@ -311,19 +311,19 @@ public class ConfigLoader {
     /**
      * Runs in the constructor after loadSettings, so every step sees the service values.
      */
-    public void applySettings(String settings) {
+    public void applySettings(String dateKey) {
         // Each step runs only when all the steps before it succeeded.
-        if(applyMode(settings))
-        if(resolve(settings))
-        if(loadEntry(settings))
-        if(loadEntry2(settings))
-        if(resolve2(settings))
-        if(applyProfile(settings))
-        if(load(settings))
-        if(load2(settings))
-        if(resolve3(settings))
-        if(resolve4(settings))
-            completeLoad(settings);
+        if(applyMode(dateKey))
+        if(resolve(dateKey))
+        if(loadEntry(dateKey))
+        if(loadEntry2(dateKey))
+        if(resolve2(dateKey))
+        if(applyProfile(dateKey))
+        if(load(dateKey))
+        if(load2(dateKey))
+        if(resolve3(dateKey))
+        if(resolve4(dateKey))
+            completeLoad(dateKey);
 
         // Runs even when an early step fails, so values changed by the steps that did succeed are
         // still written back.
@@ -1253,7 +1253,7 @@ public class ConfigLoader {
      * Loads the six values for the given key from the table set selected by mode.
      * Returns true when mode selects no known table set.
      */
-    public boolean loadEntry(String cityKey) {
+    public boolean loadEntry(String key) {
         // Only the case branches assign this. Every branch that reaches the code after the switch
         // sets it, and the default branch returns first, so it is never read unassigned.
         Map sixthTable;
@@ -1272,22 +1272,22 @@ public class ConfigLoader {
                 // Values are assigned one at a time. If any lookup, adjustment or resolution
                 // throws, the fields already written keep their new values and the rest keep their
                 // old ones, so the entry can be left half updated.
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables58.sunriseTimes;
                 break;
             // Cases 391 and 392 both read PrayerTimeTables62's set three, but through different
             // load methods. Case 391 calls loadSetThree; case 392 calls loadSetThreeAlt.
             case 391:
                 PrayerTimeTables62.initMapsB();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes3.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes3.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables62.sunriseTimes3;
                 break;
             // This is the "Alt" pattern, which is shared by cases 2452, 3411, 4701 and 87650082.
@@ -1296,468 +1296,468 @@ public class ConfigLoader {
             // Changing one case of this pattern without the others makes them diverge.
             case 392:
                 PrayerTimeTables62.initTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes3.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.noonTimes.get(cityKey), offset), secondSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.noonTimes.get(key), offset), secondSuffix);
                 // Only the third and fifth values use the Alt maps in this case.
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.sunsetTimes.get(cityKey), offset), fifthSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.sunsetTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables62.sunriseTimes3;
                 break;
             case 481:
                 PrayerTimeTables68.initSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrFinalTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asr.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghrib.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrFinalTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asr.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghrib.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes3.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables68.sunriseTimes3;
                 break;
             case 591:
                 PrayerTimeTables47.initialize();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables47.sunriseTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables47.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables47.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables47.sunsetTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables47.nightTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables47.sunriseTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables47.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables47.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables47.sunsetTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables47.nightTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables47.dawnTimes;
                 break;
             // Case 592 reads PrayerTimeTables65's set three. Cases 1100 and 1101 read the same
             // class's sets one and two.
             case 592:
                 PrayerTimeTables65.initThirdTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes3.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes3.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables65.sunriseTimes3;
                 break;
             case 1100:
                 PrayerTimeTables65.initFirstTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables65.sunriseTimes;
                 break;
             case 1101:
                 PrayerTimeTables65.initSecondTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.eveningTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.eveningTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables65.sunriseTimes2;
                 break;
             case 1900:
                 PrayerTimeTables62.initTables2();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.imsakTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.timesK.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.imsakTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.timesK.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables62.sunriseTimes2;
                 break;
             case 1901:
                 PrayerTimeTables58.initTablesSetC();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes3.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.eveningTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.eveningTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables58.fajrTimes3;
                 break;
             case 1902:
                 PrayerTimeTables62.initMapsA();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.timesD.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.timesD.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables62.sunriseTimes;
                 break;
             case 2200:
                 PrayerTimeTables54.initTables2();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.dawnTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.ishaTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.altTimesM.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.dawnTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.ishaTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.altTimesM.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables54.sunriseTimes;
                 break;
             case 2201:
                 PrayerTimeTables54.initSunTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.sunriseTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes4.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.sunsetTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.sunriseTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes4.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.sunsetTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables54.fajrTimes2;
                 break;
             case 2450:
                 PrayerTimeTables78.initTimeTablesC();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.fajrTimes3.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes3.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables78.sunriseTimes2;
                 break;
             // Case 2451 loads PrayerTimeTables77 set two with loadSetTwo. Case 2452 uses
             // loadSetTwoAlt and reads the Alt maps for the third and fifth values.
             case 2451:
                 PrayerTimeTables77.ensureLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableM.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.maghribTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableM.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.maghribTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables77.sunriseTimes;
                 break;
             // Same Alt pattern as case 392, applied to PrayerTimeTables77 set two.
             case 2452:
                 PrayerTimeTables77.initFirstGroup();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableM.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableO.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableM.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableO.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables77.sunriseTimes;
                 break;
             case 3100:
                 PrayerTimeTables58.initTablesSetB();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.asrTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables58.sunriseTimes2;
                 break;
             case 3410:
                 PrayerTimeTables54.initTables3();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables54.dawnTimes;
                 break;
             // Same Alt pattern, applied to PrayerTimeTables54 set one. Case 3410 is the plain
             // variant of this set.
             case 3411:
                 PrayerTimeTables54.initTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.maghribTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.maghribTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables54.dawnTimes;
                 break;
             // Cases 4700 to 4703 all read PrayerTimeTable10 (singular "Table"). This is a
             // different class from PrayerTimeTables10, which case 8765013 reads.
             case 4700:
                 PrayerTimeTable10.initTables2();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable10.sunriseTimes;
                 break;
             // Same Alt pattern, applied to PrayerTimeTable10 set one.
             case 4701:
                 PrayerTimeTable10.initTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable10.sunriseTimes;
                 break;
             case 4702:
                 PrayerTimeTable10.initSecondaryTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.ishaTimes3.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable10.fajrTimes3;
                 break;
             case 4703:
                 PrayerTimeTable10.initMaps();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes4.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes3.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes4.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.maghribTimes3.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable10.fajrTimes4.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable10.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable10.asrTimes4.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable10.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable10.maghribTimes3.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable10.sunriseTimes2;
                 break;
             case 4704:
                 PrayerTimeTables74.ensureTablesLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.eveningTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.eveningTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables74.sunriseTimes;
                 break;
             case 4850:
                 PrayerTimeTables81.initTimeTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.morningTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.asrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.morningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.asrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables81.dawnTimes;
                 break;
             case 4860:
                 PrayerTimeTables81.initAltTimeTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.altIndexTables.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.eveningTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.altAfternoonTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.altIndexTables.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.eveningTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.altAfternoonTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables81.altDawnTimes;
                 break;
             case 5600:
                 PrayerTimeTables74.ensureSetThreeLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.lateEveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.duskTimesSetTwo.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.lateEveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.duskTimesSetTwo.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables74.fajrTimes2;
                 break;
             case 5700:
                 PrayerTimeTables78.initTimeTablesA();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables78.fajrTimes2;
                 break;
             case 5750:
                 PrayerTimeTables78.initTimeTablesB();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.sunsetTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.sunsetTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables78.sunriseTimes;
                 break;
             case 6100:
                 PrayerTimeTables68.initSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.dhuhr.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.dhuhr.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables68.sunriseTimes;
                 break;
             case 7001:
                 PrayerTimeTables44.initTablesM();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables44.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables44.dhuhrTimes3.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables44.asrTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables44.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables44.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables44.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables44.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables44.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables44.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables44.ishaTimes3.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables44.sunriseTimes;
                 break;
             case 23510:
                 PrayerTimeTables74.ensureSetTwoLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.dawnTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.asrTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.dawnTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.asrTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables74.sunriseTimes2;
                 break;
             case 50031:
                 PrayerTimeTables68.initSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables68.sunriseTimes2;
                 break;
             case 8765001:
                 PrayerTimeTables13.ensureThirdSetLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.fajrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.afternoonTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.maghribTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.maghribTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables13.morningTimes2;
                 break;
             case 8765002:
                 PrayerTimeTable2.ensureTimesSetOneLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable2.morningTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable2.asrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable2.asr.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable2.dhuhrTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable2.eveningTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable2.morningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable2.asrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable2.asr.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable2.dhuhrTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable2.eveningTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable2.sunriseTimes;
                 break;
             case 8765003:
                 PrayerTimeTables13.ensureFirstSetLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.morningTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.duskTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.morningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.duskTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables13.sunriseTimes;
                 break;
             case 8765005:
                 PrayerTimeTables13.ensureSecondSetLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.nightTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.dawnTable.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.nightTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.dawnTable.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables13.sunriseTimes2;
                 break;
             case 8765007:
                 PrayerTimeTable2.ensureTimesSetTwoLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable2.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable2.dayTimesB.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable2.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable2.duskTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable2.nightTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable2.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable2.dayTimesB.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable2.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable2.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable2.nightTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable2.dawnTimes2;
                 break;
             case 8765008:
                 PrayerTimeTable2.ensureTimesSetThreeLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable2.dayTimesC.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable2.middayTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable2.afternoonTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable2.eveningTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable2.eveningTimes3.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable2.dayTimesC.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable2.middayTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable2.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable2.eveningTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable2.eveningTimes3.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable2.morningTimes2;
                 break;
             case 8765009:
                 PrayerTimeTables18.initTimeTablesC();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables18.timeTableA.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables18.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables18.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables18.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables18.timeTableE.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables18.timeTableA.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables18.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables18.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables18.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables18.timeTableE.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables18.fajrTimes;
                 break;
             case 8765010:
                 PrayerTimeTables.initTablesAToF();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.maghribTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.duhaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.duhaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables.fajrTimes;
                 break;
             case 8765011:
                 PrayerTimeTables.initTablesGToL();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.ishaTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables.sunriseTimes;
                 break;
             case 8765012:
                 PrayerTimeTables.initTablesMToR();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.dawnTimes2.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.noonTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes3.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.lateAfternoonTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.dawnTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.lateAfternoonTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables.fajrMarToJul;
                 break;
             // This case reads PrayerTimeTables10 (plural "Tables"), not the PrayerTimeTable10
             // class used by cases 4700 to 4703.
             case 8765013:
                 PrayerTimeTables10.initialize();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables10.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables10.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables10.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables10.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables10.sunsetTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables10.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables10.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables10.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables10.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables10.sunsetTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables10.fajrTimes2;
                 break;
             case 8765014:
                 PrayerTimeTable3.initAltTimeTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable3.dawnTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable3.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable3.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable3.altEveningSetB.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable3.altDawnSetA.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable3.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable3.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable3.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable3.altEveningSetB.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable3.altDawnSetA.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable3.dawnTimes2;
                 break;
             case 8765015:
                 PrayerTimeTable3.initTimeTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable3.dawnTimes3.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable3.noonTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable3.asrTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable3.eveningSetB.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable3.eveningTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable3.dawnTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable3.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable3.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable3.eveningSetB.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable3.eveningTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable3.sunriseTimes;
                 break;
             case 8765016:
                 PrayerTimeTable4.initFirstTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable4.amTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable4.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable4.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable4.duskTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable4.eveningTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable4.amTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable4.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable4.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable4.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable4.eveningTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable4.dawnTimes;
                 break;
             case 8765017:
                 PrayerTimeTable4.initSecondTables();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable4.fajrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable4.noonTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable4.afternoonTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable4.asrTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable4.eveningTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable4.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable4.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable4.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable4.asrTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable4.eveningTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable4.morningTimes;
                 break;
             case 8765018:
                 PrayerTimeTable6.initFirstSet();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable6.asrTimes.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable6.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable6.sunriseTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable6.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable6.eveningTimes2.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable6.asrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable6.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable6.sunriseTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable6.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable6.eveningTimes2.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable6.dawnTimes;
                 break;
             case 8765019:
                 PrayerTimeTable6.initSecondSet();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTable6.amTimesAlt.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTable6.dhuhrTimes2.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable6.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable6.eveningTimes3.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable6.maghribTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTable6.amTimesAlt.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTable6.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTable6.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTable6.eveningTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTable6.maghribTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTable6.fajrTimes;
                 break;
             // Cases 87650081 and 87650082 are eight-digit labels, distinct from the seven-digit
             // 8765008. Case 8765008 reads PrayerTimeTable2, not PrayerTimeTables77.
             case 87650081:
                 PrayerTimeTables77.ensureCoreTablesLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableA.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableB.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableF.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableA.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableB.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableF.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables77.auxTableH;
                 break;
             // Same Alt pattern, applied to PrayerTimeTables77 set one.
             case 87650082:
                 PrayerTimeTables77.initSecondGroup();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableA.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes2.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.eveningTimes.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.nightTimes.get(cityKey), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableA.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.nightTimes.get(key), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables77.auxTableH;
                 break;
             // An unrecognised selector returns true before any field is touched, so all six values
@@ -1768,7 +1768,7 @@ public class ConfigLoader {
         // The sixth value is handled after the switch, using the map chosen by the case. It goes
         // through the same adjust-then-resolve chain as the other five. Because it sits outside
         // the switch, it is written only after the other five values have been set.
-        sixthValue = resolveTime(adjustTime((String) sixthTable.get(cityKey), offset), sixthSuffix);
+        sixthValue = resolveTime(adjustTime((String) sixthTable.get(key), offset), sixthSuffix);
         // false signals that mode matched a case and all six values were reassigned.
         return false;
     }
@@ -2800,7 +2800,7 @@ public class ConfigLoader {
 
     // Loads the time tables for a selected mode and stores the resolved values into the settings fields.
     // Returns true when the current profile has no matching tables.
-    public boolean applyProfile(String str) {
+    public boolean applyProfile(String key) {
         // Only the sixth table is held in a local, because its lookup happens once after the
         // switch. It is assigned in every case that reaches that lookup, and default returns
         // first, so it is never read unassigned.
@@ -2817,11 +2817,11 @@ public class ConfigLoader {
                 // Each slot applies the same two steps: adjustTime with the shared offset, then
                 // resolveTime with that slot's own suffix. A slot's time and suffix must stay
                 // paired by position, first with firstSuffix and so on.
-                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = app.prayer.TimeTables11.sunriseTimes;
                 break;
             // The same class can back several profiles, each through a different loader and a
@@ -2829,49 +2829,49 @@ public class ConfigLoader {
             // unprepared.
             case 87650122:
                 app.prayer.TimeTables11.ensureTablesInitialized();
-                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.morningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.afternoonTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTableMay.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.morningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.afternoonTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTableMay.get(key), offset), this.fifthSuffix);
                 sixthTimes = app.prayer.TimeTables11.earlyMorningTimes;
                 break;
             case 87650123:
                 app.prayer.TimeTables11.initTablesB();
-                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.dawnTableSeptember.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.earlyAfternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.earlyEveningTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.dawnTableSeptember.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.dhuhrTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.earlyAfternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.earlyEveningTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = app.prayer.TimeTables11.morningTimes2;
                 break;
             // From here the profiles come in groups of two or three consecutive values per table
             // class. Keep each case's loader and maps from the same class.
             case 87650124:
                 PrayerTimeTables70.ensureTablesOne();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.primaryFirst.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables70.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.primaryFirst.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables70.ishaTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables70.sunriseTimes;
                 break;
             case 87650125:
                 PrayerTimeTables70.ensureTablesTwo();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.secondaryFirst.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables70.ishaTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.secondaryFirst.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables70.ishaTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables70.sunriseTimes2;
                 break;
             case 87650126:
                 PrayerTimeTables70.ensureLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes3.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes3.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables70.sunsetTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes3.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes3.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables70.sunsetTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables70.sunriseTimes3;
                 break;
             // The fourth and fifth slots do not always draw from maps whose names suggest the same
@@ -2879,417 +2879,417 @@ public class ConfigLoader {
             // case's order changes what callers see in that field for that profile only.
             case 87650127:
                 PrayerTimeTables72.initMapsOne();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.aprilMorningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.primaryFourth.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables72.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.aprilMorningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.primaryFourth.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables72.ishaTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables72.sunriseTimes;
                 break;
             case 87650128:
                 PrayerTimeTables72.initMapsTwo();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.secondaryFirst.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.afternoonTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables72.eveningTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.secondaryFirst.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.afternoonTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables72.eveningTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables72.sunriseTimes2;
                 break;
             case 87650129:
                 PrayerTimeTables72.ensureLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.noonTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.asrTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.sunsetTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables72.maghribTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.noonTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.asrTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.sunsetTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables72.maghribTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables72.sunriseTimes3;
                 break;
             // Profiles 87650130 to 87650132 all use PrayerTimeTables76, with three different
             // loaders. Each loader is paired with the maps read right after it.
             case 87650130:
                 PrayerTimeTables76.ensureSecondTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables76.fajr.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables76.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables76.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables76.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables76.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables76.fajr.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables76.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables76.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables76.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables76.ishaTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables76.sunriseTimes;
                 break;
             case 87650131:
                 PrayerTimeTables76.ensureTablesInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables76.dawnTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables76.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables76.asrTimesAlt.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables76.auxTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables76.duskTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables76.dawnTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables76.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables76.asrTimesAlt.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables76.auxTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables76.duskTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables76.dawnTimes2;
                 break;
             case 87650132:
                 PrayerTimeTables76.ensureFirstTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables76.earlyMorningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables76.dhuhr.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables76.afternoonTimes4.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables76.maghrib.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables76.eveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables76.earlyMorningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables76.dhuhr.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables76.afternoonTimes4.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables76.maghrib.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables76.eveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables76.morningTimes;
                 break;
             // Profiles 87650133 to 87650135 share PrayerTimeTables79. Note that 87650133 fills
             // both fourth and fifth from maghrib-named maps, which is kept as written.
             case 87650133:
                 PrayerTimeTables79.ensureMainTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables79.dawnTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables79.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables79.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables79.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.maghribTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables79.dawnTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables79.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables79.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables79.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.maghribTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables79.sunriseTimes;
                 break;
             case 87650134:
                 PrayerTimeTables79.ensureTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables79.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables79.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables79.asrTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables79.maghribTimes3.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.ishaTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables79.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables79.dhuhrTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables79.asrTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables79.maghribTimes3.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.ishaTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables79.morningTimes;
                 break;
             case 87650135:
                 PrayerTimeTables79.ensureSecondaryTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables79.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables79.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables79.asrSeptemberTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables79.ishaTimes4.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.nightTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables79.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables79.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables79.asrSeptemberTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables79.ishaTimes4.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.nightTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables79.sunriseTimes2;
                 break;
             // Profiles 87650136 to 87650138 share PrayerTimeTables3.
             case 87650136:
                 PrayerTimeTables3.initSunTablesB();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.ishaTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.duskTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.ishaTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.duskTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables3.sunriseTimes;
                 break;
             case 87650137:
                 PrayerTimeTables3.initTables3();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.afternoonTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.eveningTimesM.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.afternoonTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.eveningTimesM.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables3.morningTimes;
                 break;
             case 87650138:
                 PrayerTimeTables3.initSunTablesA();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes3.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.asrTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes3.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes3.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.asrTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes3.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables3.sunriseTimes2;
                 break;
             // Profiles 87650139 to 87650141 share PrayerTimeTables8.
             case 87650139:
                 PrayerTimeTables8.initializeTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables8.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables8.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables8.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables8.eveningTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables8.eveningTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables8.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables8.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables8.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables8.eveningTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables8.eveningTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables8.morningTimes;
                 break;
             case 87650140:
                 PrayerTimeTables8.ensureSecondMapsInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables8.dawnTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables8.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables8.afternoonTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables8.duskTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables8.nightTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables8.dawnTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables8.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables8.afternoonTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables8.duskTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables8.nightTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables8.sunriseTimes;
                 break;
             case 87650141:
                 PrayerTimeTables8.ensureMapsInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables8.dawnTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables8.dhuhr.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables8.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables8.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables8.nightTimes3.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables8.dawnTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables8.dhuhr.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables8.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables8.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables8.nightTimes3.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables8.morningTimes2;
                 break;
             // Profiles 87650142 and 87650143 share TimeTables, which provides two loaders.
             case 87650142:
                 TimeTables.ensureLateTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(TimeTables.dawnTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables.eveningTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables.eveningTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables.dawnTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables.eveningTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables.eveningTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables.secondaryTimes;
                 break;
             case 87650143:
                 TimeTables.ensureEarlyTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(TimeTables.earlyMorningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables.noonTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables.afternoonTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables.duha.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables.eveningTimes3.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables.earlyMorningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables.noonTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables.afternoonTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables.duha.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables.eveningTimes3.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables.morningTimes;
                 break;
             // Profiles 87650144 to 87650146 share PrayerTimeTables14.
             case 87650144:
                 PrayerTimeTables14.loadFirstTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables14.fajr.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables14.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables14.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables14.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables14.earlyEveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables14.fajr.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables14.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables14.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables14.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables14.earlyEveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables14.sunriseTimes;
                 break;
             case 87650145:
                 PrayerTimeTables14.ensureMapsInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables14.aprilSunriseTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables14.dawnTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables14.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables14.eveningTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables14.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables14.aprilSunriseTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables14.dawnTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables14.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables14.eveningTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables14.ishaTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables14.afternoonTimes3;
                 break;
             case 87650146:
                 PrayerTimeTables14.ensureSecondTablesInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables14.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables14.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables14.aprilEveningTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables14.eveningTimes3.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables14.duskTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables14.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables14.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables14.aprilEveningTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables14.eveningTimes3.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables14.duskTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables14.sunriseTimes2;
                 break;
             // Profiles 87650147 to 87650149 share TimeTables3.
             case 87650147:
                 TimeTables3.ensureFirstTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables3.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables3.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables3.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables3.timesF.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables3.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables3.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables3.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables3.timesF.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables3.sunriseTimes;
                 break;
             case 87650148:
                 TimeTables3.ensureSecondTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables3.timeTableJ.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables3.timesK.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables3.timesM.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables3.timesN.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables3.timeTableJ.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables3.timesK.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables3.timesM.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables3.timesN.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables3.sunriseTimes2;
                 break;
             case 87650149:
                 TimeTables3.initTables();
-                this.firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes3.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables3.timesR.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables3.dhuhrTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables3.maghribTimes3.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables3.maghribTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes3.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables3.timesR.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables3.dhuhrTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables3.maghribTimes3.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables3.maghribTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables3.sunriseTimes3;
                 break;
             // Profiles 87650150 to 87650152 share PrayerTimeTables22.
             case 87650150:
                 PrayerTimeTables22.ensureTablesInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables22.aprilTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables22.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables22.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables22.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables22.aprilTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables22.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables22.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables22.ishaTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables22.sunriseTimes;
                 break;
             case 87650151:
                 PrayerTimeTables22.initTables2();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables22.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables22.noonTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables22.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.duskTimesM.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables22.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables22.noonTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables22.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.duskTimesM.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables22.sunriseTimes2;
                 break;
             case 87650152:
                 PrayerTimeTables22.ensureSecondTablesInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables22.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables22.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables22.midAfternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes3.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables22.eveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables22.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables22.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables22.midAfternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes3.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables22.eveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables22.sunriseTimes3;
                 break;
             // Profiles 87650153 and 87650154 share TimeTables4.
             case 87650153:
                 TimeTables4.ensureFirstTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(TimeTables4.earlyMorningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables4.dhuhr.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables4.dawnTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables4.eveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables4.earlyMorningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables4.dhuhr.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables4.dawnTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables4.eveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables4.sunriseTimes;
                 break;
             case 87650154:
                 TimeTables4.ensureSecondTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(TimeTables4.morningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables4.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables4.sunsetTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables4.eveningTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables4.morningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables4.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables4.sunsetTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables4.eveningTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables4.dawnTimes2;
                 break;
             // Profiles 87650155 to 87650157 share PrayerTimeTables26. Their loaders are not in
             // value order: 87650155 uses initSecondGroup and 87650157 uses initFirstGroup.
             case 87650155:
                 PrayerTimeTables26.initSecondGroup();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.earlyMorningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.timesC.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.eveningTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.earlyAfternoonTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.earlyMorningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.timesC.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.eveningTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.earlyAfternoonTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables26.dawnTimes;
                 break;
             case 87650156:
                 PrayerTimeTables26.initializeTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.duskTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.duskTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables26.morningTimes;
                 break;
             case 87650157:
                 PrayerTimeTables26.initFirstGroup();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.timesV.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.timesV.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables26.sunriseTimes;
                 break;
             // Profiles 87650158 to 87650160 share PrayerTimeTables30.
             case 87650158:
                 PrayerTimeTables30.ensureSecondMapsLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables30.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables30.sunsetTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables30.eveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables30.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables30.sunsetTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables30.eveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables30.sunriseTimes;
                 break;
             case 87650159:
                 PrayerTimeTables30.ensureTablesLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables30.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables30.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables30.nightTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables30.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables30.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables30.nightTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables30.imsakTimes;
                 break;
             case 87650160:
                 PrayerTimeTables30.ensureFirstMapsLoaded();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes3.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes3.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables30.afternoonTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables30.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables30.eveningTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes3.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes3.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables30.afternoonTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables30.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables30.eveningTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables30.sunriseTimes2;
                 break;
             // Profiles 87650161 to 87650163 share TimeTables5.
             case 87650161:
                 TimeTables5.initTables();
-                this.firstValue = resolveTime(adjustTime(TimeTables5.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables5.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables5.timeTableC.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables5.eveningTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables5.eveningTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables5.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables5.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables5.timeTableC.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables5.eveningTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables5.eveningTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables5.sunriseTimes;
                 break;
             case 87650162:
                 TimeTables5.ensureTablesB();
-                this.firstValue = resolveTime(adjustTime(TimeTables5.dawnTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables5.timeTableJ.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables5.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables5.duskTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables5.dawnTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables5.timeTableJ.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables5.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables5.duskTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables5.sunriseTimes2;
                 break;
             case 87650163:
                 TimeTables5.ensureTablesA();
-                this.firstValue = resolveTime(adjustTime(TimeTables5.timeTableQ.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables5.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables5.timeTableS.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables5.timeTableV.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables5.timeTableQ.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables5.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables5.timeTableS.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables5.timeTableV.get(key), offset), this.fifthSuffix);
                 sixthTimes = TimeTables5.morningTimes;
                 break;
             // Profiles 87650164 to 87650166 share PrayerTimeTables35.
             case 87650164:
                 PrayerTimeTables35.ensureMapsInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.morningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.morningTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.ishaTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables35.dawnTimes;
                 break;
             case 87650165:
                 PrayerTimeTables35.initTables2();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesJ.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.afternoonTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesN.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesJ.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.afternoonTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesN.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables35.dawnTimes2;
                 break;
             case 87650166:
                 PrayerTimeTables35.ensureSecondaryMapsInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesS.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes3.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesV.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesS.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes3.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesV.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables35.dawnTimes3;
                 break;
             // Profiles 87650167 and 87650168 share PrayerTimeTables38.
             case 87650167:
                 PrayerTimeTables38.initializeTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables38.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables38.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables38.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables38.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables38.eveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables38.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables38.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables38.asrTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables38.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables38.eveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables38.sunriseTimes;
                 break;
             case 87650168:
                 PrayerTimeTables38.initializeSecondTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables38.fajrTimes2.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables38.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables38.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables38.eveningTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables38.maghribTimes2.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables38.fajrTimes2.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables38.noonTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables38.afternoonTimes.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables38.eveningTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables38.maghribTimes2.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables38.sunriseTimes2;
                 break;
             // Profiles 87650169 and 87650170 share PrayerTimeTables40, the top of the handled
             // range.
             case 87650169:
                 PrayerTimeTables40.ensureFirstMapsInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables40.fajr.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables40.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables40.afternoonTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables40.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables40.duskTableOne.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables40.fajr.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables40.dhuhrTimes.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables40.afternoonTimes2.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables40.maghribTimes.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables40.duskTableOne.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables40.sunriseTimes;
                 break;
             case 87650170:
                 PrayerTimeTables40.ensureMapsInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables40.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables40.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables40.afternoonTimes3.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables40.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables40.constantEveningTimes.get(str), offset), this.fifthSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables40.fajrTimes.get(key), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables40.dhuhrTimes2.get(key), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables40.afternoonTimes3.get(key), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables40.maghribTimes2.get(key), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables40.constantEveningTimes.get(key), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables40.sunriseTimes2;
                 break;
             // Any other profile, including 0 (the default value of an int field), lands here and
@@ -3298,10 +3298,10 @@ public class ConfigLoader {
                 return true;
         }
         // This runs after the switch so every matching case shares one sixth-slot lookup. It uses
-        // the same key, offset and suffix rules as the other five. If str is not a key in this
+        // the same key, offset and suffix rules as the other five. If key is absent from this
         // table, get yields whatever the map gives for a missing key, and that value is passed to
         // adjustTime.
-        this.sixthValue = resolveTime(adjustTime(sixthTimes.get(str), offset), this.sixthSuffix);
+        this.sixthValue = resolveTime(adjustTime(sixthTimes.get(key), offset), this.sixthSuffix);
         // False here means all six fields were just written for this profile and key.
         return false;
     }

@@ -338,10 +338,10 @@ public class SettingsLoader {
      * formatTimeWithDelay.
      */
     /**
-     * Fills the six time values for a location from the table selected by tableId.
+     * Fills the six time values for a day from the table selected by tableId.
      * Returns true when the table id is not known, false otherwise.
      */
-    public boolean loadByKey(String locationKey) {
+    public boolean loadByKey(String dateKey) {
         // Each case runs its table initializer first and only then reads the maps, so moving a
         // read above the initializer call would read the maps before this branch has filled them.
         // Every branch writes the six values in the same order, first through sixth, and each
@@ -351,261 +351,261 @@ public class SettingsLoader {
             // This branch is repeated as case 3300 below. Edits here need to be mirrored there.
             case 37:
                 app.prayer.PrayerTimeTables5.initFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.morningTimesA.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes3.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes3.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altImsakTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altMidnightTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.morningTimesA.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altImsakTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altMidnightTimes.get(dateKey), offset), sixthKey);
                 break;
             case 34:
                 app.prayer.PrayerTimeTables5.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes2.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.nightTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altSunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.nightTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altSunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 33:
                 PrayerTimeTables4.initGroupTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.ishaTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes2.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 32:
                 PrayerTimeTables6.loadFirstSet();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asrLateTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.noonTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asrTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.maghribTimes2.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.ishaTimes2.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.sunriseTimes2.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asrLateTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 31:
                 PrayerTimeTables6.loadSecondSet();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.dawnTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.dhuhrTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.ishaTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             // Ids 30 and 36 share this branch, so they always produce the same six values.
             case 30:
             case 36:
                 PrayerTimeTables71.initializeSecondaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes4.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes4.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.asrTimes3.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.maghribTimes3.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.ishaTimes3.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes4.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes4.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes4.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes4.get(dateKey), offset), sixthKey);
                 break;
             // Ids 29 and 35 share one initializer and one set of maps.
             case 29:
             case 35:
                 PrayerTimeTables71.initializeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes3.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes3.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.afternoonTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.timeTableP.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.eveningTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes3.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.timeTableP.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.eveningTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             // Ids 28 and 23 share this branch. Splitting them later needs a separate case with its
             // own reads.
             case 28:
             case 23:
                 app.prayer.PrayerTimeTables5.initSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dawnTimes2.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.afternoonTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.duhaTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.duskTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dawnTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.duhaTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.duskTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             // Ids 27 and 22 share this branch.
             case 27:
             case 22:
                 app.prayer.PrayerTimeTables5.initFebruaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eveningTwilightTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.ishaTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.afternoonTimesA.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eveningTable.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eightPmTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.tableJ.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eveningTwilightTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.ishaTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.afternoonTimesA.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eveningTable.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eightPmTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.tableJ.get(dateKey), offset), sixthKey);
                 break;
             case 26:
                 TimeTables9.initializeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMorningA.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMorningB.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableS.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableT.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilSunsetA.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilEarlyTableV.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMorningA.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMorningB.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableS.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableT.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilSunsetA.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilEarlyTableV.get(dateKey), offset), sixthKey);
                 break;
             case 25:
                 app.prayer.PrayerTimeTables23.initPrimaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.ishaTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables23.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 24:
                 app.prayer.PrayerTimeTables5.initEarlyMorningTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.sunriseTimes2.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimesA.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.afternoonTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.backupTahajjudTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.backupNoonTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.sunriseTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimesA.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.backupTahajjudTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.backupNoonTimes.get(dateKey), offset), sixthKey);
                 break;
             case 21:
                 app.prayer.PrayerTimeTables5.initJanuaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dawnTimes3.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimesB.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.lateAfternoonTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eveningTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.lateEveningTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.backupIshaTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dawnTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimesB.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.lateAfternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.lateEveningTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.backupIshaTimes.get(dateKey), offset), sixthKey);
                 break;
             case 20:
                 app.prayer.PrayerTimeTables9.initSecondMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes3.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes3.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes3.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes3.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes3.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunrise.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunrise.get(dateKey), offset), sixthKey);
                 break;
             case 19:
                 PrayerTimeTables4.initGroupOne();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.earlyMorningTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.noonTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.afternoonTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.eveningTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.nightTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.earlyMorningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.nightTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             // Unlike the other branches, this one prepares its maps through ensureInitialized.
             case 18:
                 TimeTables9.ensureInitialized();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableS.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableT.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonDecemberMid.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableV.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableW.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableX.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableS.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableT.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonDecemberMid.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableV.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableW.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableX.get(dateKey), offset), sixthKey);
                 break;
             case 17:
                 TimeTables9.initTables4();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableY.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesZ.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableA.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableB.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilSunsetB.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timesD.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableY.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesZ.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableA.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableB.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilSunsetB.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timesD.get(dateKey), offset), sixthKey);
                 break;
             case 16:
                 PrayerTimeTables6.loadThirdSet();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asr.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.eveningTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.evening.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.fajrTimes2.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.asr.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.evening.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables6.fajrTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 15:
                 TimeTables9.initTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.augustEarlyTimeA.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableX.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonCalendarY.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMaghribA.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableA0.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableB0.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.augustEarlyTimeA.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableX.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonCalendarY.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMaghribA.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableA0.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableB0.get(dateKey), offset), sixthKey);
                 break;
             case 14:
                 PrayerTimeTables16.initGroupOne();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dawnTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.morningTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.morningTimes.get(dateKey), offset), sixthKey);
                 break;
             case 13:
                 PrayerTimeTables4.initSecondaryCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dawnTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.noonTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.afternoonTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesP.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesQ.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes3.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.noonTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesP.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesQ.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 12:
                 PrayerTimeTables60.initializeTablesTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes4.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.noonTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.afternoonTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.maghribTimes3.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.ishaTimes3.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.sunriseTimes3.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes4.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 11:
                 TimeTables9.initTimeCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableM.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableN.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonDecemberLate.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableP.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableQ.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableR.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableM.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableN.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonDecemberLate.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableP.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableQ.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableR.get(dateKey), offset), sixthKey);
                 break;
             // Ids 10 and 8 share this branch and read the maps filled by initFirstMaps.
             case 10:
             case 8:
                 app.prayer.PrayerTimeTables9.initFirstMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes2.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes2.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes2.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes3.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 9:
                 PrayerTimeTables71.initIndexTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes2.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.asrTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.maghribTimes2.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.ishaTimes2.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes2.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 7:
                 TimeTables9.initTimeCaches2();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableI0.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesC.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesC.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableL0.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableM0.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableN0.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableI0.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesC.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesC.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableL0.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableM0.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableN0.get(dateKey), offset), sixthKey);
                 break;
             // Case 5 below reads these same maps after the same initializer and adds a further
             // shift of 2. Changing a map choice here without changing case 5 would make the two
             // ids read different tables.
             case 6:
                 app.prayer.PrayerTimeTables9.initFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 5:
                 // Same table as case 6, shifted by a further 2
@@ -613,64 +613,64 @@ public class SettingsLoader {
                 // The user offset is applied first and the fixed 2 is applied to that result, so
                 // the value reaching formatTimeWithDelay has been through formatTimeOffset twice.
                 // For example, with offset 3 the table value gets 3 and then 2 more.
-                firstValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes.get(locationKey), offset), 2), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes.get(locationKey), offset), 2), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes.get(locationKey), offset), 2), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes.get(locationKey), offset), 2), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes.get(locationKey), offset), 2), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes.get(locationKey), offset), 2), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes.get(dateKey), offset), 2), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes.get(dateKey), offset), 2), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes.get(dateKey), offset), 2), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes.get(dateKey), offset), 2), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes.get(dateKey), offset), 2), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes.get(dateKey), offset), 2), sixthKey);
                 break;
             case 4:
                 TimeTables9.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.augustMorningA.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesA.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesA2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMorningC.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableO.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilNoonB.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.augustMorningA.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesA.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesA2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilMorningC.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableO.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilNoonB.get(dateKey), offset), sixthKey);
                 break;
             case 3:
                 PrayerTimeTables4.initCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dawnCache.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dhuhrTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.afternoonCache.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesV.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesW.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes4.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dawnCache.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.afternoonCache.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesV.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.timesW.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.sunriseTimes4.get(dateKey), offset), sixthKey);
                 break;
             case 2:
                 app.prayer.PrayerTimeTables9.initSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes4.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes4.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes4.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes4.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes4.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes2.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes4.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes4.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes4.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes4.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes4.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 1:
                 TimeTables9.initTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableA.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesB.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesB.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableD.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableE.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableF.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableA.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesB.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesB.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableD.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableE.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableF.get(dateKey), offset), sixthKey);
                 break;
             case 0:
                 TimeTables9.initTimeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableG.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableH.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableI.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesMayOne.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableK.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableL.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableG.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableH.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableI.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesMayOne.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableK.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableL.get(dateKey), offset), sixthKey);
                 break;
             case -1001:
                 // Times are calculated from the stored parameters instead of read from a table
                 Map<String, String> result = PrayerCalculator.calculateTimes(primaryAmount, savedStateR, savedStateS, savedStateT,
                         savedStateU, label2);
                 // The calculated map is read by the PrayerCalculator slot constants rather than by
-                // locationKey, so locationKey plays no part in this branch. The offset and the
+                // dateKey, so dateKey plays no part in this branch. The offset and the
                 // per-slot delay are still applied, as in the table branches.
                 firstValue = formatTimeWithDelay(formatTimeOffset(result.get(PrayerCalculator.FAJR), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(result.get(PrayerCalculator.DHUHR), offset), secondKey);
@@ -684,90 +684,90 @@ public class SettingsLoader {
             // branch must be copied to the other to keep them alike.
             case 3300:
                 app.prayer.PrayerTimeTables5.initFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.morningTimesA.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes3.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes3.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altImsakTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altMidnightTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.morningTimesA.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altImsakTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.altMidnightTimes.get(dateKey), offset), sixthKey);
                 break;
             case -1002:
                 // Nothing to load; the current values are left as they are
                 break;
             case 38:
                 PrayerTimeTables60.initializeTablesOne();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes3.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.dhuhrTimes3.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.asrTimes3.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.civilDusk.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.astronomicalDusk.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.sunriseTimes2.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.civilDusk.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.astronomicalDusk.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 39:
                 app.prayer.PrayerTimeTables5.initTimeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.morningTimesB.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.middayTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dawnTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.cacheB.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.sunsetTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.morningTimesB.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.middayTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dawnTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.cacheB.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.sunsetTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.asrTimes.get(dateKey), offset), sixthKey);
                 break;
             case 40:
                 TimeTables9.initTables5();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableC0.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesD0.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableE0.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableF0.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableG0.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableH0.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableC0.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.noonTimesD0.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableE0.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableF0.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.altTimeTableG0.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableH0.get(dateKey), offset), sixthKey);
                 break;
             case 41:
                 TimeTables9.initAllMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableE.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.augustNoonA.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesA.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilEveningC.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timesI.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableJ.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableE.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.augustNoonA.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.afternoonTimesA.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.aprilEveningC.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timesI.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(TimeTables9.timeTableJ.get(dateKey), offset), sixthKey);
                 break;
             case 42:
                 PrayerTimeTables71.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.ishaTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables71.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             // Case 44 reads exactly these six maps after a different initializer, so the two ids
             // differ only in what their initializer puts into the shared maps.
             case 43:
                 PrayerTimeTables36.initTimesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes2.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes2.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes2.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 44:
                 // Filled by a different initializer, read from the same maps as case 43
                 PrayerTimeTables36.initTimesG();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes2.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes2.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes2.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes2.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 45:
                 PrayerTimeTables36.initPrayerTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes2.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             // Any id without a case lands here. True tells the caller that nothing was loaded, and
             // all six values keep whatever they held before the call.
@@ -786,12 +786,12 @@ public class SettingsLoader {
      * position, except the fifth, which uses errorKey.
      */
     // Fills the six values from the table set chosen by tableId; returns true when the id is unknown.
-    public boolean loadTranslation(String receivedTime){
+    public boolean loadTranslation(String dateKey){
 
         // Each case runs in the same order. First it calls the table class's init method, then it
-        // reads six maps with receivedTime as the key. The init call must stay before the reads,
+        // reads six maps with dateKey as the key. The init call must stay before the reads,
         // because the reads use the maps that call is meant to fill. If a map has no entry for
-        // receivedTime, Map.get returns null, and that null is passed on to formatTimeOffset.
+        // dateKey, Map.get returns null, and that null is passed on to formatTimeOffset.
         switch (tableId) {
             case 46:
                 // Id 46 is the only id that reads PrayerTimeTables36.
@@ -800,14 +800,14 @@ public class SettingsLoader {
                 // The fields are assigned one at a time. If any lookup or format call throws part
                 // way through, the fields already assigned keep their new values and the rest keep
                 // their old ones.
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dawnTimes3.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.noonTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables36.asrTimes3.get(receivedTime), offset), fourthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dawnTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.noonTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables36.asrTimes3.get(dateKey), offset), fourthKey);
                 // The fifth value in every case is formatted with errorKey. Keep this pairing when
                 // adding a case so the fifth slot stays consistent.
-                fifthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables36.eveningTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes3.get(receivedTime), offset), sixthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables36.eveningTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 47:
                 // PrayerTimeTables16 serves ids 47, 48 and 51. Each id has its own init method and
@@ -815,116 +815,116 @@ public class SettingsLoader {
                 // it.
                 PrayerTimeTables16.initFirstTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.afternoonTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 48:
                 // Unlike 47, this id reads the "2"/"3"/"4" suffixed maps of the same class, so it
                 // relies on initSecondTables and not on initFirstTables.
                 PrayerTimeTables16.initSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.maghribTimes3.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes4.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes4.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 49:
                 // PrayerTimeTables60 serves ids 49, 50 and 58. Only 58 adds the extra shift of 16.
                 PrayerTimeTables60.initFirstGroupMaps();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.morningTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.morningTimes.get(dateKey), offset), sixthKey);
                 break;
             case 50:
                 PrayerTimeTables60.initSecondGroupMaps();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables60.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 51:
                 PrayerTimeTables16.initGroupTwo();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.earlyMorningTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.noonTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dawnTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.earlyMorningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables16.dawnTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 52:
                 // PrayerTimeTables25 serves four ids, 52 to 55. Each uses a different init method
                 // and a different group of maps from the same class.
                 PrayerTimeTables25.initFirstGroup();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajrTimes3.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asrTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.maghribTimes3.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.ishaTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.sunrise.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.sunrise.get(dateKey), offset), sixthKey);
                 break;
             case 53:
                 PrayerTimeTables25.initSecondGroup();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajr.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhr.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asr.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.maghrib.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.isha.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.imsakTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajr.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhr.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asr.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.maghrib.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.isha.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.imsakTimes.get(dateKey), offset), sixthKey);
                 break;
             case 54:
                 PrayerTimeTables25.initTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables25.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables25.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables25.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset( PrayerTimeTables25.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 55:
                 PrayerTimeTables25.initializeTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables25.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 56:
                 PrayerTimeTables46.initPrimaryTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 57:
                 PrayerTimeTables46.initSecondaryTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 58:
                 // Here formatTimeOffset runs twice: first with the configured offset, then with
@@ -933,34 +933,34 @@ public class SettingsLoader {
                 PrayerTimeTables60.initializeTablesTwo();
 
                 // This table set is shifted a second time, by 16, before formatting.
-                firstValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.fajrTimes4.get(receivedTime), offset), 16), firstKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.fajrTimes4.get(dateKey), offset), 16), firstKey);
                 // Keep the nesting the same on all six lines. If one line dropped the inner or
                 // outer call, that value would be shifted differently from the other five.
-                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.noonTimes.get(receivedTime), offset), 16), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.afternoonTimes.get(receivedTime), offset), 16), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.maghribTimes3.get(receivedTime), offset), 16), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.ishaTimes3.get(receivedTime), offset), 16), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.sunriseTimes3.get(receivedTime), offset), 16), sixthKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.noonTimes.get(dateKey), offset), 16), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.afternoonTimes.get(dateKey), offset), 16), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.maghribTimes3.get(dateKey), offset), 16), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.ishaTimes3.get(dateKey), offset), 16), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.sunriseTimes3.get(dateKey), offset), 16), sixthKey);
                 break;
             case 59:
                 PrayerTimeTables46.initFirstTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes3.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes3.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes3.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 60:
                 PrayerTimeTables46.initSecondTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes4.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes4.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes4.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes4.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes4.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes4.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.fajrTimes4.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.dhuhrTimes4.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.asrTimes4.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.maghribTimes4.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.ishaTimes4.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables46.sunriseTimes4.get(dateKey), offset), sixthKey);
                 break;
             // The ids are not contiguous. Gaps such as 61 to 999 fall through to default and
             // return true.
@@ -970,149 +970,149 @@ public class SettingsLoader {
                 // init method when editing.
                 PrayerTimeTables27.initializeSecondTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes3.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 1001:
                 PrayerTimeTables27.initializeTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.fajrTimes3.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes4.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.afternoonTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.eveningTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes4.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes4.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes4.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.eveningTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes4.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes4.get(dateKey), offset), sixthKey);
                 break;
             case 1300:
                 // PrayerTimeTables24 serves ids 1300, 3200, 5000 and 5001, each with its own init
                 // method.
                 PrayerTimeTables24.initFirstMaps();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dawnTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.noonTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.duskTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes4.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.duskTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes4.get(dateKey), offset), sixthKey);
                 break;
             case 1301:
                 // PrayerTimeTables33 serves ids 1301, 3201, 3202 and 6001.
                 PrayerTimeTables33.ensureTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 1600:
                 PrayerTimeTables39.initTablesB();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes4.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes4.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.fajrTimes3.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes4.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes4.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.fajrTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 1700:
                 // PrayerTimeTables27 serves ids 1000, 1001, 1700 and 4200. The first value here
                 // comes from aprilNoonMap.
                 PrayerTimeTables27.initSecondGroup();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.aprilNoonMap.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.aprilNoonMap.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 2350:
                 // Ids 2350 and 2351 read the same maps for the first, second, fourth and sixth
                 // values. They differ only in the third and fifth, and in the init method they
                 // call. An edit to a shared map changes both ids.
                 PrayerTimeTable8.initTablesAlternate();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.timesJ.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.afternoonTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.duskTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.morningTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.timesJ.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.duskTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.morningTimes.get(dateKey), offset), sixthKey);
                 break;
             case 2351:
                 // This init method must fill afternoonTimes3 and eveningTimes2 as well as the maps
                 // shared with 2350, because this case reads all of them after this single call.
                 PrayerTimeTable8.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.timesJ.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.afternoonTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.eveningTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.morningTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.timesJ.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.afternoonTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.eveningTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.morningTimes.get(dateKey), offset), sixthKey);
                 break;
             case 2352:
                 // Ids 2352 and 2353 share the first, second, fourth and sixth maps but call
                 // different init methods. Each init method must fill those shared maps on its own,
                 // since only one of the two runs per call.
                 PrayerTimeTables39.initialize();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.timeTableG.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.imsakTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.timeTableG.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.imsakTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 2353:
                 PrayerTimeTables39.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.timeTableG.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.timeTableG.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 3200:
                 PrayerTimeTables24.initPrimaryTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 3201:
                 PrayerTimeTables33.ensureAltTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes3.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.auxTimesR.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.auxTimesR.get(dateKey), offset), sixthKey);
                 break;
             case 3202:
                 PrayerTimeTables33.initializeSecondaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes4.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes4.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes4.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.maghribTimes3.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes4.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.sunriseTimes3.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes4.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes4.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes4.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes4.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 3400:
                 // PrayerTimeTables23 serves ids 3400, 5002 and 5003. Each id reads a separate
                 // numbered group of maps.
                 PrayerTimeTables23.initTimeTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableS.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableT.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableU.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableV.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableW.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.sunriseTimes4.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableS.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableT.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableU.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableV.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.timeTableW.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.sunriseTimes4.get(dateKey), offset), sixthKey);
                 break;
             case 3401:
                 // PrayerTimeTables31 serves ids 3401, 3402 and 6000. The map names in these cases
@@ -1120,179 +1120,179 @@ public class SettingsLoader {
                 // match each field to its map when editing.
                 PrayerTimeTables31.initThirdTimeTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.noonTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.afternoonTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.asrTimesAlt.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.asrTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.noonTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.asrTimesAlt.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.asrTimes.get(dateKey), offset), sixthKey);
                 break;
             case 3402:
                 PrayerTimeTables31.initSecondTimeTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.afternoonTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.duskTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.eveningTimesSetFour.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.afternoonTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.duskTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.eveningTimesSetFour.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 4200:
                 PrayerTimeTables27.initFirstGroup();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables27.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 4375:
                 // Ids 4375 and 4376 share the first, second, fourth and sixth maps. They differ in
                 // the third and fifth values and in the init method.
                 PrayerTimeTable8.initMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 4376:
                 PrayerTimeTable8.initDerivedTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.timesG.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.timesG.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 5000:
                 PrayerTimeTables24.initSecondaryTables();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 5001:
                 PrayerTimeTables24.initSecondMaps();
 
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.fajrTimes3.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.asrTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.maghribTimes3.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.ishaTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes3.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables24.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 5002:
                 PrayerTimeTables23.initLazyTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 5003:
                 PrayerTimeTables23.initTimeTablesTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.fajrTimes3.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.dhuhrTimes3.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.asrTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.maghribTimes3.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.ishaTimes3.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.sunriseTimes3.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.ishaTimes3.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables23.sunriseTimes3.get(dateKey), offset), sixthKey);
                 break;
             case 5500:
                 // PrayerTimeTables44 serves ids 5500 and 5502. PrayerTimeTable9 serves ids 5501
                 // and 5503, which sit between them. Adjacent ids do not imply the same table
                 // class.
                 PrayerTimeTables44.initTablesG();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableL.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableL.get(dateKey), offset), sixthKey);
                 break;
             case 5501:
                 PrayerTimeTable9.initSecondaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.morningTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.afternoonTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.afternoonTimes3.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.eveningTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.maghribTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.dawnTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.morningTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.afternoonTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.afternoonTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.eveningTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.maghribTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.dawnTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 5502:
                 PrayerTimeTables44.initTablesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableA.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableD.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.ishaTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.morningTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableA.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableD.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.ishaTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.morningTimes.get(dateKey), offset), sixthKey);
                 break;
             case 5503:
                 PrayerTimeTable9.initPrimaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.morningTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.noonTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.duskTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.dawnTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.morningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.duskTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.dawnTimes.get(dateKey), offset), sixthKey);
                 break;
             case 5670:
                 // PrayerTimeTable8 serves five ids: 2350, 2351, 4375, 4376 and 5670. This one uses
                 // initThirdTables and reads highTimes.
                 PrayerTimeTable8.initTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.noonTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dhuhrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.highTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.duskTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.dhuhrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.highTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.duskTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable8.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 5671:
                 // PrayerTimeTables39 serves ids 1600, 2352, 2353 and 5671, each through a
                 // different init method.
                 PrayerTimeTables39.initTablesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.fajrTimes.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.eveningTimes.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.timeTableF.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.eveningTimes.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.timeTableF.get(dateKey), offset), sixthKey);
                 break;
             case 6000:
                 PrayerTimeTables31.initFirstTimeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.fajr.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.noonTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.eveningTimes.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.eveningTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.sunriseTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.fajr.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.eveningTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables31.sunriseTimes.get(dateKey), offset), sixthKey);
                 break;
             case 6001:
                 PrayerTimeTables33.initializeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes2.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes2.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.maghribTimes2.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.sunriseTimes2.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.ishaTimes2.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables33.sunriseTimes2.get(dateKey), offset), sixthKey);
                 break;
             case 7000:
                 // ExtraPrayerTimeTables is used only by id 7000.
                 app.prayer.PrayerTimeTables34.initTimeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.asrTimesAlt.get(receivedTime), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.dhuhrTimes.get(receivedTime), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.afternoonTimes2.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.dhuhrTimesAlt.get(receivedTime), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.eveningTimesB.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.extraTimes.get(receivedTime), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.asrTimesAlt.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.dhuhrTimesAlt.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.eveningTimesB.get(dateKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables34.extraTimes.get(dateKey), offset), sixthKey);
                 break;
             default:
                 // For an unknown id, no init method is called and no field is written, so the six
@@ -3968,7 +3968,7 @@ public class SettingsLoader {
      * six keys before calling loadValuesFor and then read the values.
      */
     // Fills the six values from the table set selected by tableId; returns true when the id is unknown.
-    public boolean loadAdditionalSettings(String monthName) {
+    public boolean loadAdditionalSettings(String dateKey) {
         // Every case assigns this map, and the default case returns before it is read, so the
         // lookup after the switch always has a map.
         Map sixthTable;
@@ -3985,13 +3985,13 @@ public class SettingsLoader {
                 // Each value is built in two steps. formatTimeOffset is applied to the raw month
                 // entry with the offset, then formatTimeWithDelay is applied to that result with
                 // the matching key. Swapping the two calls changes what each one receives.
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.eveningTimes.get(monthName), this.offset), this.fourthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.eveningTimes.get(dateKey), this.offset), this.fourthKey);
                 // Fifth slot: the lookup result is paired with errorKey, following the same
                 // two-step pattern as the other slots.
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.duskTimes.get(monthName), this.offset), this.errorKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.duskTimes.get(dateKey), this.offset), this.errorKey);
                 // Only the map is stored here. The sixth value is formatted once after the switch,
                 // so all cases share that final step.
                 sixthTable = PrayerTimeTables19.dawnTimes2;
@@ -4000,473 +4000,473 @@ public class SettingsLoader {
                 // Same table class as the case above, but initSetB prepares a separate group of
                 // maps. The two ids do not share any map.
                 PrayerTimeTables19.initSetB();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.earlyMorningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dhuhrTimes3.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.asrTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.maghribTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.ishaTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.earlyMorningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dhuhrTimes3.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.asrTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.maghribTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.ishaTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables19.sunriseTimes2;
                 break;
             case 87650223:
                 // PrayerTimeTables21 serves three ids, each with its own init method. Each case
                 // reads only the maps of the group it just prepared.
                 PrayerTimeTables21.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sunsetTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.civilDuskTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sunsetTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.civilDuskTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables21.sunriseTimes;
                 break;
             case 87650224:
                 PrayerTimeTables21.ensureTablesLoadedTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.asrTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.maghribTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.ishaTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.asrTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.maghribTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.ishaTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables21.sunriseTimes2;
                 break;
             case 87650225:
                 PrayerTimeTables21.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes2.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.asrTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.afternoonTimes3.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.ishaTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes2.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.asrTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.afternoonTimes3.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.ishaTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables21.sunriseTimes3;
                 break;
             case 87650226:
                 // PrayerTimeTable5 serves three ids. Note that the class name has no plural "s",
                 // unlike most of the table classes.
                 PrayerTimeTable5.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.eveningTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.eveningTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTable5.sunriseTimes;
                 break;
             case 87650227:
                 PrayerTimeTable5.initSecondaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.duskTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.eveningTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.duskTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.eveningTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTable5.sunriseTimes2;
                 break;
             case 87650228:
                 // In this case the fifth value reads cacheD and the sixth reads morningTimes2. The
                 // slot a map lands in is fixed by its position in the case, not by its name.
                 PrayerTimeTable5.ensureLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.morningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.afternoonTimes4.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.eveningTimes3.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.cacheD.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.morningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.noonTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.afternoonTimes4.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.eveningTimes3.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTable5.cacheD.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTable5.morningTimes2;
                 break;
             case 87650229:
                 // PrayerTimeTables29 serves three ids with three distinct init methods.
                 PrayerTimeTables29.initFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.nightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.nightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables29.morningTimes;
                 break;
             case 87650230:
                 PrayerTimeTables29.initSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.earlyMorningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.asrTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.sunsetTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.ishaTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.earlyMorningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.asrTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.sunsetTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.ishaTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables29.dawnTimes2;
                 break;
             case 87650231:
                 PrayerTimeTables29.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.asrTimes2.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.nightTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.ishaTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.asrTimes2.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.nightTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.ishaTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables29.sunriseTimes;
                 break;
             case 87650232:
                 // PrayerTimeTables32 serves three ids, and each init method prepares a different
                 // group.
                 PrayerTimeTables32.initTimeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.lateAfternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.lateAfternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables32.sunriseTimes;
                 break;
             case 87650233:
                 PrayerTimeTables32.initTablesSecond();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.asrTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.duskTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.asrTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.duskTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables32.fajrTimes2;
                 break;
             case 87650234:
                 PrayerTimeTables32.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.fajrTimes3.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dhuhrTimes3.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.asrTimes4.get(monthName), this.offset), this.thirdKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.fajrTimes3.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.dhuhrTimes3.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.asrTimes4.get(dateKey), this.offset), this.thirdKey);
                 // The fourth and fifth slots both read isha-named maps here, ishaTimes4 and
                 // ishaTimes5. Each one is still paired with its own key.
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes4.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes5.get(monthName), this.offset), this.errorKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes4.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables32.ishaTimes5.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables32.sunriseTimes2;
                 break;
             case 87650235:
                 // TimeTables6 serves three ids. Its groups are prepared by initTables, initGroupB
                 // and initGroupA.
                 TimeTables6.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.asrTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.sunsetTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.ishaTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.asrTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.sunsetTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.ishaTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables6.sunriseTimes;
                 break;
             case 87650236:
                 TimeTables6.initGroupB();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.fajrTimes2.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.eveningTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.nightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.fajrTimes2.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.eveningTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.nightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables6.sunriseTimes2;
                 break;
             case 87650237:
                 TimeTables6.initGroupA();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.augustTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.dhuhrTimes3.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.lateAfternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.maghribTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.nightTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.augustTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.dhuhrTimes3.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.lateAfternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.maghribTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables6.nightTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables6.sunriseTimes3;
                 break;
             case 87650238:
                 // PrayerTimeTables37 serves four ids, 87650238 through 87650241, each with its own
                 // init method.
                 PrayerTimeTables37.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.eveningTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.lateNightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.eveningTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.lateNightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables37.sunriseTimes2;
                 break;
             case 87650239:
                 PrayerTimeTables37.ensureBaseTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.lateAfternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes3.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.nightTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.lateAfternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes3.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.nightTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables37.morningTimes;
                 break;
             case 87650240:
                 PrayerTimeTables37.initializeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dawnTimes2.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.timeTableT.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sunsetTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.nightTimes4.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dawnTimes2.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.noonTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.timeTableT.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sunsetTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.nightTimes4.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables37.sunriseTimes3;
                 break;
             case 87650241:
                 PrayerTimeTables37.ensureYearTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.cacheSeven.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.afternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.nightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.cacheSeven.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.afternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.nightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables37.sunriseTimes;
                 break;
             case 87650242:
                 // TimeTables7 serves three ids, each with a separate init method.
                 TimeTables7.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sixPmTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eveningFixedByDay.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sixPmTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eveningFixedByDay.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables7.sunriseTimes;
                 break;
             case 87650243:
                 TimeTables7.initSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.earlyMorningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.dayLengthTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.lateAfternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eveningTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eightPmTimesApril.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.earlyMorningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.dayLengthTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.lateAfternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eveningTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eightPmTimesApril.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables7.sunriseTimes2;
                 break;
             case 87650244:
                 TimeTables7.initFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.earlyMorningTimes2.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sunsetTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sunsetTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eightPmTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.earlyMorningTimes2.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.noonTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sunsetTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sunsetTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eightPmTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables7.morningTimes;
                 break;
             case 87650245:
                 // PrayerTimeTables42 serves three ids, and some of its maps are named without a
                 // "Times" suffix, such as dhuhr, maghrib and fajr.
                 PrayerTimeTables42.initializeMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.dhuhr.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.asrTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.maghrib.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fixedEveningTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.dhuhr.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.asrTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.maghrib.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fixedEveningTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables42.sunriseTimes;
                 break;
             case 87650246:
                 PrayerTimeTables42.initializeMapsTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fajr.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.eveningTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fajr.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.eveningTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables42.morningTimes;
                 break;
             case 87650247:
                 PrayerTimeTables42.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.asr.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.earlyAfternoonTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.eveningTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.noonTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.asr.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.earlyAfternoonTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.eveningTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables42.dawnTimes2;
                 break;
             case 87650248:
                 // TimeTables8 serves three ids. In the third of them the first slot reads a
                 // sunrise-named map, and the sixth slot reads sunriseTimes4.
                 TimeTables8.initBaseTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunsetTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.eveningTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.lateNightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunsetTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.eveningTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.lateNightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables8.sunriseTimes;
                 break;
             case 87650249:
                 TimeTables8.initNoonTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunsetTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesM.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.ishaTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunsetTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesM.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.ishaTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables8.sunriseTimes2;
                 break;
             case 87650250:
                 TimeTables8.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunriseTimes3.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.lateAfternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesW.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunriseTimes3.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.noonTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.lateAfternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesW.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables8.sunriseTimes4;
                 break;
             case 87650251:
                 // PrayerTimeTables49 serves three ids with three init methods.
                 PrayerTimeTables49.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.asrTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.afternoonTableA.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.ishaTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.asrTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.afternoonTableA.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.ishaTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables49.sunriseTimes;
                 break;
             case 87650252:
                 PrayerTimeTables49.initMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.dawnTable.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.afternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.maghribTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.ishaTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.dawnTable.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.afternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.maghribTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.ishaTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables49.sunriseTimes2;
                 break;
             case 87650253:
                 PrayerTimeTables49.initMapsSecond();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.fajrTimes2.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.maghribTimes3.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.ishaTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.fajrTimes2.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.maghribTimes3.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables49.ishaTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables49.sunriseTimes3;
                 break;
             case 87650254:
                 // PrayerTimeTables52 serves only two ids, 87650254 and 87650255.
                 PrayerTimeTables52.initBaseTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.middayTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.eveningTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.middayTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.eveningTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables52.sunriseTimes;
                 break;
             case 87650255:
                 PrayerTimeTables52.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.asrAltTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.sunsetTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.eveningTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.asrAltTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.sunsetTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.eveningTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables52.sunriseTimes2;
                 break;
             case 87650256:
                 // PrayerTimeTables56 serves three ids, 87650256 through 87650258.
                 PrayerTimeTables56.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.timesD.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dayTimesG.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.timesD.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dayTimesG.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables56.sunriseTimes;
                 break;
             case 87650257:
                 PrayerTimeTables56.initTablesGroupTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes2.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.asrTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fourthTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.ishaTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes2.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.asrTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fourthTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.ishaTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables56.sunriseTimes2;
                 break;
             case 87650258:
                 PrayerTimeTables56.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes3.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.asrTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes3.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.ishaTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes3.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.asrTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes3.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.ishaTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables56.dawnTimes;
                 break;
             case 87650259:
                 // PrayerTimeTables63 serves only two ids, 87650259 and 87650260.
                 PrayerTimeTables63.initPrimaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.morningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.nightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.morningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.nightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables63.dawnTimes;
                 break;
             case 87650260:
                 PrayerTimeTables63.initDawnTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.earlyMorningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes3.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.nightTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.earlyMorningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.noonTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes3.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.nightTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables63.morningTimes2;
                 break;
             case 87650261:
                 // TimeTables11 serves three ids. Its second group is prepared before its first in
                 // id order.
                 TimeTables11.ensureSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.afternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.fixedEveningTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.afternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.fixedEveningTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables11.sunriseTimes;
                 break;
             case 87650262:
                 TimeTables11.ensureFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.morningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.afternoonTableApril.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.maghribTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.eightPmTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.morningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.afternoonTableApril.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.maghribTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.eightPmTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables11.earlyMorningTimes;
                 break;
             case 87650263:
                 TimeTables11.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.dawnTableSeptember.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.earlyEveningTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.ishaTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.dawnTableSeptember.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.earlyEveningTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables11.ishaTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = TimeTables11.morningTimes2;
                 break;
             case 87650264:
                 // PrayerTimeTables70 serves three ids, and several of its maps have single-letter
                 // suffixes that are used as they stand.
                 PrayerTimeTables70.initMapsA();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableA.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.afternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableG.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableA.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.afternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableG.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables70.sunriseTimes;
                 break;
             case 87650265:
                 PrayerTimeTables70.initMapsB();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.dayTimesI.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.dhuhrTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.maghribTimes2.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.eveningTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.dayTimesI.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.dhuhrTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.maghribTimes2.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.eveningTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables70.sunriseTimes2;
                 break;
             case 87650266:
                 PrayerTimeTables70.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableR.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableU.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.ishaTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableR.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.timeTableU.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables70.ishaTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables70.dayTimesX;
                 break;
             case 87650267:
                 // PrayerTimeTables72 serves three ids, 87650267 through 87650269.
                 PrayerTimeTables72.ensurePrimaryTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.aprilMorningTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.afternoonTimes.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.eveningTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.nightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.aprilMorningTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.afternoonTimes.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.eveningTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.nightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables72.sunriseTimes;
                 break;
             case 87650268:
                 PrayerTimeTables72.ensureSecondaryTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.dawnTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.dhuhrTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.afternoonTimes3.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.ishaTimes2.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.dawnTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.dhuhrTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.afternoonTimes3.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.ishaTimes2.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables72.sunriseTimes2;
                 break;
             case 87650269:
                 PrayerTimeTables72.initializeCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.fajrTimes.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.afternoonTimes4.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.sunsetTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.ishaTimes3.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.fajrTimes.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.noonTimes2.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.afternoonTimes4.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.sunsetTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables72.ishaTimes3.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables72.sunriseTimes3;
                 break;
             case 87650270:
                 // PrayerTimeTables76 serves only the last id, 87650270.
                 PrayerTimeTables76.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.fajr.get(monthName), this.offset), this.firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.maghribTimes.get(monthName), this.offset), this.fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.nightTimes.get(monthName), this.offset), this.errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.fajr.get(dateKey), this.offset), this.firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.noonTimes.get(dateKey), this.offset), this.secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimes2.get(dateKey), this.offset), this.thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.maghribTimes.get(dateKey), this.offset), this.fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.nightTimes.get(dateKey), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables76.sunriseTimes;
                 break;
             // An unknown id returns true before any value or map is touched. The result is
@@ -4476,7 +4476,7 @@ public class SettingsLoader {
         }
         // This is the shared sixth step for every recognised id. It runs the same two-step
         // formatting as the other slots, with sixthKey.
-        sixthValue = formatTimeWithDelay(formatTimeOffset((String) sixthTable.get(monthName), this.offset), this.sixthKey);
+        sixthValue = formatTimeWithDelay(formatTimeOffset((String) sixthTable.get(dateKey), this.offset), this.sixthKey);
         // False means a recognised id, so all six values were reassigned in this call.
         return false;
     }
@@ -4492,7 +4492,7 @@ public class SettingsLoader {
      * selected by tableId and stores the formatted values.
      * @return true if tableId does not name a known table group, false otherwise
      */
-    public boolean loadTranslations(String delay) {
+    public boolean loadTranslations(String dateKey) {
         // Assigned in every known case and read once after the switch. The default branch returns
         // before that read, so the variable is always set when it is used.
         Map lastTable;
@@ -4512,11 +4512,11 @@ public class SettingsLoader {
                 // Every value is built the same way. The raw entry is cast to String, shifted by
                 // offset in formatTimeOffset, and then passed with its key to formatTimeWithDelay.
                 // The offset step runs before the key step.
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dawnTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimes3.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.auxTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.isha.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.auxTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.isha.get(dateKey), offset), errorKey);
                 // Only the sixth map is named inside the case. It is read once after the switch,
                 // so the sixth lookup lives in one place rather than in every case.
                 lastTable = PrayerTimeTables76.dawnTimes2;
@@ -4525,462 +4525,462 @@ public class SettingsLoader {
             // same. Both ids must be changed together only if the shared class changes.
             case 87650272:
                 PrayerTimeTables76.initializeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.earlyMorningTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dhuhr.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimesAlt.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.maghrib.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.earlyMorningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dhuhr.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimesAlt.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.maghrib.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables76.morningTimes;
                 break;
             // From here each group of two or three consecutive ids maps to one table class, each
             // with its own init method.
             case 87650273:
                 PrayerTimeTables79.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.dawnTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.afternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.ishaTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.ishaTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables79.sunriseTimes;
                 break;
             case 87650274:
                 PrayerTimeTables79.initTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.asrTimes3.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.maghribTimes3.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.ishaTimes3.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.ishaTimes3.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables79.morningTimes;
                 break;
             // The fifth value here comes from eveningTimes, and the fourth from ishaTimes4. Slots
             // are taken from the map listed, not from the order the names suggest.
             case 87650275:
                 PrayerTimeTables79.initCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.lateAfternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.ishaTimes4.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.eveningTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.lateAfternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.ishaTimes4.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.eveningTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables79.sunriseTimes2;
                 break;
             // Ids 87650276 to 87650278 use PrayerTimeTables3, with one init method per id.
             case 87650276:
                 PrayerTimeTables3.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.asrTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.ishaTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.ishaTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables3.sunriseTimes;
                 break;
             case 87650277:
                 PrayerTimeTables3.initTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.asrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.eveningTimesM.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.ishaTimes3.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.eveningTimesM.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.ishaTimes3.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables3.morningTimes;
                 break;
             case 87650278:
                 PrayerTimeTables3.initCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.fajrTimes3.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.lateAfternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.maghribTimes2.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.eightPmTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.lateAfternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables3.eightPmTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables3.sunriseTimes2;
                 break;
             case 87650279:
                 PrayerTimeTables8.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.eveningTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.isha.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.isha.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables8.morningTimes;
                 break;
             case 87650280:
                 PrayerTimeTables8.initAllCachesTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dawnTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.lateAfternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.duskTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.nightTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.lateAfternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.duskTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.nightTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables8.sunriseTimes;
                 break;
             case 87650281:
                 PrayerTimeTables8.initAllCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dawnTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dhuhr.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.lateAfternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.lateNightTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dawnTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.dhuhr.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.lateAfternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables8.lateNightTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables8.morningTimes2;
                 break;
             // In this class, initTablesB serves the lower id and initTablesA serves the higher
             // one.
             case 87650282:
                 TimeTables.initTablesB();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.dawnTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.eveningTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.nightTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.nightTimes.get(dateKey), offset), errorKey);
                 lastTable = TimeTables.secondaryTimes;
                 break;
             case 87650283:
                 TimeTables.initTablesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.earlyMorningTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.noonTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.afternoonTimes4.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.duha.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.lateEveningTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.earlyMorningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.noonTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.afternoonTimes4.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.duha.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables.lateEveningTimes.get(dateKey), offset), errorKey);
                 lastTable = TimeTables.morningTimes;
                 break;
             case 87650284:
                 PrayerTimeTables14.initTablesAlt();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.fajr.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.eveningTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.fajr.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.eveningTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables14.sunriseTimes;
                 break;
             // The first slot here reads aprilSunriseTimes and the sixth reads afternoonTimes3.
             // Slot positions are fixed by the field assigned, not by the map name.
             case 87650285:
                 PrayerTimeTables14.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.aprilSunriseTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.dawnTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.lateAfternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.eveningTimes2.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.lateEveningTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.aprilSunriseTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.dawnTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.lateAfternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.eveningTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.lateEveningTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables14.afternoonTimes3;
                 break;
             case 87650286:
                 PrayerTimeTables14.initTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.afternoonTimes4.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.eveningTimes3.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.duhaTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.afternoonTimes4.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.eveningTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables14.duhaTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables14.sunriseTimes2;
                 break;
             case 87650287:
                 TimeTables3.initMapsA();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.afternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.nightTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.nightTimes.get(dateKey), offset), errorKey);
                 lastTable = TimeTables3.sunriseTimes;
                 break;
             case 87650288:
                 TimeTables3.initMapsB();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.timeTableJ.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.asrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.timesM.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.ishaTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.timeTableJ.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.timesM.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.ishaTimes.get(dateKey), offset), errorKey);
                 lastTable = TimeTables3.sunriseTimes2;
                 break;
             case 87650289:
                 TimeTables3.initMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.fajrTimes3.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.timesR.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.asrTimes3.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.maghribTimes3.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.timesR.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables3.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = TimeTables3.sunriseTimes3;
                 break;
             case 87650290:
                 PrayerTimeTables22.initMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.aprilTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.afternoonTimesA.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.elevenAndOctoberTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.aprilTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.afternoonTimesA.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.elevenAndOctoberTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables22.sunriseTimes;
                 break;
             case 87650291:
                 PrayerTimeTables22.initTablesGroupTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.noonTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.asrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.duskTimesM.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.noonTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.duskTimesM.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables22.sunriseTimes2;
                 break;
             case 87650292:
                 PrayerTimeTables22.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.sunsetTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.maghribTimes3.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.ishaTimes3.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.sunsetTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables22.ishaTimes3.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables22.sunriseTimes3;
                 break;
             case 87650293:
                 TimeTables4.initializeTablesPartTwo();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.earlyMorningTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.dhuhr.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.dawnTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.duskTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.earlyMorningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.dhuhr.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.dawnTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.duskTimes.get(dateKey), offset), errorKey);
                 lastTable = TimeTables4.sunriseTimes;
                 break;
             case 87650294:
                 TimeTables4.initializeTablesPartOne();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.morningTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.afternoonTimes4.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.sunsetTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.eveningCutoffs.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.morningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.afternoonTimes4.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.sunsetTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables4.eveningCutoffs.get(dateKey), offset), errorKey);
                 lastTable = TimeTables4.dawnTimes2;
                 break;
             case 87650295:
                 PrayerTimeTables26.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.earlyMorningTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.asrTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.eveningTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.ishaTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.earlyMorningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.ishaTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables26.dawnTimes;
                 break;
             case 87650296:
                 PrayerTimeTables26.initLazyTablesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.sunsetTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.nightTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.sunsetTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.nightTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables26.morningTimes;
                 break;
             case 87650297:
                 PrayerTimeTables26.initLazyTablesB();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.timesT.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.maghribTimes2.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.timesT.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables26.sunriseTimes;
                 break;
             case 87650298:
                 PrayerTimeTables30.initTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.asrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.sunsetTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.ishaTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.sunsetTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.ishaTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables30.sunriseTimes;
                 break;
             case 87650299:
                 PrayerTimeTables30.initSecondaryTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables30.imsakTimes;
                 break;
             case 87650300:
                 PrayerTimeTables30.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.fajrTimes3.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.dhuhrTimes3.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.asrTimes3.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.maghribTimes2.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.ishaTimes3.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.dhuhrTimes3.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.asrTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables30.ishaTimes3.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables30.sunriseTimes2;
                 break;
             // ensureLoaded is the init step for this id. The other TimeTables5 ids use initTablesB
             // and initTablesA.
             case 87650301:
                 TimeTables5.ensureLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.asrTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.eveningTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.ishaTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.ishaTimes.get(dateKey), offset), errorKey);
                 lastTable = TimeTables5.sunriseTimes;
                 break;
             case 87650302:
                 TimeTables5.initTablesB();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.dawnTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.asrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.nightTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.nightTimes.get(dateKey), offset), errorKey);
                 lastTable = TimeTables5.sunriseTimes2;
                 break;
             case 87650303:
                 TimeTables5.initTablesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.lateAfternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.maghribTimes2.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.lateAfternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables5.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = TimeTables5.morningTimes;
                 break;
             case 87650304:
                 PrayerTimeTables35.initializeTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.morningTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.afternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.nightTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.morningTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.nightTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables35.dawnTimes;
                 break;
             case 87650305:
                 PrayerTimeTables35.initOtherTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesJ.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.afternoonTimes3.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes2.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.ishaTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesJ.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.afternoonTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.ishaTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables35.dawnTimes2;
                 break;
             case 87650306:
                 PrayerTimeTables35.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesT.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes3.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.nightTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesT.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.nightTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables35.dawnTimes3;
                 break;
             case 87650307:
                 PrayerTimeTables38.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.asrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.ishaTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.ishaTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables38.sunriseTimes;
                 break;
             case 87650308:
                 PrayerTimeTables38.ensureFajrTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.eveningTimes2.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.eveningTimes3.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.eveningTimes2.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables38.eveningTimes3.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables38.sunriseTimes2;
                 break;
             case 87650309:
                 PrayerTimeTables57.initFirstGroup();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.afternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.duskTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.eveningTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.duskTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.eveningTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables57.sunriseTimes;
                 break;
             // The first slot reads sunriseTimes2 while the sixth reads sunriseTimes3. These two
             // maps are distinct and must not be swapped.
             case 87650310:
                 PrayerTimeTables57.ensureMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.sunriseTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.isha.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.sunriseTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.isha.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables57.sunriseTimes3;
                 break;
             // Both the fourth and fifth slots read maps whose names do not match the slot pattern
             // of other cases. They are kept as listed.
             case 87650311:
                 PrayerTimeTables57.initSecondGroup();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.asrTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dawnCache.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dhuhrTimesApr.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dawnCache.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dhuhrTimesApr.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables57.dawnTimes;
                 break;
             case 87650312:
                 PrayerTimeTables61.initializeFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhr.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.afternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.maghrib.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.earlyEveningTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhr.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.maghrib.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.earlyEveningTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables61.sunriseTimes;
                 break;
             case 87650313:
                 PrayerTimeTables61.ensureInitialized();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.asr.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.isha.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.asr.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.isha.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables61.dawnTimes;
                 break;
             case 87650314:
                 PrayerTimeTables61.initializeSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.fajrTimes3.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhaTable.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.maghribTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.dhuhaTable.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables61.maghribTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables61.sunriseTimes2;
                 break;
             // Ids 87650315 to 87650317 use PrayerTimeTables41 with three different readiness
             // methods.
             case 87650315:
                 PrayerTimeTables41.ensureTablesReady();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.asrTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.eveningTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.asrTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.eveningTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables41.sunriseTimes;
                 break;
             case 87650316:
                 PrayerTimeTables41.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dayTimesC.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.asrTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dayTimesF.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.eveningTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.fajrTimes2.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dayTimesC.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.asrTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dayTimesF.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.eveningTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables41.dawnTimes;
                 break;
             case 87650317:
                 PrayerTimeTables41.ensureMoreTablesReady();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.fajrTimes3.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.afternoonTimes2.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.maghribTimes3.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dayTimesH.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.fajrTimes3.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dhuhrTimes2.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.afternoonTimes2.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.maghribTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables41.dayTimesH.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables41.sunriseTimes2;
                 break;
             case 87650318:
                 PrayerTimeTables43.initializeFirstCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.fajr.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.dhuhrTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.afternoonTimes.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.eveningTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.duskTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.fajr.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.dhuhrTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.afternoonTimes.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.eveningTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.duskTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables43.sunrise;
                 break;
             case 87650319:
                 PrayerTimeTables43.ensureTablesLoaded();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.dawnTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.dhuhr.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.asr.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.maghribTimes.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.duskTimes2.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.dawnTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.dhuhr.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.asr.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.maghribTimes.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.duskTimes2.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables43.sunriseTimes;
                 break;
             // This is the last known id. Adding a group means adding a case with its own init call
             // and all six maps, and assigning lastTable.
             case 87650320:
                 PrayerTimeTables43.initializeSecondCaches();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.fajrTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.afternoonTimes3.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.eveningTimes3.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.lateNightTimes.get(delay), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.fajrTimes.get(dateKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.noonTimes.get(dateKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.afternoonTimes3.get(dateKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.eveningTimes3.get(dateKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables43.lateNightTimes.get(dateKey), offset), errorKey);
                 lastTable = PrayerTimeTables43.sunriseTimes2;
                 break;
             // An unknown id leaves all six values and every table untouched. No init method is
@@ -4993,7 +4993,7 @@ public class SettingsLoader {
         // This is the single read shared by all known cases, using the map chosen as lastTable. It
         // goes through the same offset step and then the key step as the other five, with
         // sixthKey.
-        sixthValue = formatTimeWithDelay(formatTimeOffset((String) lastTable.get(delay), offset), sixthKey);
+        sixthValue = formatTimeWithDelay(formatTimeOffset((String) lastTable.get(dateKey), offset), sixthKey);
         // false is returned only after all six values have been written for a known id.
         return false;
     }

@@ -147,13 +147,13 @@ public class SettingsLoader3 {
 
 	Calendar calendar = null;
 
-    public SettingsLoader3(WatchDogService srv, String jsonSettings) {
+    public SettingsLoader3(WatchDogService srv, String dateKey) {
         this.watchDog = srv;
 
 		// The values are loaded first so that each step in applySettings works on the service's
 		// current values, not on nulls and zeros.
 		loadSettings();
-		applySettings(jsonSettings);
+		applySettings(dateKey);
     }
 
 	protected String offsetTime(String srcTime, int customOffset) {
@@ -320,19 +320,19 @@ public class SettingsLoader3 {
     }
 
     // Each step runs only when the one before it succeeded; the values are saved back in any case.
-    public void applySettings(String jsonSettings) {
+    public void applySettings(String dateKey) {
 
-		if(loadProfile(jsonSettings))
-			if(resolve(jsonSettings))
-				if(applyBundle(jsonSettings))
-					if(loadSection(jsonSettings))
-						if(loadValues(jsonSettings))
-							if(selectBundle(jsonSettings))
-								if(loadValues2(jsonSettings))
-									if(tryLoad(jsonSettings))
-										if(lookup(jsonSettings))
-											if(loadEntry(jsonSettings))
-												loadEntryByKey(jsonSettings);
+		if(loadProfile(dateKey))
+			if(resolve(dateKey))
+				if(applyBundle(dateKey))
+					if(loadSection(dateKey))
+						if(loadValues(dateKey))
+							if(selectBundle(dateKey))
+								if(loadValues2(dateKey))
+									if(tryLoad(dateKey))
+										if(lookup(dateKey))
+											if(loadEntry(dateKey))
+												loadEntryByKey(dateKey);
 
 		// This runs even after a failed step, so any changes made by the steps that succeeded
 		// still reach the service.
@@ -344,12 +344,12 @@ public class SettingsLoader3 {
      * Holds the location, dates and mode used to fill six display values, each built from one prayer
      * time and its matching key. The value fields are only written by loadProfile.
      */
-    // Loads the six times for the given place from the table set that the mode selects.
+    // Loads the six times for the given day from the table set that the mode selects.
     // Returns true when the mode has no table set.
-    public boolean loadProfile(String id) {
+    public boolean loadProfile(String key) {
         String fajr, dhuhr, asr, maghrib, isha, sunrise;
         // Mode -1001 is the only path that computes times instead of reading a table; it uses the
-        // public coordinate and date fields, so those must be set before this call, and the id is
+        // public coordinate and date fields, so those must be set before this call, and the key is
         // not used here.
         if (mode == -1001) {
             Map<String, String> calc = PrayerCalculator.calculateTimes(latitude, longitude, scale, hijriDate, gregorianDate, code);
@@ -368,393 +368,393 @@ public class SettingsLoader3 {
                 // a case.
                 case 0:
                     app.prayer.TimeTables9.initTimeTables();
-                    // When id is absent from a map, get returns null and that null is passed on to
+                    // When key is absent from a map, get returns null and that null is passed on to
                     // offsetTime and resolveTime.
-                    fajr = (String) app.prayer.TimeTables9.altTimeTableG.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.timeTableH.get(id);
-                    asr = (String) app.prayer.TimeTables9.altTimeTableI.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.afternoonTimesMayOne.get(id);
-                    isha = (String) app.prayer.TimeTables9.altTimeTableK.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.altTimeTableL.get(id);
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableG.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.timeTableH.get(key);
+                    asr = (String) app.prayer.TimeTables9.altTimeTableI.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.afternoonTimesMayOne.get(key);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableK.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableL.get(key);
                     break;
                 case 1:
                     app.prayer.TimeTables9.initTables3();
-                    fajr = (String) app.prayer.TimeTables9.altTimeTableA.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.noonTimesB.get(id);
-                    asr = (String) app.prayer.TimeTables9.afternoonTimesB.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.altTimeTableD.get(id);
-                    isha = (String) app.prayer.TimeTables9.altTimeTableE.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.altTimeTableF.get(id);
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableA.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesB.get(key);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesB.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableD.get(key);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableE.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableF.get(key);
                     break;
                 case 2:
                     PrayerTimeTables9.initSecondTables();
-                    fajr = (String) PrayerTimeTables9.fajrTimes4.get(id);
-                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes4.get(id);
-                    asr = (String) PrayerTimeTables9.asrTimes4.get(id);
-                    maghrib = (String) PrayerTimeTables9.maghribTimes4.get(id);
-                    isha = (String) PrayerTimeTables9.ishaTimes4.get(id);
-                    sunrise = (String) PrayerTimeTables9.sunriseTimes2.get(id);
+                    fajr = (String) PrayerTimeTables9.fajrTimes4.get(key);
+                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes4.get(key);
+                    asr = (String) PrayerTimeTables9.asrTimes4.get(key);
+                    maghrib = (String) PrayerTimeTables9.maghribTimes4.get(key);
+                    isha = (String) PrayerTimeTables9.ishaTimes4.get(key);
+                    sunrise = (String) PrayerTimeTables9.sunriseTimes2.get(key);
                     break;
                 case 3:
                     PrayerTimeTables4.initCaches();
-                    fajr = (String) PrayerTimeTables4.dawnCache.get(id);
-                    dhuhr = (String) PrayerTimeTables4.dhuhrTimes2.get(id);
-                    asr = (String) PrayerTimeTables4.afternoonCache.get(id);
-                    maghrib = (String) PrayerTimeTables4.timesV.get(id);
-                    isha = (String) PrayerTimeTables4.timesW.get(id);
-                    sunrise = (String) PrayerTimeTables4.sunriseTimes4.get(id);
+                    fajr = (String) PrayerTimeTables4.dawnCache.get(key);
+                    dhuhr = (String) PrayerTimeTables4.dhuhrTimes2.get(key);
+                    asr = (String) PrayerTimeTables4.afternoonCache.get(key);
+                    maghrib = (String) PrayerTimeTables4.timesV.get(key);
+                    isha = (String) PrayerTimeTables4.timesW.get(key);
+                    sunrise = (String) PrayerTimeTables4.sunriseTimes4.get(key);
                     break;
                 case 4:
                     app.prayer.TimeTables9.initTables();
-                    fajr = (String) app.prayer.TimeTables9.augustMorningA.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.noonTimesA.get(id);
-                    asr = (String) app.prayer.TimeTables9.afternoonTimesA2.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.aprilMorningC.get(id);
-                    isha = (String) app.prayer.TimeTables9.timeTableO.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.aprilNoonB.get(id);
+                    fajr = (String) app.prayer.TimeTables9.augustMorningA.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesA.get(key);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesA2.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.aprilMorningC.get(key);
+                    isha = (String) app.prayer.TimeTables9.timeTableO.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.aprilNoonB.get(key);
                     break;
                 case 5:
                     PrayerTimeTables9.initFirstTables();
                     // These tables are shifted by two more after the offset.
-                    firstValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.fajrTimes.get(id), offset), 2), firstKey);
-                    secondValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.dhuhrTimes.get(id), offset), 2), keyTwo);
-                    thirdValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.asrTimes.get(id), offset), 2), keyThree);
-                    fourthValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.maghribTimes.get(id), offset), 2), fourthKey);
-                    fifthValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.ishaTimes.get(id), offset), 2), fifthKey);
-                    sixthValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.sunriseTimes.get(id), offset), 2), footerSuffix);
+                    firstValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.fajrTimes.get(key), offset), 2), firstKey);
+                    secondValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.dhuhrTimes.get(key), offset), 2), keyTwo);
+                    thirdValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.asrTimes.get(key), offset), 2), keyThree);
+                    fourthValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.maghribTimes.get(key), offset), 2), fourthKey);
+                    fifthValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.ishaTimes.get(key), offset), 2), fifthKey);
+                    sixthValue = resolveTime(offsetTime(offsetTime(PrayerTimeTables9.sunriseTimes.get(key), offset), 2), footerSuffix);
                     // Returning here keeps the shared step from shifting mode 5 a third time.
                     return false;
                 case 6:
                     PrayerTimeTables9.initFirstTables();
-                    fajr = (String) PrayerTimeTables9.fajrTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables9.asrTimes.get(id);
-                    maghrib = (String) PrayerTimeTables9.maghribTimes.get(id);
-                    isha = (String) PrayerTimeTables9.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables9.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables9.fajrTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables9.asrTimes.get(key);
+                    maghrib = (String) PrayerTimeTables9.maghribTimes.get(key);
+                    isha = (String) PrayerTimeTables9.ishaTimes.get(key);
+                    sunrise = (String) PrayerTimeTables9.sunriseTimes.get(key);
                     break;
                 case 7:
                     app.prayer.TimeTables9.initTimeCaches2();
-                    fajr = (String) app.prayer.TimeTables9.altTimeTableI0.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.noonTimesC.get(id);
-                    asr = (String) app.prayer.TimeTables9.afternoonTimesC.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.altTimeTableL0.get(id);
-                    isha = (String) app.prayer.TimeTables9.timeTableM0.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.altTimeTableN0.get(id);
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableI0.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesC.get(key);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesC.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableL0.get(key);
+                    isha = (String) app.prayer.TimeTables9.timeTableM0.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableN0.get(key);
                     break;
                 // Modes 8 and 10 read the same maps, so they always give identical times for the
-                // same id.
+                // same key.
                 case 8:
                 case 10:
                     PrayerTimeTables9.initFirstMaps();
-                    fajr = (String) PrayerTimeTables9.fajrTimes2.get(id);
-                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes2.get(id);
-                    asr = (String) PrayerTimeTables9.asrTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables9.maghribTimes2.get(id);
-                    isha = (String) PrayerTimeTables9.ishaTimes2.get(id);
-                    sunrise = (String) PrayerTimeTables9.sunriseTimes3.get(id);
+                    fajr = (String) PrayerTimeTables9.fajrTimes2.get(key);
+                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes2.get(key);
+                    asr = (String) PrayerTimeTables9.asrTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables9.maghribTimes2.get(key);
+                    isha = (String) PrayerTimeTables9.ishaTimes2.get(key);
+                    sunrise = (String) PrayerTimeTables9.sunriseTimes3.get(key);
                     break;
                 case 9:
                     PrayerTimeTables71.initIndexTables();
-                    fajr = (String) PrayerTimeTables71.fajrTimes2.get(id);
-                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes2.get(id);
-                    asr = (String) PrayerTimeTables71.asrTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables71.maghribTimes2.get(id);
-                    isha = (String) PrayerTimeTables71.ishaTimes2.get(id);
-                    sunrise = (String) PrayerTimeTables71.sunriseTimes2.get(id);
+                    fajr = (String) PrayerTimeTables71.fajrTimes2.get(key);
+                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes2.get(key);
+                    asr = (String) PrayerTimeTables71.asrTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables71.maghribTimes2.get(key);
+                    isha = (String) PrayerTimeTables71.ishaTimes2.get(key);
+                    sunrise = (String) PrayerTimeTables71.sunriseTimes2.get(key);
                     break;
                 case 11:
                     app.prayer.TimeTables9.initTimeCaches();
-                    fajr = (String) app.prayer.TimeTables9.timeTableM.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.altTimeTableN.get(id);
-                    asr = (String) app.prayer.TimeTables9.afternoonDecemberLate.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.altTimeTableP.get(id);
-                    isha = (String) app.prayer.TimeTables9.altTimeTableQ.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.altTimeTableR.get(id);
+                    fajr = (String) app.prayer.TimeTables9.timeTableM.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.altTimeTableN.get(key);
+                    asr = (String) app.prayer.TimeTables9.afternoonDecemberLate.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableP.get(key);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableQ.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableR.get(key);
                     break;
                 case 12:
                     PrayerTimeTables60.initializeTablesTwo();
-                    fajr = (String) PrayerTimeTables60.fajrTimes4.get(id);
-                    dhuhr = (String) PrayerTimeTables60.noonTimes.get(id);
-                    asr = (String) PrayerTimeTables60.afternoonTimes.get(id);
-                    maghrib = (String) PrayerTimeTables60.maghribTimes3.get(id);
-                    isha = (String) PrayerTimeTables60.ishaTimes3.get(id);
-                    sunrise = (String) PrayerTimeTables60.sunriseTimes3.get(id);
+                    fajr = (String) PrayerTimeTables60.fajrTimes4.get(key);
+                    dhuhr = (String) PrayerTimeTables60.noonTimes.get(key);
+                    asr = (String) PrayerTimeTables60.afternoonTimes.get(key);
+                    maghrib = (String) PrayerTimeTables60.maghribTimes3.get(key);
+                    isha = (String) PrayerTimeTables60.ishaTimes3.get(key);
+                    sunrise = (String) PrayerTimeTables60.sunriseTimes3.get(key);
                     break;
                 case 13:
                     PrayerTimeTables4.initSecondaryCaches();
-                    fajr = (String) PrayerTimeTables4.dawnTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables4.noonTimes2.get(id);
-                    asr = (String) PrayerTimeTables4.afternoonTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables4.timesP.get(id);
-                    isha = (String) PrayerTimeTables4.timesQ.get(id);
-                    sunrise = (String) PrayerTimeTables4.sunriseTimes3.get(id);
+                    fajr = (String) PrayerTimeTables4.dawnTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables4.noonTimes2.get(key);
+                    asr = (String) PrayerTimeTables4.afternoonTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables4.timesP.get(key);
+                    isha = (String) PrayerTimeTables4.timesQ.get(key);
+                    sunrise = (String) PrayerTimeTables4.sunriseTimes3.get(key);
                     break;
                 case 14:
                     PrayerTimeTables16.initGroupOne();
-                    fajr = (String) PrayerTimeTables16.dawnTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables16.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables16.asrTimes.get(id);
-                    maghrib = (String) PrayerTimeTables16.maghribTimes.get(id);
-                    isha = (String) PrayerTimeTables16.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables16.morningTimes.get(id);
+                    fajr = (String) PrayerTimeTables16.dawnTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables16.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables16.asrTimes.get(key);
+                    maghrib = (String) PrayerTimeTables16.maghribTimes.get(key);
+                    isha = (String) PrayerTimeTables16.ishaTimes.get(key);
+                    sunrise = (String) PrayerTimeTables16.morningTimes.get(key);
                     break;
                 case 15:
                     app.prayer.TimeTables9.initTables2();
-                    fajr = (String) app.prayer.TimeTables9.augustEarlyTimeA.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.timeTableX.get(id);
-                    asr = (String) app.prayer.TimeTables9.afternoonCalendarY.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.aprilMaghribA.get(id);
-                    isha = (String) app.prayer.TimeTables9.altTimeTableA0.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.altTimeTableB0.get(id);
+                    fajr = (String) app.prayer.TimeTables9.augustEarlyTimeA.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.timeTableX.get(key);
+                    asr = (String) app.prayer.TimeTables9.afternoonCalendarY.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.aprilMaghribA.get(key);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableA0.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableB0.get(key);
                     break;
                 case 16:
                     PrayerTimeTables6.loadThirdSet();
-                    fajr = (String) PrayerTimeTables6.fajrTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables6.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables6.asr.get(id);
-                    maghrib = (String) PrayerTimeTables6.eveningTimes.get(id);
-                    isha = (String) PrayerTimeTables6.evening.get(id);
-                    sunrise = (String) PrayerTimeTables6.fajrTimes2.get(id);
+                    fajr = (String) PrayerTimeTables6.fajrTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables6.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables6.asr.get(key);
+                    maghrib = (String) PrayerTimeTables6.eveningTimes.get(key);
+                    isha = (String) PrayerTimeTables6.evening.get(key);
+                    sunrise = (String) PrayerTimeTables6.fajrTimes2.get(key);
                     break;
                 case 17:
                     app.prayer.TimeTables9.initTables4();
-                    fajr = (String) app.prayer.TimeTables9.altTimeTableY.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.noonTimesZ.get(id);
-                    asr = (String) app.prayer.TimeTables9.timeTableA.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.timeTableB.get(id);
-                    isha = (String) app.prayer.TimeTables9.aprilSunsetB.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.timesD.get(id);
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableY.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesZ.get(key);
+                    asr = (String) app.prayer.TimeTables9.timeTableA.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.timeTableB.get(key);
+                    isha = (String) app.prayer.TimeTables9.aprilSunsetB.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.timesD.get(key);
                     break;
                 case 18:
                     app.prayer.TimeTables9.ensureInitialized();
-                    fajr = (String) app.prayer.TimeTables9.altTimeTableS.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.altTimeTableT.get(id);
-                    asr = (String) app.prayer.TimeTables9.afternoonDecemberMid.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.altTimeTableV.get(id);
-                    isha = (String) app.prayer.TimeTables9.altTimeTableW.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.altTimeTableX.get(id);
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableS.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.altTimeTableT.get(key);
+                    asr = (String) app.prayer.TimeTables9.afternoonDecemberMid.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableV.get(key);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableW.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableX.get(key);
                     break;
                 case 19:
                     PrayerTimeTables4.initGroupOne();
-                    fajr = (String) PrayerTimeTables4.earlyMorningTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables4.noonTimes.get(id);
-                    asr = (String) PrayerTimeTables4.afternoonTimes.get(id);
-                    maghrib = (String) PrayerTimeTables4.eveningTimes.get(id);
-                    isha = (String) PrayerTimeTables4.nightTimes.get(id);
-                    sunrise = (String) PrayerTimeTables4.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables4.earlyMorningTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables4.noonTimes.get(key);
+                    asr = (String) PrayerTimeTables4.afternoonTimes.get(key);
+                    maghrib = (String) PrayerTimeTables4.eveningTimes.get(key);
+                    isha = (String) PrayerTimeTables4.nightTimes.get(key);
+                    sunrise = (String) PrayerTimeTables4.sunriseTimes.get(key);
                     break;
                 case 20:
                     PrayerTimeTables9.initSecondMaps();
-                    fajr = (String) PrayerTimeTables9.fajrTimes3.get(id);
-                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes3.get(id);
-                    asr = (String) PrayerTimeTables9.asrTimes3.get(id);
-                    maghrib = (String) PrayerTimeTables9.maghribTimes3.get(id);
-                    isha = (String) PrayerTimeTables9.ishaTimes3.get(id);
-                    sunrise = (String) PrayerTimeTables9.sunrise.get(id);
+                    fajr = (String) PrayerTimeTables9.fajrTimes3.get(key);
+                    dhuhr = (String) PrayerTimeTables9.dhuhrTimes3.get(key);
+                    asr = (String) PrayerTimeTables9.asrTimes3.get(key);
+                    maghrib = (String) PrayerTimeTables9.maghribTimes3.get(key);
+                    isha = (String) PrayerTimeTables9.ishaTimes3.get(key);
+                    sunrise = (String) PrayerTimeTables9.sunrise.get(key);
                     break;
                 case 21:
                     PrayerTimeTables5.initJanuaryTables();
-                    fajr = (String) PrayerTimeTables5.dawnTimes3.get(id);
-                    dhuhr = (String) PrayerTimeTables5.noonTimesB.get(id);
-                    asr = (String) PrayerTimeTables5.lateAfternoonTimes.get(id);
-                    maghrib = (String) PrayerTimeTables5.eveningTimes.get(id);
-                    isha = (String) PrayerTimeTables5.lateEveningTimes.get(id);
-                    sunrise = (String) PrayerTimeTables5.backupIshaTimes.get(id);
+                    fajr = (String) PrayerTimeTables5.dawnTimes3.get(key);
+                    dhuhr = (String) PrayerTimeTables5.noonTimesB.get(key);
+                    asr = (String) PrayerTimeTables5.lateAfternoonTimes.get(key);
+                    maghrib = (String) PrayerTimeTables5.eveningTimes.get(key);
+                    isha = (String) PrayerTimeTables5.lateEveningTimes.get(key);
+                    sunrise = (String) PrayerTimeTables5.backupIshaTimes.get(key);
                     break;
                 // Modes 22 and 27 share one table set, as do 23 and 28, 29 and 35, 30 and 36, and
                 // 37 and 3300; changing the tables for one mode of a pair changes its partner too.
                 case 22:
                 case 27:
                     PrayerTimeTables5.initFebruaryTables();
-                    fajr = (String) PrayerTimeTables5.eveningTwilightTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables5.ishaTimes.get(id);
-                    asr = (String) PrayerTimeTables5.afternoonTimesA.get(id);
-                    maghrib = (String) PrayerTimeTables5.eveningTable.get(id);
-                    isha = (String) PrayerTimeTables5.eightPmTimes.get(id);
-                    sunrise = (String) PrayerTimeTables5.tableJ.get(id);
+                    fajr = (String) PrayerTimeTables5.eveningTwilightTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables5.ishaTimes.get(key);
+                    asr = (String) PrayerTimeTables5.afternoonTimesA.get(key);
+                    maghrib = (String) PrayerTimeTables5.eveningTable.get(key);
+                    isha = (String) PrayerTimeTables5.eightPmTimes.get(key);
+                    sunrise = (String) PrayerTimeTables5.tableJ.get(key);
                     break;
                 case 23:
                 case 28:
                     PrayerTimeTables5.initSecondTables();
-                    fajr = (String) PrayerTimeTables5.dawnTimes2.get(id);
-                    dhuhr = (String) PrayerTimeTables5.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables5.afternoonTimes.get(id);
-                    maghrib = (String) PrayerTimeTables5.duhaTimes.get(id);
-                    isha = (String) PrayerTimeTables5.duskTimes.get(id);
-                    sunrise = (String) PrayerTimeTables5.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables5.dawnTimes2.get(key);
+                    dhuhr = (String) PrayerTimeTables5.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables5.afternoonTimes.get(key);
+                    maghrib = (String) PrayerTimeTables5.duhaTimes.get(key);
+                    isha = (String) PrayerTimeTables5.duskTimes.get(key);
+                    sunrise = (String) PrayerTimeTables5.sunriseTimes.get(key);
                     break;
                 case 24:
                     PrayerTimeTables5.initEarlyMorningTables();
-                    fajr = (String) PrayerTimeTables5.sunriseTimes2.get(id);
-                    dhuhr = (String) PrayerTimeTables5.noonTimesA.get(id);
-                    asr = (String) PrayerTimeTables5.afternoonTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables5.backupTahajjudTimes.get(id);
-                    isha = (String) PrayerTimeTables5.maghribTimes.get(id);
-                    sunrise = (String) PrayerTimeTables5.backupNoonTimes.get(id);
+                    fajr = (String) PrayerTimeTables5.sunriseTimes2.get(key);
+                    dhuhr = (String) PrayerTimeTables5.noonTimesA.get(key);
+                    asr = (String) PrayerTimeTables5.afternoonTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables5.backupTahajjudTimes.get(key);
+                    isha = (String) PrayerTimeTables5.maghribTimes.get(key);
+                    sunrise = (String) PrayerTimeTables5.backupNoonTimes.get(key);
                     break;
                 case 25:
                     PrayerTimeTables23.initPrimaryTables();
-                    fajr = (String) PrayerTimeTables23.fajrTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables23.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables23.asrTimes.get(id);
-                    maghrib = (String) PrayerTimeTables23.maghribTimes.get(id);
-                    isha = (String) PrayerTimeTables23.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables23.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables23.fajrTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables23.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables23.asrTimes.get(key);
+                    maghrib = (String) PrayerTimeTables23.maghribTimes.get(key);
+                    isha = (String) PrayerTimeTables23.ishaTimes.get(key);
+                    sunrise = (String) PrayerTimeTables23.sunriseTimes.get(key);
                     break;
                 case 26:
                     app.prayer.TimeTables9.initializeTables();
-                    fajr = (String) app.prayer.TimeTables9.aprilMorningA.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.aprilMorningB.get(id);
-                    asr = (String) app.prayer.TimeTables9.timeTableS.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.timeTableT.get(id);
-                    isha = (String) app.prayer.TimeTables9.aprilSunsetA.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.aprilEarlyTableV.get(id);
+                    fajr = (String) app.prayer.TimeTables9.aprilMorningA.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.aprilMorningB.get(key);
+                    asr = (String) app.prayer.TimeTables9.timeTableS.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.timeTableT.get(key);
+                    isha = (String) app.prayer.TimeTables9.aprilSunsetA.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.aprilEarlyTableV.get(key);
                     break;
                 case 29:
                 case 35:
                     PrayerTimeTables71.initializeTables();
-                    fajr = (String) PrayerTimeTables71.fajrTimes3.get(id);
-                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes3.get(id);
-                    asr = (String) PrayerTimeTables71.afternoonTimes.get(id);
-                    maghrib = (String) PrayerTimeTables71.timeTableP.get(id);
-                    isha = (String) PrayerTimeTables71.eveningTimes.get(id);
-                    sunrise = (String) PrayerTimeTables71.sunriseTimes3.get(id);
+                    fajr = (String) PrayerTimeTables71.fajrTimes3.get(key);
+                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes3.get(key);
+                    asr = (String) PrayerTimeTables71.afternoonTimes.get(key);
+                    maghrib = (String) PrayerTimeTables71.timeTableP.get(key);
+                    isha = (String) PrayerTimeTables71.eveningTimes.get(key);
+                    sunrise = (String) PrayerTimeTables71.sunriseTimes3.get(key);
                     break;
                 case 30:
                 case 36:
                     PrayerTimeTables71.initializeSecondaryTables();
-                    fajr = (String) PrayerTimeTables71.fajrTimes4.get(id);
-                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes4.get(id);
-                    asr = (String) PrayerTimeTables71.asrTimes3.get(id);
-                    maghrib = (String) PrayerTimeTables71.maghribTimes3.get(id);
-                    isha = (String) PrayerTimeTables71.ishaTimes3.get(id);
-                    sunrise = (String) PrayerTimeTables71.sunriseTimes4.get(id);
+                    fajr = (String) PrayerTimeTables71.fajrTimes4.get(key);
+                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes4.get(key);
+                    asr = (String) PrayerTimeTables71.asrTimes3.get(key);
+                    maghrib = (String) PrayerTimeTables71.maghribTimes3.get(key);
+                    isha = (String) PrayerTimeTables71.ishaTimes3.get(key);
+                    sunrise = (String) PrayerTimeTables71.sunriseTimes4.get(key);
                     break;
                 case 31:
                     PrayerTimeTables6.loadSecondSet();
-                    fajr = (String) PrayerTimeTables6.dawnTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables6.dhuhrTimes2.get(id);
-                    asr = (String) PrayerTimeTables6.asrTimes.get(id);
-                    maghrib = (String) PrayerTimeTables6.maghribTimes.get(id);
-                    isha = (String) PrayerTimeTables6.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables6.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables6.dawnTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables6.dhuhrTimes2.get(key);
+                    asr = (String) PrayerTimeTables6.asrTimes.get(key);
+                    maghrib = (String) PrayerTimeTables6.maghribTimes.get(key);
+                    isha = (String) PrayerTimeTables6.ishaTimes.get(key);
+                    sunrise = (String) PrayerTimeTables6.sunriseTimes.get(key);
                     break;
                 case 32:
                     PrayerTimeTables6.loadFirstSet();
-                    fajr = (String) PrayerTimeTables6.asrLateTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables6.noonTimes.get(id);
-                    asr = (String) PrayerTimeTables6.asrTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables6.maghribTimes2.get(id);
-                    isha = (String) PrayerTimeTables6.ishaTimes2.get(id);
-                    sunrise = (String) PrayerTimeTables6.sunriseTimes2.get(id);
+                    fajr = (String) PrayerTimeTables6.asrLateTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables6.noonTimes.get(key);
+                    asr = (String) PrayerTimeTables6.asrTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables6.maghribTimes2.get(key);
+                    isha = (String) PrayerTimeTables6.ishaTimes2.get(key);
+                    sunrise = (String) PrayerTimeTables6.sunriseTimes2.get(key);
                     break;
                 case 33:
                     PrayerTimeTables4.initGroupTwo();
-                    fajr = (String) PrayerTimeTables4.fajrTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables4.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables4.asrTimes.get(id);
-                    maghrib = (String) PrayerTimeTables4.maghribTimes.get(id);
-                    isha = (String) PrayerTimeTables4.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables4.sunriseTimes2.get(id);
+                    fajr = (String) PrayerTimeTables4.fajrTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables4.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables4.asrTimes.get(key);
+                    maghrib = (String) PrayerTimeTables4.maghribTimes.get(key);
+                    isha = (String) PrayerTimeTables4.ishaTimes.get(key);
+                    sunrise = (String) PrayerTimeTables4.sunriseTimes2.get(key);
                     break;
                 case 34:
                     PrayerTimeTables5.initTables();
-                    fajr = (String) PrayerTimeTables5.fajrTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables5.noonTimes.get(id);
-                    asr = (String) PrayerTimeTables5.asrTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables5.maghribTimes2.get(id);
-                    isha = (String) PrayerTimeTables5.nightTimes.get(id);
-                    sunrise = (String) PrayerTimeTables5.altSunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables5.fajrTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables5.noonTimes.get(key);
+                    asr = (String) PrayerTimeTables5.asrTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables5.maghribTimes2.get(key);
+                    isha = (String) PrayerTimeTables5.nightTimes.get(key);
+                    sunrise = (String) PrayerTimeTables5.altSunriseTimes.get(key);
                     break;
                 // 3300 is the only mode far outside the 0 to 45 range that falls through to a
                 // table set; any other large value reaches the default branch.
                 case 37:
                 case 3300:
                     PrayerTimeTables5.initFirstTables();
-                    fajr = (String) PrayerTimeTables5.morningTimesA.get(id);
-                    dhuhr = (String) PrayerTimeTables5.noonTimes2.get(id);
-                    asr = (String) PrayerTimeTables5.asrTimes3.get(id);
-                    maghrib = (String) PrayerTimeTables5.maghribTimes3.get(id);
-                    isha = (String) PrayerTimeTables5.altImsakTimes.get(id);
-                    sunrise = (String) PrayerTimeTables5.altMidnightTimes.get(id);
+                    fajr = (String) PrayerTimeTables5.morningTimesA.get(key);
+                    dhuhr = (String) PrayerTimeTables5.noonTimes2.get(key);
+                    asr = (String) PrayerTimeTables5.asrTimes3.get(key);
+                    maghrib = (String) PrayerTimeTables5.maghribTimes3.get(key);
+                    isha = (String) PrayerTimeTables5.altImsakTimes.get(key);
+                    sunrise = (String) PrayerTimeTables5.altMidnightTimes.get(key);
                     break;
                 case 38:
                     PrayerTimeTables60.initializeTablesOne();
-                    fajr = (String) PrayerTimeTables60.fajrTimes3.get(id);
-                    dhuhr = (String) PrayerTimeTables60.dhuhrTimes3.get(id);
-                    asr = (String) PrayerTimeTables60.asrTimes3.get(id);
-                    maghrib = (String) PrayerTimeTables60.civilDusk.get(id);
-                    isha = (String) PrayerTimeTables60.astronomicalDusk.get(id);
-                    sunrise = (String) PrayerTimeTables60.sunriseTimes2.get(id);
+                    fajr = (String) PrayerTimeTables60.fajrTimes3.get(key);
+                    dhuhr = (String) PrayerTimeTables60.dhuhrTimes3.get(key);
+                    asr = (String) PrayerTimeTables60.asrTimes3.get(key);
+                    maghrib = (String) PrayerTimeTables60.civilDusk.get(key);
+                    isha = (String) PrayerTimeTables60.astronomicalDusk.get(key);
+                    sunrise = (String) PrayerTimeTables60.sunriseTimes2.get(key);
                     break;
                 case 39:
                     PrayerTimeTables5.initTimeTables();
-                    fajr = (String) PrayerTimeTables5.morningTimesB.get(id);
-                    dhuhr = (String) PrayerTimeTables5.middayTimes.get(id);
-                    asr = (String) PrayerTimeTables5.dawnTimes.get(id);
-                    maghrib = (String) PrayerTimeTables5.cacheB.get(id);
-                    isha = (String) PrayerTimeTables5.sunsetTimes.get(id);
-                    sunrise = (String) PrayerTimeTables5.asrTimes.get(id);
+                    fajr = (String) PrayerTimeTables5.morningTimesB.get(key);
+                    dhuhr = (String) PrayerTimeTables5.middayTimes.get(key);
+                    asr = (String) PrayerTimeTables5.dawnTimes.get(key);
+                    maghrib = (String) PrayerTimeTables5.cacheB.get(key);
+                    isha = (String) PrayerTimeTables5.sunsetTimes.get(key);
+                    sunrise = (String) PrayerTimeTables5.asrTimes.get(key);
                     break;
                 case 40:
                     app.prayer.TimeTables9.initTables5();
-                    fajr = (String) app.prayer.TimeTables9.altTimeTableC0.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.noonTimesD0.get(id);
-                    asr = (String) app.prayer.TimeTables9.timeTableE0.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.timeTableF0.get(id);
-                    isha = (String) app.prayer.TimeTables9.altTimeTableG0.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.timeTableH0.get(id);
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableC0.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesD0.get(key);
+                    asr = (String) app.prayer.TimeTables9.timeTableE0.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.timeTableF0.get(key);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableG0.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.timeTableH0.get(key);
                     break;
                 case 41:
                     app.prayer.TimeTables9.initAllMaps();
-                    fajr = (String) app.prayer.TimeTables9.timeTableE.get(id);
-                    dhuhr = (String) app.prayer.TimeTables9.augustNoonA.get(id);
-                    asr = (String) app.prayer.TimeTables9.afternoonTimesA.get(id);
-                    maghrib = (String) app.prayer.TimeTables9.aprilEveningC.get(id);
-                    isha = (String) app.prayer.TimeTables9.timesI.get(id);
-                    sunrise = (String) app.prayer.TimeTables9.timeTableJ.get(id);
+                    fajr = (String) app.prayer.TimeTables9.timeTableE.get(key);
+                    dhuhr = (String) app.prayer.TimeTables9.augustNoonA.get(key);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesA.get(key);
+                    maghrib = (String) app.prayer.TimeTables9.aprilEveningC.get(key);
+                    isha = (String) app.prayer.TimeTables9.timesI.get(key);
+                    sunrise = (String) app.prayer.TimeTables9.timeTableJ.get(key);
                     break;
                 case 42:
                     PrayerTimeTables71.initTables();
-                    fajr = (String) PrayerTimeTables71.fajrTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables71.asrTimes.get(id);
-                    maghrib = (String) PrayerTimeTables71.maghribTimes.get(id);
-                    isha = (String) PrayerTimeTables71.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables71.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables71.fajrTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables71.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables71.asrTimes.get(key);
+                    maghrib = (String) PrayerTimeTables71.maghribTimes.get(key);
+                    isha = (String) PrayerTimeTables71.ishaTimes.get(key);
+                    sunrise = (String) PrayerTimeTables71.sunriseTimes.get(key);
                     break;
                 // The cases from 45 down to 43 are not in numeric order; the switch dispatches by
                 // value, so order does not matter, but look for all three when editing this table
                 // set.
                 case 45:
                     PrayerTimeTables36.initPrayerTables();
-                    fajr = (String) PrayerTimeTables36.fajrTimes.get(id);
-                    dhuhr = (String) PrayerTimeTables36.dhuhrTimes.get(id);
-                    asr = (String) PrayerTimeTables36.asrTimes.get(id);
-                    maghrib = (String) PrayerTimeTables36.maghribTimes.get(id);
-                    isha = (String) PrayerTimeTables36.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables36.sunriseTimes2.get(id);
+                    fajr = (String) PrayerTimeTables36.fajrTimes.get(key);
+                    dhuhr = (String) PrayerTimeTables36.dhuhrTimes.get(key);
+                    asr = (String) PrayerTimeTables36.asrTimes.get(key);
+                    maghrib = (String) PrayerTimeTables36.maghribTimes.get(key);
+                    isha = (String) PrayerTimeTables36.ishaTimes.get(key);
+                    sunrise = (String) PrayerTimeTables36.sunriseTimes2.get(key);
                     break;
                 // Modes 44 and 43 read the same six maps and differ only in which init method
                 // fills them first.
                 case 44:
                     PrayerTimeTables36.initTimesG();
-                    fajr = (String) PrayerTimeTables36.fajrTimes2.get(id);
-                    dhuhr = (String) PrayerTimeTables36.dhuhrTimes2.get(id);
-                    asr = (String) PrayerTimeTables36.asrTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables36.maghribTimes2.get(id);
-                    isha = (String) PrayerTimeTables36.ishaTimes2.get(id);
-                    sunrise = (String) PrayerTimeTables36.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables36.fajrTimes2.get(key);
+                    dhuhr = (String) PrayerTimeTables36.dhuhrTimes2.get(key);
+                    asr = (String) PrayerTimeTables36.asrTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables36.maghribTimes2.get(key);
+                    isha = (String) PrayerTimeTables36.ishaTimes2.get(key);
+                    sunrise = (String) PrayerTimeTables36.sunriseTimes.get(key);
                     break;
                 case 43:
                     PrayerTimeTables36.initTimesA();
-                    fajr = (String) PrayerTimeTables36.fajrTimes2.get(id);
-                    dhuhr = (String) PrayerTimeTables36.dhuhrTimes2.get(id);
-                    asr = (String) PrayerTimeTables36.asrTimes2.get(id);
-                    maghrib = (String) PrayerTimeTables36.maghribTimes2.get(id);
-                    isha = (String) PrayerTimeTables36.ishaTimes2.get(id);
-                    sunrise = (String) PrayerTimeTables36.sunriseTimes.get(id);
+                    fajr = (String) PrayerTimeTables36.fajrTimes2.get(key);
+                    dhuhr = (String) PrayerTimeTables36.dhuhrTimes2.get(key);
+                    asr = (String) PrayerTimeTables36.asrTimes2.get(key);
+                    maghrib = (String) PrayerTimeTables36.maghribTimes2.get(key);
+                    isha = (String) PrayerTimeTables36.ishaTimes2.get(key);
+                    sunrise = (String) PrayerTimeTables36.sunriseTimes.get(key);
                     break;
                 // Any mode with no case here, including negatives other than -1001 and -1002,
                 // returns true before any field is written; callers can read true as "no table set
@@ -1254,7 +1254,7 @@ public class SettingsLoader3 {
      */
     // Loads the tables of the current mode and fills the six values from the entries for the given key.
     // Returns true when the mode has no tables.
-    public boolean applyBundle(String userSrc) {
+    public boolean applyBundle(String key) {
         // Every branch follows the same order: call the class's init or ensure method first, then
         // read six tables. The call comes first so the tables are loaded before any get runs on
         // them.
@@ -1266,31 +1266,31 @@ public class SettingsLoader3 {
             // The local names (fajr, dhuhr and so on) only mark the slot being filled. The table
             // actually read in each slot differs from mode to mode, so the name does not say which
             // table backs it.
-            String fajr = (String) PrayerTimeTable2.morningTimes.get(userSrc);
-            // If userSrc is absent from a standard Map, get returns null. That null is passed
+            String fajr = (String) PrayerTimeTable2.morningTimes.get(key);
+            // If key is absent from a standard Map, get returns null. That null is passed
             // straight to offsetTime, because no branch checks for it.
             fajr = offsetTime(fajr, offset);
             // The offset is applied first, and the shifted value is then combined with its key by
             // resolveTime. Swapping these two steps would change what resolveTime receives.
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable2.asrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable2.asrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable2.asr.get(userSrc);
+            String asr = (String) PrayerTimeTable2.asr.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable2.dhuhrTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable2.dhuhrTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable2.eveningTimes.get(userSrc);
+            String isha = (String) PrayerTimeTable2.eveningTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTable2.sunriseTimes.get(userSrc);
+            String sunrise = (String) PrayerTimeTable2.sunriseTimes.get(key);
             sunrise = offsetTime(sunrise, offset);
             // The sixth value is always paired with footerSuffix, whichever table supplies it in a
             // given mode.
@@ -1298,1327 +1298,1327 @@ public class SettingsLoader3 {
         } else if (mode == 8765007) {
             PrayerTimeTable2.ensureTimesSetTwoLoaded();
 
-            String fajr = (String) PrayerTimeTable2.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTable2.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable2.dayTimesB.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable2.dayTimesB.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable2.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTable2.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable2.duskTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable2.duskTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable2.nightTimes.get(userSrc);
+            String isha = (String) PrayerTimeTable2.nightTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTable2.dawnTimes2.get(userSrc);
+            String sunrise = (String) PrayerTimeTable2.dawnTimes2.get(key);
             sunrise = offsetTime(sunrise, offset);
             sixthValue = resolveTime(sunrise, footerSuffix);
         } else if (mode == 8765008) {
             PrayerTimeTable2.ensureTimesSetThreeLoaded();
 
-            String fajr = (String) PrayerTimeTable2.dayTimesC.get(userSrc);
+            String fajr = (String) PrayerTimeTable2.dayTimesC.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable2.middayTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable2.middayTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable2.afternoonTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTable2.afternoonTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable2.eveningTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTable2.eveningTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable2.eveningTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTable2.eveningTimes3.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTable2.morningTimes2.get(userSrc);
+            String sunrise = (String) PrayerTimeTable2.morningTimes2.get(key);
             sunrise = offsetTime(sunrise, offset);
             sixthValue = resolveTime(sunrise, footerSuffix);
         } else if (mode == 4700) {
             PrayerTimeTable10.initTables2();
 
-            String fajr = (String) PrayerTimeTable10.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTable10.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable10.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTable10.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable10.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable10.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable10.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTable10.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTable10.sunriseTimes.get(userSrc);
+            String sunrise = (String) PrayerTimeTable10.sunriseTimes.get(key);
             sunrise = offsetTime(sunrise, offset);
             sixthValue = resolveTime(sunrise, footerSuffix);
         } else if (mode == 4701) {
             PrayerTimeTable10.initTables();
 
-            String fajr = (String) PrayerTimeTable10.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTable10.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable10.asrTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTable10.asrTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable10.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable10.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable10.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTable10.ishaTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTable10.sunriseTimes.get(userSrc);
+            String sunrise = (String) PrayerTimeTable10.sunriseTimes.get(key);
             sunrise = offsetTime(sunrise, offset);
             sixthValue = resolveTime(sunrise, footerSuffix);
         } else if (mode == 4702) {
             PrayerTimeTable10.initSecondaryTables();
 
-            String fajr = (String) PrayerTimeTable10.fajrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTable10.fajrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable10.asrTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTable10.asrTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable10.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable10.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable10.ishaTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTable10.ishaTimes3.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTable10.fajrTimes3.get(userSrc);
+            String sunrise = (String) PrayerTimeTable10.fajrTimes3.get(key);
             sunrise = offsetTime(sunrise, offset);
             sixthValue = resolveTime(sunrise, footerSuffix);
         } else if (mode == 4703) {
             PrayerTimeTable10.initMaps();
 
-            String fajr = (String) PrayerTimeTable10.fajrTimes4.get(userSrc);
+            String fajr = (String) PrayerTimeTable10.fajrTimes4.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes3.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable10.dhuhrTimes3.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable10.asrTimes4.get(userSrc);
+            String asr = (String) PrayerTimeTable10.asrTimes4.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable10.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTable10.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable10.maghribTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTable10.maghribTimes3.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTable10.sunriseTimes2.get(userSrc);
+            String sunrise = (String) PrayerTimeTable10.sunriseTimes2.get(key);
             sunrise = offsetTime(sunrise, offset);
             sixthValue = resolveTime(sunrise, footerSuffix);
         } else if (mode == 50031) {
             PrayerTimeTables68.initSetTwo();
 
-            String fajr = (String) PrayerTimeTables68.fajrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables68.fajrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables68.asrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables68.asrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables68.asrTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables68.asrTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables68.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables68.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables68.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables68.ishaTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String sunrise = (String) PrayerTimeTables68.sunriseTimes2.get(userSrc);
+            String sunrise = (String) PrayerTimeTables68.sunriseTimes2.get(key);
             sunrise = offsetTime(sunrise, offset);
             sixthValue = resolveTime(sunrise, footerSuffix);
         } else if (mode == 2201) {
             PrayerTimeTables54.initSunTables();
 
-            String fajr = (String) PrayerTimeTables54.sunriseTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables54.sunriseTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables54.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables54.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables54.afternoonTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables54.afternoonTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables54.afternoonTimes4.get(userSrc);
+            String maghrib = (String) PrayerTimeTables54.afternoonTimes4.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables54.sunsetTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables54.sunsetTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables54.fajrTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables54.fajrTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 2200) {
             PrayerTimeTables54.initTables2();
 
-            String fajr = (String) PrayerTimeTables54.dawnTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables54.dawnTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables54.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables54.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables54.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables54.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables54.ishaTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables54.ishaTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables54.altTimesM.get(userSrc);
+            String isha = (String) PrayerTimeTables54.altTimesM.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables54.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables54.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 3410) {
             PrayerTimeTables54.initTables3();
 
-            String fajr = (String) PrayerTimeTables54.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables54.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables54.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables54.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables54.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables54.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables54.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables54.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables54.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables54.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables54.dawnTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables54.dawnTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 3411) {
             PrayerTimeTables54.initTables();
 
-            String fajr = (String) PrayerTimeTables54.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables54.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables54.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables54.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables54.afternoonTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables54.afternoonTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables54.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables54.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables54.maghribTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables54.maghribTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables54.dawnTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables54.dawnTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 1100) {
             PrayerTimeTables65.initFirstTables();
 
-            String fajr = (String) PrayerTimeTables65.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables65.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables65.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables65.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables65.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables65.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables65.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables65.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables65.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables65.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables65.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables65.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 1101) {
             PrayerTimeTables65.initSecondTables();
 
-            String fajr = (String) PrayerTimeTables65.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables65.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables65.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables65.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables65.asrTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables65.asrTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables65.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables65.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables65.eveningTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables65.eveningTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables65.sunriseTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables65.sunriseTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 592) {
             PrayerTimeTables65.initThirdTables();
 
-            String fajr = (String) PrayerTimeTables65.fajrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables65.fajrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables65.dhuhrTimes3.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables65.dhuhrTimes3.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables65.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables65.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables65.maghribTimes3.get(userSrc);
+            String maghrib = (String) PrayerTimeTables65.maghribTimes3.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables65.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables65.ishaTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables65.sunriseTimes3.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables65.sunriseTimes3.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 1902) {
             PrayerTimeTables62.initMapsA();
 
-            String fajr = (String) PrayerTimeTables62.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables62.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables62.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables62.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables62.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables62.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables62.timesD.get(userSrc);
+            String maghrib = (String) PrayerTimeTables62.timesD.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables62.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables62.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables62.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables62.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 1900) {
             PrayerTimeTables62.initTables2();
 
-            String fajr = (String) PrayerTimeTables62.fajrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables62.fajrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables62.imsakTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables62.imsakTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables62.asrTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables62.asrTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables62.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables62.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables62.timesK.get(userSrc);
+            String isha = (String) PrayerTimeTables62.timesK.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables62.sunriseTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables62.sunriseTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 392) {
             PrayerTimeTables62.initTables();
 
-            String fajr = (String) PrayerTimeTables62.fajrTimes3.get(userSrc);
+            String fajr = (String) PrayerTimeTables62.fajrTimes3.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables62.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables62.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables62.asrTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables62.asrTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables62.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables62.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables62.sunsetTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables62.sunsetTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables62.sunriseTimes3.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables62.sunriseTimes3.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 391) {
             PrayerTimeTables62.initMapsB();
 
-            String fajr = (String) PrayerTimeTables62.fajrTimes3.get(userSrc);
+            String fajr = (String) PrayerTimeTables62.fajrTimes3.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables62.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables62.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables62.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables62.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables62.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables62.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables62.ishaTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTables62.ishaTimes3.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables62.sunriseTimes3.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables62.sunriseTimes3.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 7001) {
             PrayerTimeTables44.initTablesM();
 
-            String fajr = (String) PrayerTimeTables44.fajrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables44.fajrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables44.dhuhrTimes3.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables44.dhuhrTimes3.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables44.asrTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables44.asrTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables44.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables44.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables44.ishaTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTables44.ishaTimes3.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables44.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables44.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 5600) {
             PrayerTimeTables74.ensureSetThreeLoaded();
 
-            String fajr = (String) PrayerTimeTables74.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables74.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables74.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables74.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables74.afternoonTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables74.afternoonTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables74.lateEveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables74.lateEveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables74.duskTimesSetTwo.get(userSrc);
+            String isha = (String) PrayerTimeTables74.duskTimesSetTwo.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables74.fajrTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables74.fajrTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 23510) {
             PrayerTimeTables74.ensureSetTwoLoaded();
 
-            String fajr = (String) PrayerTimeTables74.dawnTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables74.dawnTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables74.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables74.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables74.afternoonTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables74.afternoonTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables74.asrTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables74.asrTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables74.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables74.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables74.sunriseTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables74.sunriseTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 4704) {
             PrayerTimeTables74.ensureTablesLoaded();
 
-            String fajr = (String) PrayerTimeTables74.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables74.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables74.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables74.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables74.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables74.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables74.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables74.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables74.eveningTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables74.eveningTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables74.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables74.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 591) {
             PrayerTimeTables47.initialize();
 
-            String fajr = (String) PrayerTimeTables47.sunriseTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables47.sunriseTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables47.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables47.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables47.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables47.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables47.sunsetTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables47.sunsetTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables47.nightTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables47.nightTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables47.dawnTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables47.dawnTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765003) {
             PrayerTimeTables13.ensureFirstSetLoaded();
 
-            String fajr = (String) PrayerTimeTables13.morningTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables13.morningTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables13.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables13.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables13.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables13.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables13.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables13.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables13.duskTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables13.duskTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables13.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables13.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765005) {
             PrayerTimeTables13.ensureSecondSetLoaded();
 
-            String fajr = (String) PrayerTimeTables13.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables13.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables13.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables13.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables13.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables13.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables13.nightTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables13.nightTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables13.dawnTable.get(userSrc);
+            String isha = (String) PrayerTimeTables13.dawnTable.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables13.sunriseTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables13.sunriseTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765001) {
             PrayerTimeTables13.ensureThirdSetLoaded();
 
-            String fajr = (String) PrayerTimeTables13.fajrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables13.fajrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables13.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables13.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables13.afternoonTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables13.afternoonTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables13.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables13.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables13.maghribTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables13.maghribTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables13.morningTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables13.morningTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 481) {
             PrayerTimeTables68.initSetThree();
 
-            String fajr = (String) PrayerTimeTables68.asrFinalTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables68.asrFinalTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables68.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables68.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables68.asr.get(userSrc);
+            String asr = (String) PrayerTimeTables68.asr.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables68.maghrib.get(userSrc);
+            String maghrib = (String) PrayerTimeTables68.maghrib.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables68.ishaTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTables68.ishaTimes3.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables68.sunriseTimes3.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables68.sunriseTimes3.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 87650081) {
             PrayerTimeTables77.ensureCoreTablesLoaded();
 
-            String fajr = (String) PrayerTimeTables77.auxTableA.get(userSrc);
+            String fajr = (String) PrayerTimeTables77.auxTableA.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables77.auxTableB.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables77.auxTableB.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables77.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables77.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables77.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables77.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables77.auxTableF.get(userSrc);
+            String isha = (String) PrayerTimeTables77.auxTableF.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables77.auxTableH.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables77.auxTableH.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 87650082) {
             PrayerTimeTables77.initSecondGroup();
 
-            String fajr = (String) PrayerTimeTables77.auxTableA.get(userSrc);
+            String fajr = (String) PrayerTimeTables77.auxTableA.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables77.afternoonTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables77.afternoonTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables77.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables77.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables77.nightTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables77.nightTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables77.auxTableH.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables77.auxTableH.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 2451) {
             PrayerTimeTables77.ensureLoaded();
 
-            String fajr = (String) PrayerTimeTables77.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables77.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables77.afternoonTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables77.afternoonTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables77.auxTableM.get(userSrc);
+            String maghrib = (String) PrayerTimeTables77.auxTableM.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables77.maghribTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables77.maghribTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables77.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables77.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 2452) {
             PrayerTimeTables77.initFirstGroup();
 
-            String fajr = (String) PrayerTimeTables77.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables77.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables77.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables77.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables77.auxTableM.get(userSrc);
+            String maghrib = (String) PrayerTimeTables77.auxTableM.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables77.auxTableO.get(userSrc);
+            String isha = (String) PrayerTimeTables77.auxTableO.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables77.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables77.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765009) {
             PrayerTimeTables18.initTimeTablesC();
 
-            String fajr = (String) PrayerTimeTables18.timeTableA.get(userSrc);
+            String fajr = (String) PrayerTimeTables18.timeTableA.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables18.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables18.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables18.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables18.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables18.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables18.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables18.timeTableE.get(userSrc);
+            String isha = (String) PrayerTimeTables18.timeTableE.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables18.fajrTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables18.fajrTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 4860) {
             PrayerTimeTables81.initAltTimeTables();
 
-            String fajr = (String) PrayerTimeTables81.altIndexTables.get(userSrc);
+            String fajr = (String) PrayerTimeTables81.altIndexTables.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables81.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables81.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables81.afternoonTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables81.afternoonTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables81.eveningTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables81.eveningTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables81.altAfternoonTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables81.altAfternoonTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables81.altDawnTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables81.altDawnTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 4850) {
             PrayerTimeTables81.initTimeTables();
 
-            String fajr = (String) PrayerTimeTables81.morningTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables81.morningTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables81.asrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables81.asrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables81.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables81.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables81.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables81.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables81.afternoonTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables81.afternoonTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables81.dawnTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables81.dawnTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 5700) {
             PrayerTimeTables78.initTimeTablesA();
 
-            String fajr = (String) PrayerTimeTables78.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables78.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables78.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables78.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables78.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables78.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables78.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables78.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables78.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables78.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables78.fajrTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables78.fajrTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 5750) {
             PrayerTimeTables78.initTimeTablesB();
 
-            String fajr = (String) PrayerTimeTables78.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables78.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables78.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables78.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables78.asrTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables78.asrTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables78.sunsetTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables78.sunsetTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables78.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables78.ishaTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables78.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables78.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 2450) {
             PrayerTimeTables78.initTimeTablesC();
 
-            String fajr = (String) PrayerTimeTables78.fajrTimes3.get(userSrc);
+            String fajr = (String) PrayerTimeTables78.fajrTimes3.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables78.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables78.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables78.asrTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables78.asrTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables78.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables78.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables78.ishaTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTables78.ishaTimes3.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables78.sunriseTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables78.sunriseTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 250) {
             PrayerTimeTables58.initTablesSetA();
 
-            String fajr = (String) PrayerTimeTables58.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables58.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables58.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables58.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables58.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables58.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables58.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables58.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables58.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables58.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables58.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables58.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 3100) {
             PrayerTimeTables58.initTablesSetB();
 
-            String fajr = (String) PrayerTimeTables58.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables58.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables58.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables58.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables58.asrTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables58.asrTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables58.maghribTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables58.maghribTimes2.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables58.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables58.ishaTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables58.sunriseTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables58.sunriseTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 1901) {
             PrayerTimeTables58.initTablesSetC();
 
-            String fajr = (String) PrayerTimeTables58.fajrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables58.fajrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables58.dhuhrTimes3.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables58.dhuhrTimes3.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables58.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables58.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables58.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables58.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables58.eveningTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables58.eveningTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables58.fajrTimes3.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables58.fajrTimes3.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 6100) {
             PrayerTimeTables68.initSetOne();
 
-            String fajr = (String) PrayerTimeTables68.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables68.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables68.dhuhr.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables68.dhuhr.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables68.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables68.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables68.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables68.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables68.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables68.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables68.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables68.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765010) {
             PrayerTimeTables.initTablesAToF();
 
-            String fajr = (String) PrayerTimeTables.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables.maghribTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables.duhaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables.duhaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables.fajrTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables.fajrTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765011) {
             PrayerTimeTables.initTablesGToL();
 
-            String fajr = (String) PrayerTimeTables.asrTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables.asrTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables.ishaTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765012) {
             PrayerTimeTables.initTablesMToR();
 
-            String fajr = (String) PrayerTimeTables.dawnTimes2.get(userSrc);
+            String fajr = (String) PrayerTimeTables.dawnTimes2.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables.noonTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables.noonTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables.asrTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables.asrTimes3.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables.lateAfternoonTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables.lateAfternoonTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables.ishaTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables.fajrMarToJul.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables.fajrMarToJul.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765013) {
             PrayerTimeTables10.initialize();
 
-            String fajr = (String) PrayerTimeTables10.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables10.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables10.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables10.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables10.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables10.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables10.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables10.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables10.sunsetTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables10.sunsetTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables10.fajrTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables10.fajrTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765014) {
             PrayerTimeTable3.initAltTimeTables();
 
-            String fajr = (String) PrayerTimeTable3.dawnTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTable3.dawnTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable3.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable3.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable3.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTable3.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable3.altEveningSetB.get(userSrc);
+            String maghrib = (String) PrayerTimeTable3.altEveningSetB.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable3.altDawnSetA.get(userSrc);
+            String isha = (String) PrayerTimeTable3.altDawnSetA.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTable3.dawnTimes2.get(userSrc);
+            String fajr2 = (String) PrayerTimeTable3.dawnTimes2.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765015) {
             PrayerTimeTable3.initTimeTables();
 
-            String fajr = (String) PrayerTimeTable3.dawnTimes3.get(userSrc);
+            String fajr = (String) PrayerTimeTable3.dawnTimes3.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable3.noonTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable3.noonTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable3.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTable3.asrTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable3.eveningSetB.get(userSrc);
+            String maghrib = (String) PrayerTimeTable3.eveningSetB.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable3.eveningTimes.get(userSrc);
+            String isha = (String) PrayerTimeTable3.eveningTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTable3.sunriseTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTable3.sunriseTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765016) {
             PrayerTimeTable4.initFirstTables();
 
-            String fajr = (String) PrayerTimeTable4.amTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTable4.amTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable4.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable4.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable4.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTable4.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable4.duskTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable4.duskTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable4.eveningTimes.get(userSrc);
+            String isha = (String) PrayerTimeTable4.eveningTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTable4.dawnTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTable4.dawnTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765017) {
             PrayerTimeTable4.initSecondTables();
 
-            String fajr = (String) PrayerTimeTable4.fajrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTable4.fajrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable4.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable4.noonTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable4.afternoonTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTable4.afternoonTimes2.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable4.asrTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable4.asrTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable4.eveningTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTable4.eveningTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTable4.morningTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTable4.morningTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765018) {
             PrayerTimeTable6.initFirstSet();
 
-            String fajr = (String) PrayerTimeTable6.asrTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTable6.asrTimes.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable6.dhuhrTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable6.dhuhrTimes.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable6.sunriseTimes.get(userSrc);
+            String asr = (String) PrayerTimeTable6.sunriseTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable6.eveningTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTable6.eveningTimes.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable6.eveningTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTable6.eveningTimes2.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTable6.dawnTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTable6.dawnTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765019) {
             PrayerTimeTable6.initSecondSet();
 
-            String fajr = (String) PrayerTimeTable6.amTimesAlt.get(userSrc);
+            String fajr = (String) PrayerTimeTable6.amTimesAlt.get(key);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTable6.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTable6.dhuhrTimes2.get(key);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTable6.afternoonTimes.get(userSrc);
+            String asr = (String) PrayerTimeTable6.afternoonTimes.get(key);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTable6.eveningTimes3.get(userSrc);
+            String maghrib = (String) PrayerTimeTable6.eveningTimes3.get(key);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTable6.maghribTimes.get(userSrc);
+            String isha = (String) PrayerTimeTable6.maghribTimes.get(key);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTable6.fajrTimes.get(userSrc);
+            String fajr2 = (String) PrayerTimeTable6.fajrTimes.get(key);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else {
@@ -5009,10 +5009,10 @@ public class SettingsLoader3 {
      * two modes.
      */
     // Fills the six values from the table set selected by mode; returns true if mode is not handled here.
-    public boolean tryLoad(String lat) {
+    public boolean tryLoad(String key) {
         // The argument is used as-is as the lookup key in every table. A key missing from a table
         // makes that Map.get return null, and the null reaches offsetTime.
-        String primary = lat;
+        String primary = key;
         // Each case first calls its table class's init or ensure method, then reads that class's
         // static maps. Reversing the order would read maps that may not be filled yet.
         switch (mode) {
@@ -5504,14 +5504,14 @@ public class SettingsLoader3 {
      * Fills the six times for the given key from the tables selected by mode.
      * Returns true when no table set matches mode, false otherwise.
      */
-    public boolean lookup(String s) {
+    public boolean lookup(String key) {
         // Left unassigned on purpose. Java's definite-assignment check then forces every case that
         // reaches the sixth-slot lookup to set it. The default branch returns before the lookup,
         // so it never needs a value. A new case that forgets to assign this map will not compile
         // rather than fail at run time.
         Map<?, ?> localMap;
         // Each case follows the same three steps. First it calls the table class's own init or
-        // ensure method. Then it reads five maps with the same key s. Last it picks the map for
+        // ensure method. Then it reads five maps with the same key. Last it picks the map for
         // the sixth slot. The init call comes first in every case, so any new case should make
         // that call before its first read.
         switch (this.mode) {
@@ -5528,19 +5528,19 @@ public class SettingsLoader3 {
             // Called before reading fajr, duha and the other maps of this class. The reads below
             // depend on whatever this call prepares, so they must not be moved above it.
             PrayerTimeTables76.initGroupTwoMaps();
-            // Map.get returns null when s has no entry. The cast to String lets null through, so
+            // Map.get returns null when key has no entry. The cast to String lets null through, so
             // what happens to a missing key depends on offsetTime and resolveTime. A non-String
             // value in a table would throw ClassCastException here instead.
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.dawnTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables76.dawnTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables76.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.afternoonTimes3.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables76.afternoonTimes3.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.auxTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables76.auxTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.isha.get(s), offset),
+                    offsetTime((String) PrayerTimeTables76.isha.get(key), offset),
                     fifthKey);
             // Kept separate from the five slot lookups so the shared code after the switch can do
             // the sixth lookup once for every table set.
@@ -5555,15 +5555,15 @@ public class SettingsLoader3 {
             // goes with the maps it reads.
             PrayerTimeTables76.initializeTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.earlyMorningTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables76.earlyMorningTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.dhuhr.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables76.dhuhr.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.afternoonTimesAlt.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables76.afternoonTimesAlt.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.maghrib.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables76.maghrib.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.ishaTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables76.ishaTimes2.get(key), offset), fifthKey);
             // morningTimes2 here versus morningTimes in the previous case. Each table set has its
             // own sixth-slot map, even when two sets live in the same class.
             localMap = PrayerTimeTables76.morningTimes;
@@ -5574,34 +5574,34 @@ public class SettingsLoader3 {
             // own initializer: initTables, initTables2 and initCaches.
             PrayerTimeTables79.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.dawnTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables79.dawnTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.dhuhrTimes.get(s),
+                    offsetTime((String) PrayerTimeTables79.dhuhrTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.afternoonTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables79.afternoonTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.maghribTimes.get(s),
+                    offsetTime((String) PrayerTimeTables79.maghribTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.ishaTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables79.ishaTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables79.sunriseTimes;
             break;
 
         case 87650274:
             PrayerTimeTables79.initTables2();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables79.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.dhuhrTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables79.dhuhrTimes2.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.asrTimes3.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables79.asrTimes3.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.maghribTimes3.get(s),
+                    offsetTime((String) PrayerTimeTables79.maghribTimes3.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.ishaTimes3.get(s), offset),
+                    offsetTime((String) PrayerTimeTables79.ishaTimes3.get(key), offset),
                     fifthKey);
             localMap = PrayerTimeTables79.morningTimes;
             break;
@@ -5609,20 +5609,20 @@ public class SettingsLoader3 {
         case 87650275:
             PrayerTimeTables79.initCaches();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables79.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.noonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables79.noonTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.lateAfternoonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables79.lateAfternoonTimes.get(key),
                             offset), keyThree);
             // The slot a table feeds is fixed by this assignment, not by the table's field name.
             // Here ishaTimes4 fills the fourth slot and eveningTimes fills the fifth.
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.ishaTimes4.get(s),
+                    offsetTime((String) PrayerTimeTables79.ishaTimes4.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.eveningTimes.get(s),
+                    offsetTime((String) PrayerTimeTables79.eveningTimes.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables79.sunriseTimes2;
             break;
@@ -5632,20 +5632,20 @@ public class SettingsLoader3 {
             // initCaches.
             PrayerTimeTables3.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables3.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.dhuhrTimes.get(s),
+                    offsetTime((String) PrayerTimeTables3.dhuhrTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.asrTimes.get(s),
+                    offsetTime((String) PrayerTimeTables3.asrTimes.get(key),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.ishaTimes.get(s),
+                    offsetTime((String) PrayerTimeTables3.ishaTimes.get(key),
                             offset), fourthKey);
             // Both ishaTimes and ishaTimes2 are read in this case. They go to the fourth and fifth
             // slots, in that order.
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.ishaTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables3.ishaTimes2.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables3.sunriseTimes;
             break;
@@ -5653,18 +5653,18 @@ public class SettingsLoader3 {
         case 87650277:
             PrayerTimeTables3.initTables2();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables3.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.noonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables3.noonTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.asrTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables3.asrTimes2.get(key),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.eveningTimesM.get(s),
+                    offsetTime((String) PrayerTimeTables3.eveningTimesM.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.ishaTimes3.get(s),
+                    offsetTime((String) PrayerTimeTables3.ishaTimes3.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables3.morningTimes;
             break;
@@ -5672,18 +5672,18 @@ public class SettingsLoader3 {
         case 87650278:
             PrayerTimeTables3.initCaches();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.fajrTimes3.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables3.fajrTimes3.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.dhuhrTimes2.get(s), offset),
+                    offsetTime((String) PrayerTimeTables3.dhuhrTimes2.get(key), offset),
                     keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.lateAfternoonTimes.get(s), offset),
+                    offsetTime((String) PrayerTimeTables3.lateAfternoonTimes.get(key), offset),
                     keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.maghribTimes2.get(s), offset),
+                    offsetTime((String) PrayerTimeTables3.maghribTimes2.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.eightPmTimes.get(s), offset),
+                    offsetTime((String) PrayerTimeTables3.eightPmTimes.get(key), offset),
                     fifthKey);
             localMap = PrayerTimeTables3.sunriseTimes2;
             break;
@@ -5694,18 +5694,18 @@ public class SettingsLoader3 {
             // order.
             PrayerTimeTables8.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables8.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.noonTimes.get(s), offset),
+                    offsetTime((String) PrayerTimeTables8.noonTimes.get(key), offset),
                     keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.afternoonTimes2.get(s), offset),
+                    offsetTime((String) PrayerTimeTables8.afternoonTimes2.get(key), offset),
                     keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.eveningTimes.get(s), offset),
+                    offsetTime((String) PrayerTimeTables8.eveningTimes.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.isha.get(s), offset),
+                    offsetTime((String) PrayerTimeTables8.isha.get(key), offset),
                     fifthKey);
             localMap = PrayerTimeTables8.morningTimes;
             break;
@@ -5713,17 +5713,17 @@ public class SettingsLoader3 {
         case 87650280:
             PrayerTimeTables8.initAllCachesTwo();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.dawnTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables8.dawnTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.dhuhrTimes.get(s),
+                    offsetTime((String) PrayerTimeTables8.dhuhrTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.lateAfternoonTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables8.lateAfternoonTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.duskTimes.get(s),
+                    offsetTime((String) PrayerTimeTables8.duskTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.nightTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables8.nightTimes2.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables8.sunriseTimes;
             break;
@@ -5731,17 +5731,17 @@ public class SettingsLoader3 {
         case 87650281:
             PrayerTimeTables8.initAllCaches();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.dawnTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables8.dawnTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.dhuhr.get(s),
+                    offsetTime((String) PrayerTimeTables8.dhuhr.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.lateAfternoonTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables8.lateAfternoonTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.maghribTimes.get(s),
+                    offsetTime((String) PrayerTimeTables8.maghribTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables8.lateNightTimes.get(s),
+                    offsetTime((String) PrayerTimeTables8.lateNightTimes.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables8.morningTimes2;
             break;
@@ -5752,18 +5752,18 @@ public class SettingsLoader3 {
             // values.
             TimeTables.initTablesB();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables.dawnTimes.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables.dawnTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables.noonTimes.get(s),
+                    offsetTime((String) TimeTables.noonTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables.afternoonTimes2.get(s), offset),
+                    offsetTime((String) TimeTables.afternoonTimes2.get(key), offset),
                     keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables.eveningTimes.get(s), offset),
+                    offsetTime((String) TimeTables.eveningTimes.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables.nightTimes.get(s),
+                    offsetTime((String) TimeTables.nightTimes.get(key),
                             offset), fifthKey);
             localMap = TimeTables.secondaryTimes;
             break;
@@ -5771,20 +5771,20 @@ public class SettingsLoader3 {
         case 87650283:
             TimeTables.initTablesA();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables.earlyMorningTimes.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables.earlyMorningTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables.noonTimes2.get(s),
+                    offsetTime((String) TimeTables.noonTimes2.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables.afternoonTimes4.get(s),
+                    offsetTime((String) TimeTables.afternoonTimes4.get(key),
                             offset), keyThree);
             // duha fills the fourth slot in this set. Slot position, not map name, decides what
             // each time field receives.
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables.duha.get(s), offset),
+                    offsetTime((String) TimeTables.duha.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables.lateEveningTimes.get(s),
+                    offsetTime((String) TimeTables.lateEveningTimes.get(key),
                             offset), fifthKey);
             localMap = TimeTables.morningTimes;
             break;
@@ -5794,17 +5794,17 @@ public class SettingsLoader3 {
             // initTables2.
             PrayerTimeTables14.initTablesAlt();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.fajr.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables14.fajr.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.dhuhrTimes.get(s),
+                    offsetTime((String) PrayerTimeTables14.dhuhrTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.afternoonTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables14.afternoonTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.maghribTimes.get(s), offset),
+                    offsetTime((String) PrayerTimeTables14.maghribTimes.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.eveningTimes.get(s),
+                    offsetTime((String) PrayerTimeTables14.eveningTimes.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables14.sunriseTimes;
             break;
@@ -5812,16 +5812,16 @@ public class SettingsLoader3 {
         case 87650285:
             PrayerTimeTables14.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.aprilSunriseTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables14.aprilSunriseTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.dawnTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables14.dawnTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.lateAfternoonTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables14.lateAfternoonTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.eveningTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables14.eveningTimes2.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.lateEveningTimes.get(s),
+                    offsetTime((String) PrayerTimeTables14.lateEveningTimes.get(key),
                             offset), fifthKey);
             // In this set the sixth-slot map is afternoonTimes3. Any map in the class can serve as
             // the sixth-slot source.
@@ -5831,18 +5831,18 @@ public class SettingsLoader3 {
         case 87650286:
             PrayerTimeTables14.initTables2();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables14.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.noonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables14.noonTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.afternoonTimes4.get(s),
+                    offsetTime((String) PrayerTimeTables14.afternoonTimes4.get(key),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.eveningTimes3.get(s),
+                    offsetTime((String) PrayerTimeTables14.eveningTimes3.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables14.duhaTimes.get(s),
+                    offsetTime((String) PrayerTimeTables14.duhaTimes.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables14.sunriseTimes2;
             break;
@@ -5852,18 +5852,18 @@ public class SettingsLoader3 {
             // initMaps.
             TimeTables3.initMapsA();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables3.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables3.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables3.dhuhrTimes.get(s), offset),
+                    offsetTime((String) TimeTables3.dhuhrTimes.get(key), offset),
                     keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables3.afternoonTimes.get(s), offset),
+                    offsetTime((String) TimeTables3.afternoonTimes.get(key), offset),
                     keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables3.maghribTimes.get(s), offset),
+                    offsetTime((String) TimeTables3.maghribTimes.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables3.nightTimes.get(s), offset),
+                    offsetTime((String) TimeTables3.nightTimes.get(key), offset),
                     fifthKey);
             localMap = TimeTables3.sunriseTimes;
             break;
@@ -5871,17 +5871,17 @@ public class SettingsLoader3 {
         case 87650288:
             TimeTables3.initMapsB();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables3.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables3.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables3.timeTableJ.get(s), offset), keyTwo);
+                    offsetTime((String) TimeTables3.timeTableJ.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables3.asrTimes2.get(s),
+                    offsetTime((String) TimeTables3.asrTimes2.get(key),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables3.timesM.get(s), offset),
+                    offsetTime((String) TimeTables3.timesM.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables3.ishaTimes.get(s), offset),
+                    offsetTime((String) TimeTables3.ishaTimes.get(key), offset),
                     fifthKey);
             localMap = TimeTables3.sunriseTimes2;
             break;
@@ -5889,17 +5889,17 @@ public class SettingsLoader3 {
         case 87650289:
             TimeTables3.initMaps();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables3.fajrTimes3.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables3.fajrTimes3.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables3.timesR.get(s),
+                    offsetTime((String) TimeTables3.timesR.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables3.asrTimes3.get(s),
+                    offsetTime((String) TimeTables3.asrTimes3.get(key),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables3.maghribTimes3.get(s), offset), fourthKey);
+                    offsetTime((String) TimeTables3.maghribTimes3.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables3.ishaTimes2.get(s),
+                    offsetTime((String) TimeTables3.ishaTimes2.get(key),
                             offset), fifthKey);
             localMap = TimeTables3.sunriseTimes3;
             break;
@@ -5909,17 +5909,17 @@ public class SettingsLoader3 {
             // and initTables.
             PrayerTimeTables22.initMaps();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.aprilTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables22.aprilTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.noonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables22.noonTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.afternoonTimesA.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables22.afternoonTimesA.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.maghribTimes.get(s), offset),
+                    offsetTime((String) PrayerTimeTables22.maghribTimes.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.elevenAndOctoberTimes.get(s), offset),
+                    offsetTime((String) PrayerTimeTables22.elevenAndOctoberTimes.get(key), offset),
                     fifthKey);
             localMap = PrayerTimeTables22.sunriseTimes;
             break;
@@ -5927,31 +5927,31 @@ public class SettingsLoader3 {
         case 87650291:
             PrayerTimeTables22.initTablesGroupTwo();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables22.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.noonTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables22.noonTimes2.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.asrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables22.asrTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.duskTimesM.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables22.duskTimesM.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.ishaTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables22.ishaTimes2.get(key), offset), fifthKey);
             localMap = PrayerTimeTables22.sunriseTimes2;
             break;
 
         case 87650292:
             PrayerTimeTables22.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables22.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables22.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.sunsetTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables22.sunsetTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.maghribTimes3.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables22.maghribTimes3.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.ishaTimes3.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables22.ishaTimes3.get(key), offset), fifthKey);
             localMap = PrayerTimeTables22.sunriseTimes3;
             break;
 
@@ -5960,34 +5960,34 @@ public class SettingsLoader3 {
             // initializeTablesPartTwo, and the higher one calls initializeTablesPartOne.
             TimeTables4.initializeTablesPartTwo();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables4.earlyMorningTimes.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables4.earlyMorningTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables4.dhuhr.get(s), offset), keyTwo);
+                    offsetTime((String) TimeTables4.dhuhr.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables4.afternoonTimes2.get(s),
+                    offsetTime((String) TimeTables4.afternoonTimes2.get(key),
                             offset), keyThree);
             // dawnTimes feeds the fourth slot here, while the next case uses dawnTimes2 as its
             // sixth-slot map.
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables4.dawnTimes.get(s),
+                    offsetTime((String) TimeTables4.dawnTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables4.duskTimes.get(s), offset), fifthKey);
+                    offsetTime((String) TimeTables4.duskTimes.get(key), offset), fifthKey);
             localMap = TimeTables4.sunriseTimes;
             break;
 
         case 87650294:
             TimeTables4.initializeTablesPartOne();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables4.morningTimes.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables4.morningTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables4.noonTimes.get(s), offset), keyTwo);
+                    offsetTime((String) TimeTables4.noonTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables4.afternoonTimes4.get(s), offset), keyThree);
+                    offsetTime((String) TimeTables4.afternoonTimes4.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables4.sunsetTimes.get(s), offset), fourthKey);
+                    offsetTime((String) TimeTables4.sunsetTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables4.eveningCutoffs.get(s), offset), fifthKey);
+                    offsetTime((String) TimeTables4.eveningCutoffs.get(key), offset), fifthKey);
             localMap = TimeTables4.dawnTimes2;
             break;
 
@@ -5996,33 +5996,33 @@ public class SettingsLoader3 {
             // initFirstLazyTables and initSecondLazyTables.
             PrayerTimeTables26.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.earlyMorningTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables26.earlyMorningTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.noonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables26.noonTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.asrTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables26.asrTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.eveningTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables26.eveningTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.ishaTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables26.ishaTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables26.dawnTimes;
             break;
 
         case 87650296:
             PrayerTimeTables26.initLazyTablesA();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables26.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.dhuhrTimes.get(s),
+                    offsetTime((String) PrayerTimeTables26.dhuhrTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.sunsetTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables26.sunsetTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.maghribTimes.get(s),
+                    offsetTime((String) PrayerTimeTables26.maghribTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.nightTimes.get(s),
+                    offsetTime((String) PrayerTimeTables26.nightTimes.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables26.morningTimes;
             break;
@@ -6030,15 +6030,15 @@ public class SettingsLoader3 {
         case 87650297:
             PrayerTimeTables26.initLazyTablesB();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables26.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.dhuhrTimes2.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables26.dhuhrTimes2.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.timesT.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables26.timesT.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.maghribTimes2.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables26.maghribTimes2.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.ishaTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables26.ishaTimes2.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables26.sunriseTimes;
             break;
@@ -6048,32 +6048,32 @@ public class SettingsLoader3 {
             // initSecondaryTables and initTables.
             PrayerTimeTables30.initTables2();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables30.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables30.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.asrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables30.asrTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.sunsetTimes.get(s),
+                    offsetTime((String) PrayerTimeTables30.sunsetTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.ishaTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables30.ishaTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables30.sunriseTimes;
             break;
 
         case 87650299:
             PrayerTimeTables30.initSecondaryTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables30.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.dhuhrTimes2.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables30.dhuhrTimes2.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.afternoonTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables30.afternoonTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.maghribTimes.get(s),
+                    offsetTime((String) PrayerTimeTables30.maghribTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.ishaTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables30.ishaTimes2.get(key), offset), fifthKey);
             // imsakTimes supplies the sixth slot for this set.
             localMap = PrayerTimeTables30.imsakTimes;
             break;
@@ -6081,16 +6081,16 @@ public class SettingsLoader3 {
         case 87650300:
             PrayerTimeTables30.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.fajrTimes3.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables30.fajrTimes3.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.dhuhrTimes3.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables30.dhuhrTimes3.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.asrTimes3.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables30.asrTimes3.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.maghribTimes2.get(s),
+                    offsetTime((String) PrayerTimeTables30.maghribTimes2.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables30.ishaTimes3.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables30.ishaTimes3.get(key), offset), fifthKey);
             localMap = PrayerTimeTables30.sunriseTimes2;
             break;
 
@@ -6099,31 +6099,31 @@ public class SettingsLoader3 {
             // initFirstTables.
             TimeTables5.ensureLoaded();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables5.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables5.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables5.noonTimes.get(s), offset), keyTwo);
+                    offsetTime((String) TimeTables5.noonTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables5.asrTimes.get(s), offset), keyThree);
+                    offsetTime((String) TimeTables5.asrTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables5.eveningTimes.get(s), offset), fourthKey);
+                    offsetTime((String) TimeTables5.eveningTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables5.ishaTimes.get(s), offset), fifthKey);
+                    offsetTime((String) TimeTables5.ishaTimes.get(key), offset), fifthKey);
             localMap = TimeTables5.sunriseTimes;
             break;
 
         case 87650302:
             TimeTables5.initTablesB();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables5.dawnTimes.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables5.dawnTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables5.dhuhrTimes2.get(s), offset), keyTwo);
+                    offsetTime((String) TimeTables5.dhuhrTimes2.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables5.asrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) TimeTables5.asrTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables5.maghribTimes.get(s),
+                    offsetTime((String) TimeTables5.maghribTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables5.nightTimes.get(s),
+                    offsetTime((String) TimeTables5.nightTimes.get(key),
                             offset), fifthKey);
             localMap = TimeTables5.sunriseTimes2;
             break;
@@ -6131,16 +6131,16 @@ public class SettingsLoader3 {
         case 87650303:
             TimeTables5.initTablesA();
             firstValue = resolveTime(
-                    offsetTime((String) TimeTables5.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) TimeTables5.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) TimeTables5.dhuhrTimes.get(s),
+                    offsetTime((String) TimeTables5.dhuhrTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) TimeTables5.lateAfternoonTimes.get(s), offset), keyThree);
+                    offsetTime((String) TimeTables5.lateAfternoonTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) TimeTables5.maghribTimes2.get(s), offset), fourthKey);
+                    offsetTime((String) TimeTables5.maghribTimes2.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) TimeTables5.ishaTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) TimeTables5.ishaTimes2.get(key), offset), fifthKey);
             localMap = TimeTables5.morningTimes;
             break;
 
@@ -6149,16 +6149,16 @@ public class SettingsLoader3 {
             // initOtherTables and initTables.
             PrayerTimeTables35.initializeTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.morningTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables35.morningTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.noonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables35.noonTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.afternoonTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables35.afternoonTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.maghribTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables35.maghribTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.nightTimes.get(s),
+                    offsetTime((String) PrayerTimeTables35.nightTimes.get(key),
                             offset), fifthKey);
             localMap = PrayerTimeTables35.dawnTimes;
             break;
@@ -6166,30 +6166,30 @@ public class SettingsLoader3 {
         case 87650305:
             PrayerTimeTables35.initOtherTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables35.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.dayTimesJ.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables35.dayTimesJ.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.afternoonTimes3.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables35.afternoonTimes3.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.maghribTimes2.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables35.maghribTimes2.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.ishaTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables35.ishaTimes2.get(key), offset), fifthKey);
             localMap = PrayerTimeTables35.dawnTimes2;
             break;
 
         case 87650306:
             PrayerTimeTables35.initTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables35.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables35.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.dayTimesT.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables35.dayTimesT.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.maghribTimes3.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables35.maghribTimes3.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.nightTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables35.nightTimes2.get(key), offset), fifthKey);
             localMap = PrayerTimeTables35.dawnTimes3;
             break;
 
@@ -6198,30 +6198,30 @@ public class SettingsLoader3 {
             // ensureTablesLoaded and ensureFajrTablesLoaded.
             PrayerTimeTables38.ensureTablesLoaded();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables38.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables38.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.asrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables38.asrTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.maghribTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables38.maghribTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.ishaTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables38.ishaTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables38.sunriseTimes;
             break;
 
         case 87650308:
             PrayerTimeTables38.ensureFajrTablesLoaded();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables38.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.noonTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables38.noonTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.afternoonTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables38.afternoonTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.eveningTimes2.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables38.eveningTimes2.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables38.eveningTimes3.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables38.eveningTimes3.get(key), offset), fifthKey);
             localMap = PrayerTimeTables38.sunriseTimes2;
             break;
 
@@ -6230,15 +6230,15 @@ public class SettingsLoader3 {
             // initSecondGroup.
             PrayerTimeTables57.initFirstGroup();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables57.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables57.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.afternoonTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables57.afternoonTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.duskTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables57.duskTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.eveningTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables57.eveningTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables57.sunriseTimes;
             break;
 
@@ -6247,32 +6247,32 @@ public class SettingsLoader3 {
             // sunriseTimes2 feeds the first slot here, and sunriseTimes3 is the sixth-slot map
             // below. This set reads two sunrise-named maps.
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.sunriseTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables57.sunriseTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.dhuhrTimes2.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables57.dhuhrTimes2.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.afternoonTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables57.afternoonTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.maghribTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables57.maghribTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.isha.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables57.isha.get(key), offset), fifthKey);
             localMap = PrayerTimeTables57.sunriseTimes3;
             break;
 
         case 87650311:
             PrayerTimeTables57.initSecondGroup();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables57.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.noonTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables57.noonTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.asrTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables57.asrTimes.get(key), offset), keyThree);
             // dawnCache and dhuhrTimesApr fill the fourth and fifth slots in this set, and
             // dawnTimes is the sixth-slot map.
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.dawnCache.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables57.dawnCache.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables57.dhuhrTimesApr.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables57.dhuhrTimesApr.get(key), offset), fifthKey);
             localMap = PrayerTimeTables57.dawnTimes;
             break;
 
@@ -6281,46 +6281,46 @@ public class SettingsLoader3 {
             // ensureInitialized and initializeSecondTables.
             PrayerTimeTables61.initializeFirstTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables61.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.dhuhr.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables61.dhuhr.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.afternoonTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables61.afternoonTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.maghrib.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables61.maghrib.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.earlyEveningTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables61.earlyEveningTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables61.sunriseTimes;
             break;
 
         case 87650313:
             PrayerTimeTables61.ensureInitialized();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables61.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables61.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.asr.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables61.asr.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.maghribTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables61.maghribTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.isha.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables61.isha.get(key), offset), fifthKey);
             localMap = PrayerTimeTables61.dawnTimes;
             break;
 
         case 87650314:
             PrayerTimeTables61.initializeSecondTables();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.fajrTimes3.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables61.fajrTimes3.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.noonTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables61.noonTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.dhuhrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables61.dhuhrTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.dhuhaTable.get(s), offset),
+                    offsetTime((String) PrayerTimeTables61.dhuhaTable.get(key), offset),
                     fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.maghribTimes2.get(s), offset),
+                    offsetTime((String) PrayerTimeTables61.maghribTimes2.get(key), offset),
                     fifthKey);
             localMap = PrayerTimeTables61.sunriseTimes2;
             break;
@@ -6330,45 +6330,45 @@ public class SettingsLoader3 {
             // ensureTablesLoaded and ensureMoreTablesReady.
             PrayerTimeTables41.ensureTablesReady();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables41.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.dhuhrTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables41.dhuhrTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.asrTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables41.asrTimes.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.maghribTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables41.maghribTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.eveningTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables41.eveningTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables41.sunriseTimes;
             break;
 
         case 87650316:
             PrayerTimeTables41.ensureTablesLoaded();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.fajrTimes2.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables41.fajrTimes2.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.dayTimesC.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables41.dayTimesC.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.asrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables41.asrTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.dayTimesF.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables41.dayTimesF.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.eveningTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables41.eveningTimes2.get(key), offset), fifthKey);
             localMap = PrayerTimeTables41.dawnTimes;
             break;
 
         case 87650317:
             PrayerTimeTables41.ensureMoreTablesReady();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.fajrTimes3.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables41.fajrTimes3.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.dhuhrTimes2.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables41.dhuhrTimes2.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.afternoonTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables41.afternoonTimes2.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.maghribTimes3.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables41.maghribTimes3.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.dayTimesH.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables41.dayTimesH.get(key), offset), fifthKey);
             localMap = PrayerTimeTables41.sunriseTimes2;
             break;
 
@@ -6377,18 +6377,18 @@ public class SettingsLoader3 {
             // initializeFirstCaches, ensureTablesLoaded and initializeSecondCaches.
             PrayerTimeTables43.initializeFirstCaches();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.fajr.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables43.fajr.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.dhuhrTimes.get(s),
+                    offsetTime((String) PrayerTimeTables43.dhuhrTimes.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.afternoonTimes.get(s),
+                    offsetTime((String) PrayerTimeTables43.afternoonTimes.get(key),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.eveningTimes.get(s),
+                    offsetTime((String) PrayerTimeTables43.eveningTimes.get(key),
                             offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.duskTimes.get(s),
+                    offsetTime((String) PrayerTimeTables43.duskTimes.get(key),
                             offset), fifthKey);
             // This set names its sixth-slot map sunrise, while the other two sets of this class
             // use sunriseTimes and sunriseTimes2.
@@ -6398,40 +6398,40 @@ public class SettingsLoader3 {
         case 87650319:
             PrayerTimeTables43.ensureTablesLoaded();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.dawnTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables43.dawnTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.dhuhr.get(s),
+                    offsetTime((String) PrayerTimeTables43.dhuhr.get(key),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.asr.get(s),
+                    offsetTime((String) PrayerTimeTables43.asr.get(key),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.maghribTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables43.maghribTimes.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.duskTimes2.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables43.duskTimes2.get(key), offset), fifthKey);
             localMap = PrayerTimeTables43.sunriseTimes;
             break;
 
         case 87650320:
             PrayerTimeTables43.initializeSecondCaches();
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.fajrTimes.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables43.fajrTimes.get(key), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.noonTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables43.noonTimes.get(key), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.afternoonTimes3.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables43.afternoonTimes3.get(key), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.eveningTimes3.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables43.eveningTimes3.get(key), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables43.lateNightTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables43.lateNightTimes.get(key), offset), fifthKey);
             localMap = PrayerTimeTables43.sunriseTimes2;
             break;
         }
         // Reached only after a matched case has run its init call and assigned localMap. The sixth
-        // slot therefore always uses the same key s, the same offset and the same table set as the
+        // slot therefore always uses the same key, the same offset and the same table set as the
         // first five, and it is resolved against footer rather than a numbered setting.
         sixthValue = resolveTime(offsetTime((String) localMap
-                .get(s), offset), footerSuffix);
+                .get(key), offset), footerSuffix);
         // False means a table set matched and all six slots were written. It does not mean that
         // every key was present in the maps, because missing entries reach offsetTime as null
         // rather than stopping the method.

@@ -154,10 +154,10 @@ public class StringTableLoader {
      */
     Calendar calendar = null;
 
-    public StringTableLoader(WatchDogService watchDog, String schedule) {
+    public StringTableLoader(WatchDogService watchDog, String dateKey) {
         this.watchDog = watchDog;
         loadFromService();
-        applySchedule(schedule);
+        applySchedule(dateKey);
     }
 
     // Shifts a "hh:mm AM/PM" time by the given number of minutes.
@@ -286,11 +286,11 @@ public class StringTableLoader {
         watchDog.highLatSettings = extraNote;
     }
 
-    public void applySchedule(String schedule){
+    public void applySchedule(String dateKey){
         // Short-circuit chain: each step runs only if all earlier ones returned true, and
         // completeLoad only when every step succeeded.
-        if (load(schedule) && populateFields(schedule) && loadEntry(schedule) && populate(schedule) && loadSettings(schedule) && applyProfile(schedule) && loadTexts(schedule) && resolveKey(schedule) && applyVariant(schedule) && loadTables(schedule))
-            completeLoad(schedule);
+        if (load(dateKey) && populateFields(dateKey) && loadEntry(dateKey) && populate(dateKey) && loadSettings(dateKey) && applyProfile(dateKey) && loadTexts(dateKey) && resolveKey(dateKey) && applyVariant(dateKey) && loadTables(dateKey))
+            completeLoad(dateKey);
         // Runs whether or not the chain finished, so partial changes made by the steps still reach
         // the service.
         saveToService();
@@ -2535,9 +2535,9 @@ public class StringTableLoader {
      * Holds the six looked-up values for one location, with six matching suffixes, one offset and a
      * mode. Each call to load overwrites all six values, but only when the mode matches a case.
      */
-    // Reads the six times for the location from the table group picked by mode;
+    // Reads the six times for the day from the table group picked by mode;
     // returns true when the mode has no table group.
-    public boolean loadSettings(String location) {
+    public boolean loadSettings(String key) {
         // This starts unassigned. Every case that reaches the tail assigns it, and the default
         // case returns before it is read.
         Map<String, String> agrValues;
@@ -2561,23 +2561,23 @@ public class StringTableLoader {
                 // Each value goes through the same two steps in the same order: offsetTime with
                 // the shared offset, then resolveTime with that value's own suffix. Swapping the
                 // order would pass resolveTime's output into offsetTime.
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables11.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables11.timeTableK;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables11.maghribTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables11.timeTableN;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 // This only selects the sixth map. The shared tail after the switch reads and
@@ -2592,23 +2592,23 @@ public class StringTableLoader {
                 // with this one.
                 TimeTables2.initializeTables();
                 agrValues = TimeTables2.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables2.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables2.afternoonTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables2.eveningTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables2.nightTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables2.sunriseTimes;
@@ -2621,23 +2621,23 @@ public class StringTableLoader {
                 // The two groups do not share a single setup call here.
                 PrayerTimeTables11.ensureTablesLoaded();
                 agrValues = PrayerTimeTables11.sunriseTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables11.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables11.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables11.maghribTimes3;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables11.ishaTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables11.sunriseTimes3;
@@ -2651,23 +2651,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables37.initTables();
                 agrValues = PrayerTimeTables37.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables37.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables37.asrTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables37.maghribTimes3;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables37.duskTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables37.morningTimes;
@@ -2678,23 +2678,23 @@ public class StringTableLoader {
 
                 TimeTables2.initTables();
                 agrValues = TimeTables2.earlyMorningTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables2.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables2.afternoonTimes3;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables2.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables2.eveningTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables2.sunriseTimes2;
@@ -2705,23 +2705,23 @@ public class StringTableLoader {
 
                 TimeTables2.initTimeTablesTwo();
                 agrValues = TimeTables2.fajrTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables2.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables2.afternoonTimes4;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables2.eveningTimes4;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables2.asrAltTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables2.sunriseTimes3;
@@ -2732,23 +2732,23 @@ public class StringTableLoader {
 
                 TimeTables2.initTimeTables();
                 agrValues = TimeTables2.fajrTimes3;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables2.noonTimes3;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables2.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables2.earlyEveningTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables2.eveningTimesD;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables2.morningTimes;
@@ -2759,23 +2759,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables15.initSecondaryTables();
                 agrValues = PrayerTimeTables15.tableA;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables15.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables15.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables15.eveningTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables15.asrTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables15.sunriseTimes;
@@ -2786,23 +2786,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables15.ensureMapsInitialized();
                 agrValues = PrayerTimeTables15.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables15.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables15.afternoonTimes3;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables15.eveningTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables15.eveningTimes3;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables15.sunriseTimes2;
@@ -2813,23 +2813,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables15.initPrimaryTables();
                 agrValues = PrayerTimeTables15.dawnTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables15.noonTimes3;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables15.afternoonTimes5;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables15.duskTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables15.duskTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables15.sunriseTimes3;
@@ -2840,23 +2840,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables19.ensureTablesB();
                 agrValues = PrayerTimeTables19.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables19.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables19.dhuhrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables19.civilDuskA;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables19.maghribTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables19.sunriseTimes;
@@ -2867,23 +2867,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables19.ensureTablesInitialized();
                 agrValues = PrayerTimeTables19.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables19.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables19.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables19.eveningTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables19.ishaTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables19.dawnTimes2;
@@ -2894,23 +2894,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables19.ensureTablesA();
                 agrValues = PrayerTimeTables19.earlyMorningTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables19.dhuhrTimes3;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables19.afternoonTimes3;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables19.maghribTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables19.nightTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables19.sunriseTimes2;
@@ -2921,23 +2921,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables21.initTablesPartOne();
                 agrValues = PrayerTimeTables21.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables21.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables21.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables21.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables21.ishaTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables21.sunriseTimes;
@@ -2948,23 +2948,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables21.initTablesPartTwo();
                 agrValues = PrayerTimeTables21.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables21.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables21.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables21.maghribTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables21.initialTableN;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables21.sunriseTimes2;
@@ -2975,23 +2975,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables21.initTables2();
                 agrValues = PrayerTimeTables21.fajrTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables21.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables21.afternoonTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables21.afternoonTimes3;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables21.maghribTimes3;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables21.sunriseTimes3;
@@ -3002,23 +3002,23 @@ public class StringTableLoader {
 
                 PrayerTimeTable5.ensureOtherTablesLoaded();
                 agrValues = PrayerTimeTable5.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTable5.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTable5.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTable5.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTable5.duskTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTable5.sunriseTimes;
@@ -3029,23 +3029,23 @@ public class StringTableLoader {
 
                 PrayerTimeTable5.initTables2();
                 agrValues = PrayerTimeTable5.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTable5.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTable5.lateAfternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTable5.duskTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTable5.nightTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTable5.sunriseTimes2;
@@ -3056,23 +3056,23 @@ public class StringTableLoader {
 
                 PrayerTimeTable5.ensureTablesLoaded();
                 agrValues = PrayerTimeTable5.morningTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTable5.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTable5.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTable5.eveningTimes3;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTable5.ishaTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTable5.morningTimes2;
@@ -3083,23 +3083,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables29.ensureTablesA();
                 agrValues = PrayerTimeTables29.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables29.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables29.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables29.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables29.eveningTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables29.morningTimes;
@@ -3110,23 +3110,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables29.ensureTablesLoaded();
                 agrValues = PrayerTimeTables29.earlyMorningTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables29.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables29.noonTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables29.sunsetTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables29.eveningTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables29.dawnTimes2;
@@ -3137,23 +3137,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables29.ensureTablesB();
                 agrValues = PrayerTimeTables29.asrTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables29.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables29.lateAfternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables29.nightTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables29.gregorianTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables29.sunriseTimes;
@@ -3164,23 +3164,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables32.initMaps();
                 agrValues = PrayerTimeTables32.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables32.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables32.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables32.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables32.ishaTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables32.sunriseTimes;
@@ -3191,23 +3191,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables32.ensureTimeTablesLoaded();
                 agrValues = PrayerTimeTables32.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables32.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables32.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables32.duskTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables32.afternoonTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables32.fajrTimes2;
@@ -3218,23 +3218,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables32.initMapsAlt();
                 agrValues = PrayerTimeTables32.fajrTimes3;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables32.dhuhrTimes3;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables32.asrTimes3;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables32.ishaTimes4;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables32.dhuhrTimes4;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables32.sunriseTimes2;
@@ -3245,23 +3245,23 @@ public class StringTableLoader {
 
                 TimeTables6.initTables2();
                 agrValues = TimeTables6.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables6.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables6.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables6.sunsetTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables6.eveningTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables6.sunriseTimes;
@@ -3272,23 +3272,23 @@ public class StringTableLoader {
 
                 TimeTables6.ensureOtherMapsInitialized();
                 agrValues = TimeTables6.fajrTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables6.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables6.afternoonTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables6.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables6.afternoonTimes3;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables6.sunriseTimes2;
@@ -3299,23 +3299,23 @@ public class StringTableLoader {
 
                 TimeTables6.ensureMapsInitialized();
                 agrValues = TimeTables6.augustTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables6.dhuhrTimes3;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables6.asrTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables6.maghribTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables6.ishaTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables6.sunriseTimes3;
@@ -3326,23 +3326,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables37.ensureFirstTables();
                 agrValues = PrayerTimeTables37.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables37.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables37.afternoonTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables37.maghribTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables37.nightTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables37.sunriseTimes2;
@@ -3355,23 +3355,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables37.ensureTablesExtra();
                 agrValues = PrayerTimeTables37.dawnTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables37.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables37.afternoonTimes3;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables37.sunsetTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables37.eveningTimes3;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables37.sunriseTimes3;
@@ -3382,23 +3382,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables37.ensureSecondTables();
                 agrValues = PrayerTimeTables37.cacheSeven;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables37.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables37.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables37.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables37.eveningTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables37.sunriseTimes;
@@ -3409,23 +3409,23 @@ public class StringTableLoader {
 
                 TimeTables7.initMaps();
                 agrValues = TimeTables7.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables7.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables7.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables7.sixPmTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables7.eveningTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables7.sunriseTimes;
@@ -3436,23 +3436,23 @@ public class StringTableLoader {
 
                 TimeTables7.ensureSecondMapsLoaded();
                 agrValues = TimeTables7.earlyMorningTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables7.dayLengthTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables7.afternoonTimes3;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables7.eveningTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables7.nightTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables7.sunriseTimes2;
@@ -3463,23 +3463,23 @@ public class StringTableLoader {
 
                 TimeTables7.ensureMapsLoaded();
                 agrValues = TimeTables7.earlyMorningTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables7.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables7.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables7.sunsetTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables7.nightTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables7.morningTimes;
@@ -3490,23 +3490,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables42.ensureTablesInitialized();
                 agrValues = PrayerTimeTables42.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables42.dhuhr;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables42.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables42.maghrib;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables42.eveningTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables42.sunriseTimes;
@@ -3517,23 +3517,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables42.ensureSecondaryTablesInitialized();
                 agrValues = PrayerTimeTables42.fajr;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables42.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables42.afternoonTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables42.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables42.duskTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables42.morningTimes;
@@ -3544,23 +3544,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables42.initTables();
                 agrValues = PrayerTimeTables42.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables42.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables42.afternoonTimes4;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables42.earlyAfternoonTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables42.earlyMorningTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables42.dawnTimes2;
@@ -3571,23 +3571,23 @@ public class StringTableLoader {
 
                 TimeTables8.ensureDawnTablesInitialized();
                 agrValues = TimeTables8.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables8.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables8.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables8.eveningTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables8.timesF;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables8.sunriseTimes;
@@ -3598,23 +3598,23 @@ public class StringTableLoader {
 
                 TimeTables8.ensureTablesLoaded2();
                 agrValues = TimeTables8.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables8.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables8.timesK;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables8.timesM;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables8.nightTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables8.sunriseTimes2;
@@ -3625,23 +3625,23 @@ public class StringTableLoader {
 
                 TimeTables8.ensureTablesInitialized();
                 agrValues = TimeTables8.sunriseTimes3;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = TimeTables8.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = TimeTables8.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = TimeTables8.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = TimeTables8.timesV;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = TimeTables8.sunriseTimes4;
@@ -3652,23 +3652,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables49.initSecondTables();
                 agrValues = PrayerTimeTables49.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables49.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables49.afternoonTimesApril;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables49.afternoonTableA;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables49.ishaTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables49.sunriseTimes;
@@ -3679,23 +3679,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables49.initTables();
                 agrValues = PrayerTimeTables49.dawnTable;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables49.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables49.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables49.maghribTimes2;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables49.ishaTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables49.sunriseTimes2;
@@ -3706,23 +3706,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables49.initTables2();
                 agrValues = PrayerTimeTables49.fajrTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables49.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables49.afternoonTimes2;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables49.maghribTimes3;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables49.ishaTimes3;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables49.sunriseTimes3;
@@ -3733,23 +3733,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables52.initPrimaryTables();
                 agrValues = PrayerTimeTables52.dawnTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables52.middayTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables52.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables52.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables52.eveningTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables52.sunriseTimes;
@@ -3760,23 +3760,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables52.initSecondaryTables();
                 agrValues = PrayerTimeTables52.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables52.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables52.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables52.sunsetTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables52.ishaTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables52.sunriseTimes2;
@@ -3787,23 +3787,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables56.initTablesA();
                 agrValues = PrayerTimeTables56.fajrTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables56.dhuhrTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables56.asrTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables56.maghribTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables56.ishaTimes;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables56.sunriseTimes;
@@ -3814,23 +3814,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables56.initTables2();
                 agrValues = PrayerTimeTables56.fajrTimes2;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables56.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables56.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables56.timesM;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables56.maghribTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables56.sunriseTimes2;
@@ -3841,23 +3841,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables56.initTablesB();
                 agrValues = PrayerTimeTables56.fajrTimes3;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables56.dhuhrTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables56.asrTimes3;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables56.maghribTimes3;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables56.afternoonTimesV;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables56.dawnTimes;
@@ -3870,23 +3870,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables63.ensureTablesLoaded();
                 agrValues = PrayerTimeTables63.morningTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables63.noonTimes;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables63.afternoonTimes;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables63.eveningTimes;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables63.eveningTimes2;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables63.dawnTimes;
@@ -3897,23 +3897,23 @@ public class StringTableLoader {
 
                 PrayerTimeTables63.ensureSecondTablesLoaded();
                 agrValues = PrayerTimeTables63.earlyMorningTimes;
-                firstValue = offsetTime(agrValues.get(location), offset);
+                firstValue = offsetTime(agrValues.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
                 agrValues = PrayerTimeTables63.noonTimes2;
-                secondValue = offsetTime(agrValues.get(location), offset);
+                secondValue = offsetTime(agrValues.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
                 agrValues = PrayerTimeTables63.afternoon;
-                thirdValue = offsetTime(agrValues.get(location), offset);
+                thirdValue = offsetTime(agrValues.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
                 agrValues = PrayerTimeTables63.eveningTimes3;
-                fourthValue = offsetTime(agrValues.get(location), offset);
+                fourthValue = offsetTime(agrValues.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
                 agrValues = PrayerTimeTables63.eveningTimes4;
-                fifthValue = offsetTime(agrValues.get(location), offset);
+                fifthValue = offsetTime(agrValues.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 agrValues = PrayerTimeTables63.morningTimes2;
@@ -3933,9 +3933,9 @@ public class StringTableLoader {
         // the sixth time will come from another table.
         ishaValues = agrValues;
 
-        // Map.get gives null when the location is not a key. That null is passed straight to
+        // Map.get gives null when the key is absent. That null is passed straight to
         // offsetTime, just as it is for the first five values in every case.
-        sixthValue = offsetTime(ishaValues.get(location), offset);
+        sixthValue = offsetTime(ishaValues.get(key), offset);
         sixthValue = resolveTime(sixthValue, sixthSuffix);
 
         // Reached only after a case has assigned all six values.
