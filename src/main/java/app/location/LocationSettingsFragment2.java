@@ -4530,8 +4530,8 @@ public class LocationSettingsFragment2 extends Fragment {
      * the fixed error text. Index 6 alone depends on isRamadanPeriod and picks the Ramadan Maghrib
      * label when it returns true.
      */
-    String getNextEventLabel(int i) {
-        switch (i) {
+    String getNextEventLabel(int eventID) {
+        switch (eventID) {
             case 0:
                 return getString(R.string.f01_next_event_counter_for_fajr_azan);
             case 1:
@@ -9955,7 +9955,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         ArrayAdapter arrayAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item, PLACE_SOURCE_OPTIONS);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         autoCompleteTextView.setOnClickListener(view -> showDropDownOnClick(autoCompleteTextView, view));
-        autoCompleteTextView.setOnFocusChangeListener((view, z) -> showDropDownOnFocus(autoCompleteTextView, view, z));
+        autoCompleteTextView.setOnFocusChangeListener((view, hasFocus) -> showDropDownOnFocus(autoCompleteTextView, view, hasFocus));
         // Item selection and item click both end in onPlaceSourceSelected, so a choice applies
         // whether it arrives as a selection event or a tap on a row. The row view is cast to
         // TextView to read its label.
@@ -10028,7 +10028,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
             // Threshold 1 starts suggesting after a single typed character.
             autoCompleteTextView.setThreshold(1);
             autoCompleteTextView.setOnClickListener(view -> openDropDownAlt(autoCompleteTextView, view));
-            autoCompleteTextView.setOnFocusChangeListener((view, z) -> showDropDownOptional(autoCompleteTextView, view, z));
+            autoCompleteTextView.setOnFocusChangeListener((view, hasFocus) -> showDropDownOptional(autoCompleteTextView, view, hasFocus));
             autoCompleteTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int arg2, long arg3) {
@@ -10178,7 +10178,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         autoCompleteTextView.setThreshold(1);
         autoCompleteTextView.setOnClickListener(view -> showDropDownOnRefresh4(autoCompleteTextView, view));
-        autoCompleteTextView.setOnFocusChangeListener((view, z) -> showDropDownIf(autoCompleteTextView, view, z));
+        autoCompleteTextView.setOnFocusChangeListener((view, hasFocus) -> showDropDownIf(autoCompleteTextView, view, hasFocus));
         autoCompleteTextView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int arg2, long arg3) {

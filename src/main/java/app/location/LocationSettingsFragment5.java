@@ -5248,14 +5248,14 @@ public class LocationSettingsFragment5 extends Fragment {
 		String buttonText = getString(R.string.fragments_button_qibla_google_ar);
 		buttonText += "\n";
 		buttonText += getString(R.string.fragments_button_qibla_google_ar_experimental_feature); 
-		SpannableStringBuilder str = new SpannableStringBuilder(buttonText);
+		SpannableStringBuilder styledText = new SpannableStringBuilder(buttonText);
 		// The first line (the title up to its length) is bold italic at 18dp, and the rest, from
 		// the newline on, is 14dp. The span bounds depend on the title string being the exact
 		// prefix of buttonText.
-		str.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, getString(R.string.fragments_button_qibla_google_ar).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		str.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, getString(R.string.fragments_button_qibla_google_ar).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		str.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), getString(R.string.fragments_button_qibla_google_ar).length(), buttonText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		buttonGoogleQibaFinder.setText(str);
+		styledText.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, getString(R.string.fragments_button_qibla_google_ar).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, getString(R.string.fragments_button_qibla_google_ar).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), getString(R.string.fragments_button_qibla_google_ar).length(), buttonText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		buttonGoogleQibaFinder.setText(styledText);
 		
 		qiblaButtonSetUp = true;
 	}

@@ -3194,12 +3194,12 @@ public class PrayerSettingsFragment extends Fragment {
         checkBox1.setChecked(atomicBoolean1.get());
         checkBox0.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                radiogroup.setEnabled(z);
-                radioButton4.setEnabled(z);
-                radioButton5.setEnabled(z);
-                radioButton3.setEnabled(z);
-                radioButton2.setEnabled(z);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                radiogroup.setEnabled(isChecked);
+                radioButton4.setEnabled(isChecked);
+                radioButton5.setEnabled(isChecked);
+                radioButton3.setEnabled(isChecked);
+                radioButton2.setEnabled(isChecked);
             }
         });
         textView1.setOnClickListener(new View.OnClickListener() {
@@ -3244,7 +3244,7 @@ public class PrayerSettingsFragment extends Fragment {
         });
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup0, int v) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Each new selection is sent straight to the service and played as a preview.
                 // Nothing is saved until Save is tapped, and Cancel does not undo the service's
                 // audioType.
@@ -3279,8 +3279,8 @@ public class PrayerSettingsFragment extends Fragment {
         });
         checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                if(z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if(isChecked) {
                     WatchDogService.instance.vibrateLong();
                 }
             }
@@ -3320,8 +3320,8 @@ public class PrayerSettingsFragment extends Fragment {
         this.gpsDialog.setMessage("Please wait..\nInitializing Places and Maps..");
         this.gpsDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         this.gpsDialog.setCancelable(false);
-        this.gpsDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Cancel", (DialogInterface dialogInterface, int v) -> {
-            PrayerSettingsFragment.dismissDialogF(dialogInterface, v);
+        this.gpsDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Cancel", (DialogInterface dialogInterface, int which) -> {
+            PrayerSettingsFragment.dismissDialogF(dialogInterface, which);
         });
         this.gpsDialog.setOnDismissListener((DialogInterface dialogInterface) -> {
             this.clearGpsDialog(dialogInterface);
@@ -3338,8 +3338,8 @@ public class PrayerSettingsFragment extends Fragment {
      * Event indices 0–9 alternate azan and iqama for the five prayers, and 10–16 are the extra
      * events. Any index outside 0–16 returns the literal error text instead of throwing.
      */
-    String getNextEventLabel(int v) {
-        switch(v) {
+    String getNextEventLabel(int eventID) {
+        switch(eventID) {
             case 0: {
                 return this.getString(R.string.f01_next_event_counter_for_fajr_azan);
             }
@@ -3460,19 +3460,19 @@ public class PrayerSettingsFragment extends Fragment {
         autoCompleteTextView0.setOnClickListener((View view) -> {
             PrayerSettingsFragment.showDropDownList(autoCompleteTextView0, view);
         });
-        autoCompleteTextView0.setOnFocusChangeListener((View view, boolean z) -> {
-            PrayerSettingsFragment.showDropDownIf(autoCompleteTextView0, view, z);
+        autoCompleteTextView0.setOnFocusChangeListener((View view, boolean hasFocus) -> {
+            PrayerSettingsFragment.showDropDownIf(autoCompleteTextView0, view, hasFocus);
         });
         autoCompleteTextView0.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView adapterView, View view, int v, long v1) {
+            public void onItemClick(AdapterView adapterView, View view, int position, long id) {
                 Log.d(PrayerSettingsFragment.this.logTag, "#3 onItemClick()");
-                String s = ((CheckedTextView)view).getText().toString();
+                String zoneName = ((CheckedTextView)view).getText().toString();
                 // Looks up the position by the shown text in the full zone list, not by the
                 // adapter position, because filtering changes the adapter positions. If the text
                 // is not in the list, the result is -1.
-                int v2 = PlaceFilters.getZoneNames(PrayerSettingsFragment.this.getActivity()).indexOf(s);
-                PrayerSettingsFragment.this.loadSavedPlace(dialog, v2, autoCompleteTextView0, editText0, editText1, editText2, autoCompleteTextView1, autoCompleteTextView2, autoCompleteTextView3);
+                int zoneIndex = PlaceFilters.getZoneNames(PrayerSettingsFragment.this.getActivity()).indexOf(zoneName);
+                PrayerSettingsFragment.this.loadSavedPlace(dialog, zoneIndex, autoCompleteTextView0, editText0, editText1, editText2, autoCompleteTextView1, autoCompleteTextView2, autoCompleteTextView3);
             }
         });
         autoCompleteTextView0.setAdapter(arrayAdapter);
@@ -3486,11 +3486,11 @@ public class PrayerSettingsFragment extends Fragment {
         builder.setTitle("Place not Accurate ?");
         builder.setCancelable(false);
         builder.setMessage("Is it an inaccurate Place?\n\n?Please allow the \"Precise\" Location Permission for getting more accurate Place.\n\nPlease tap the following \'Permit\' button to proceed..\n\nYou may have to allow the Permission manually on the Settings Page if you have denied it before.");
-        builder.setPositiveButton("Permit", (DialogInterface dialogInterface, int v) -> {
-            this.onRequestLocationPermission(dialogInterface, v);
+        builder.setPositiveButton("Permit", (DialogInterface dialogInterface, int which) -> {
+            this.onRequestLocationPermission(dialogInterface, which);
         });
-        builder.setNegativeButton("Cancel", (DialogInterface dialogInterface, int v) -> {
-            dismissOnCancel(dialogInterface, v);
+        builder.setNegativeButton("Cancel", (DialogInterface dialogInterface, int which) -> {
+            dismissOnCancel(dialogInterface, which);
         });
         builder.show();
     }
@@ -3510,14 +3510,14 @@ public class PrayerSettingsFragment extends Fragment {
         ((Button)this.getView().findViewById(R.id.button_launch_google_qibla_finder)).setOnClickListener((View view) -> {
             this.openQiblaFinder(view);
         });
-        String s = this.getString(R.string.fragments_button_qibla_google_ar);
-        String s1 = s + "\n" + (this.getString(R.string.fragments_button_qibla_google_ar_experimental_feature));
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(s1);
+        String title = this.getString(R.string.fragments_button_qibla_google_ar);
+        String buttonText = title + "\n" + (this.getString(R.string.fragments_button_qibla_google_ar_experimental_feature));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(buttonText);
         // The first line (the button title) is drawn at 18dp in bold italic, and the
         // second line at 14dp.
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), s.length(), s1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(18)), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(UiUtils.dpToPx(14)), title.length(), buttonText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((Button)this.getView().findViewById(R.id.button_launch_google_qibla_finder)).setText(spannableStringBuilder);
         this.isBusy = true;
     }
@@ -3539,15 +3539,15 @@ public class PrayerSettingsFragment extends Fragment {
                 String[] minuteParts = timeParts[1].split(" ");
                 int hour = Integer.parseInt(timeParts[0]);
                 int minute = Integer.parseInt(minuteParts[0]);
-                String s = minuteParts[1];
+                String marker = minuteParts[1];
                 // Converts to the 24-hour clock the picker uses: "07:05 PM" becomes hour 19. Hour
                 // 12 PM stays 12 because only hours below 12 are shifted.
-                if(s.toUpperCase().equals("PM") && hour < 12) {
+                if(marker.toUpperCase().equals("PM") && hour < 12) {
                     hour += 12;
                 }
                 // 12 AM is midnight, so it maps to hour 0. Every other AM hour passes through
                 // unchanged.
-                timePicker.setHour((!s.toUpperCase().equals("AM") || hour != 12 ? hour : 0));
+                timePicker.setHour((!marker.toUpperCase().equals("AM") || hour != 12 ? hour : 0));
                 timePicker.setMinute(minute);
             }
             catch(NumberFormatException unused_ex) {
@@ -3582,8 +3582,8 @@ public class PrayerSettingsFragment extends Fragment {
                 // the parser above depends on. Dots are stripped so that a marker written like
                 // "p.m." still comes out as "pm" and can be matched case-insensitively on the next
                 // open.
-                String s = simpleDateFormat.format(calendar.getTime()).replace(".", "");
-                editText0.setText(s);
+                String time = simpleDateFormat.format(calendar.getTime()).replace(".", "");
+                editText0.setText(time);
                 dialog.dismiss();
             }
         });
@@ -7277,9 +7277,9 @@ public class PrayerSettingsFragment extends Fragment {
 			info = "<b>Latitude:</b> " + loc.getLatitude() + "<br>";
 			info += "<b>Longitude:</b> " + loc.getLongitude() + "<br>";
 			String pattern = "<b>%s</b> %s Meters";
-			String s4 = getString(R.string.gps_read_dialog_result_accuracy);
-			s4 = String.format(pattern, s4, String.format("%.1f", loc.getAccuracy()));
-			info += s4;
+			String accuracyText = getString(R.string.gps_read_dialog_result_accuracy);
+			accuracyText = String.format(pattern, accuracyText, String.format("%.1f", loc.getAccuracy()));
+			info += accuracyText;
 
 			message = Html.fromHtml(info, Html.FROM_HTML_MODE_LEGACY);
 		} else {
