@@ -537,7 +537,6 @@ public abstract class PlaceFilters {
         if(displayNames != null) return;
 
         String[] offs = new String[rawZones.length];
-        String[] z = new String[rawZones.length];
         List zlist = new ArrayList<String>();
         Map m = new HashMap<String, String>();
 
@@ -558,7 +557,6 @@ public abstract class PlaceFilters {
                 }
 
              offs[i] = offset;
-             z[i] = names[i];
              zlist.add(names[i]);
                 m.put(names[i], offset);
 
