@@ -179,9 +179,9 @@ public abstract class PlaceFilters {
         } else {
             // Each character of the code is an index for area, region and period
             String[] code = splitChars(RegionCode);
-            area = getAreaLabel(Integer.valueOf(code[0]));
-            region = getRegionLabel(Integer.valueOf(code[1]));
-            period = getPeriodLabel(Integer.valueOf(code[2]));
+            area = getAreaLabel(Integer.parseInt(code[0]));
+            region = getRegionLabel(Integer.parseInt(code[1]));
+            period = getPeriodLabel(Integer.parseInt(code[2]));
         }
 
         sf = new String[]{ Latitude, Longitude, TimeZone, area, region, period  };
@@ -232,9 +232,9 @@ public abstract class PlaceFilters {
 
             offset = stripToOffset(offset);
             String[] split = offset.split(":");
-            double time = Double.valueOf(split[0]);
+            double time = Double.parseDouble(split[0]);
             // Text with no ":" leaves a single part here and ends in the error result.
-            double minutes = ((Double.valueOf(split[1])) / 60D);
+            double minutes = (Double.parseDouble(split[1]) / 60D);
             time += split[0].startsWith("-") ? -minutes : minutes;
 
 
