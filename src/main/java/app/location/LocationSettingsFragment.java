@@ -3554,7 +3554,7 @@ public class LocationSettingsFragment extends Fragment {
         }
     }
 
-    private void initAdMob5() {
+    private void initAdMob() {
 
         Log.e("Ads: ", "initAdMob()");
         // Check if AdMob has already been initialized
@@ -8337,7 +8337,7 @@ public class LocationSettingsFragment extends Fragment {
                             // is posted, because the activity may have closed or gone to the
                             // background in between.
                             if (activity != null && !activity.isFinishing() && !MainActivity.instance.isChangingConfigurations()) {
-                                initAdMob5();
+                                initAdMob();
                             }
 
                         }

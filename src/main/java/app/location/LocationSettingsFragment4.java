@@ -7292,7 +7292,7 @@ public class LocationSettingsFragment4 extends Fragment {
     /**
      * GoogleWalletMain.showAds() is called on a new background thread, and the result is acted on
      * by posting to the main looper, because view and ad setup must happen on the UI thread.
-     * initAdMob7 runs only when ads are to be shown, the main activity exists and neither docs
+     * initAdMob runs only when ads are to be shown, the main activity exists and neither docs
      * check returns true.
      */
     void checkAndLoadLocationAsync() {

@@ -1267,7 +1267,7 @@ public class PrayerSettingsFragment extends Fragment {
         }
     }
 
-    private void initAdMob10() {
+    private void initAdMob() {
         Log.e("Ads: ", "initAdMob()");
 
         // The changed flag becomes true only once an ad has loaded. After that, later calls add no
@@ -5412,7 +5412,7 @@ public class PrayerSettingsFragment extends Fragment {
                             // documentation screen is due to be shown.
                             if(ma != null && !ma.shouldShowDocsV123()
                                     && !ma.shouldShowUpdtDocs()) {
-                                initAdMob10();
+                                initAdMob();
                             }
                         }
                     });
