@@ -1778,7 +1778,7 @@ public class LocationSettingsFragment4 extends Fragment {
      */
     private void fillTimeZoneOffset(TimeZone timeZone, Dialog field, EditText view) {
         long now = System.currentTimeMillis();
-        double sec = (double) timeZone.getOffset(now / 1000) / 1000.0D;
+        double sec = (double) timeZone.getOffset(now) / 1000.0D;
         double minute = sec / 60.0D;
         double hour = minute / 60.0D;
         // A null timeZoneDialog means the user dismissed the lookup dialog, and a hidden dialog

@@ -25,10 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragmentTest {
@@ -153,5 +156,18 @@ public class LocationSettingsFragmentTest {
         assertEquals(TabSteps.plusMinutes(running.altFajrAdhanTime, 15), running.altFajrIqamaTime);
         assertEquals("the page shows it", TabSteps.shown(running.altFajrIqamaTime), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().bodyLineA.toString());
+    }
+
+    // The fetched zone's offset is today's: Kathmandu is at +5:45 now (it was +5:30 in 1970).
+    @Test
+    public void fetchedTimeZoneFillsTodaysOffset() {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_et_timezone);
+        EditText zone = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
+        page.showTimezoneProgress("Fetching Time Zone");
+        ReflectionHelpers.callInstanceMethod(page, "fillTimezoneOffset",
+                ClassParameter.from(TimeZone.class, TimeZone.getTimeZone("Asia/Kathmandu")),
+                ClassParameter.from(Dialog.class, dialog), ClassParameter.from(EditText.class, zone));
+        assertEquals("5.75", zone.getText().toString());
     }
 }
