@@ -1457,7 +1457,6 @@ public class LocationSettingsFragment4 extends Fragment {
     public static final String[] asrJuristicMethods = new String[]{"Standard (Shafi Hanbali Maliki)", "Hanafi"};
     boolean dialogAutoLaunched = false;
     boolean pendingRefresh = false;
-    ProgressDialog timeZoneDialog;
 
     /**
      * Opens the suggestion list only when the flag is true; the divider view is accepted but not
@@ -1781,9 +1780,9 @@ public class LocationSettingsFragment4 extends Fragment {
         double sec = (double) timeZone.getOffset(now) / 1000.0D;
         double minute = sec / 60.0D;
         double hour = minute / 60.0D;
-        // A null timeZoneDialog means the user dismissed the lookup dialog, and a hidden dialog
+        // A null dialogSaving means the user dismissed the lookup dialog, and a hidden dialog
         // means the settings dialog closed; in either case the computed value is discarded.
-        if (timeZoneDialog == null)
+        if (dialogSaving == null)
             return;
         if (! field.isShowing())
             return;
@@ -1957,7 +1956,7 @@ public class LocationSettingsFragment4 extends Fragment {
     }
 
     private void clearTimeZoneDialog(DialogInterface dialog) {
-        timeZoneDialog = null;
+        dialogSaving = null;
     }
 
     private static void showDropDownWhenVisible(final AutoCompleteTextView dropDown, View divider, boolean visible) {

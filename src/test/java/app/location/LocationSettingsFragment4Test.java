@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import app.geo.PlaceFilters;
@@ -159,5 +161,19 @@ public class LocationSettingsFragment4Test {
         fix.setLongitude(75.78);
         shadowOf(locations).simulateLocation(fix);
         ShadowLooper.idleMainLooper();
+    }
+
+    // A fetched zone fills the field while its wait dialog shows, with today's offset: Kathmandu is at
+    // +5:45 now (it was +5:30 in 1970).
+    @Test
+    public void fetchedTimeZoneFillsTodaysOffset() {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_et_timezone);
+        EditText zone = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
+        page.showTimezoneProgress("Fetching Time Zone");
+        ReflectionHelpers.callInstanceMethod(page, "fillTimeZoneOffset",
+                ClassParameter.from(TimeZone.class, TimeZone.getTimeZone("Asia/Kathmandu")),
+                ClassParameter.from(Dialog.class, dialog), ClassParameter.from(EditText.class, zone));
+        assertEquals("5.75", zone.getText().toString());
     }
 }
