@@ -10380,7 +10380,7 @@ public class LocationSettingsFragment extends Fragment {
         dialog.getWindow().findViewById(
                 R.id.location_settings_dialog_actv_place_geoloation).setPressed(false);
 
-        if (latitude.getText().toString().equals("")) {
+        if (latitude.getText().toString().replaceAll("[^\\d]", "").equals("")) {
             View latitude_selector = dialog.getWindow().findViewById(
                     R.id.location_settings_dialog_et_latitude);
             latitude_selector.setPressed(true);
@@ -10391,7 +10391,7 @@ public class LocationSettingsFragment extends Fragment {
         dialog.getWindow().findViewById(
                 R.id.location_settings_dialog_et_latitude).setPressed(false);
 
-        if (longitude.getText().toString().equals("")) {
+        if (longitude.getText().toString().replaceAll("[^\\d]", "").equals("")) {
             View longitude_selector = dialog.getWindow().findViewById(
                     R.id.location_settings_dialog_et_longitude);
             longitude_selector.setPressed(true);
@@ -10402,7 +10402,7 @@ public class LocationSettingsFragment extends Fragment {
         dialog.getWindow().findViewById(
                 R.id.location_settings_dialog_et_longitude).setPressed(false);
 
-        if (timezone.getText().toString().equals("")) {
+        if (timezone.getText().toString().replaceAll("[^\\d]", "").equals("")) {
             View timezone_selector = dialog.getWindow().findViewById(
                     R.id.location_settings_dialog_et_timezone);
             timezone_selector.setPressed(true);
@@ -10417,9 +10417,8 @@ public class LocationSettingsFragment extends Fragment {
         Double longitude_value = Double.valueOf(longitude.getText().toString());
         Double timezone_value = Double.valueOf(timezone.getText().toString());
 
-        // Double.valueOf throws NumberFormatException on text such as "-" or "1.2.3", so only the
-        // empty case is caught by the checks above; a non-numeric entry escapes this method as an
-        // exception rather than a false return.
+        // The checks above strip every non-digit, as validateCoordinates does, so a field holding
+        // only "-", "." or "-." is refused as empty before Double.valueOf could throw on it.
         if (latitude_value < -90 || latitude_value > 90) {
             View latitude_selector = dialog.getWindow().findViewById(
                     R.id.location_settings_dialog_et_latitude);

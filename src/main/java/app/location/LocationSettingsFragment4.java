@@ -9459,7 +9459,7 @@ public class LocationSettingsFragment4 extends Fragment {
                 .setPressed(false);
 
         // Validate Latitude
-        if (et_latitude.getText().toString().equals("")) {
+        if (et_latitude.getText().toString().replaceAll("[^\\d]", "").equals("")) {
             dialog
                     .getWindow()
                     .findViewById(R.id.location_settings_dialog_et_latitude)
@@ -9477,7 +9477,7 @@ public class LocationSettingsFragment4 extends Fragment {
 
 
         // Validate Longitude
-        if (et_longitude.getText().toString().equals("")) {
+        if (et_longitude.getText().toString().replaceAll("[^\\d]", "").equals("")) {
             dialog
                     .getWindow()
                     .findViewById(R.id.location_settings_dialog_et_longitude)
@@ -9492,7 +9492,7 @@ public class LocationSettingsFragment4 extends Fragment {
                 .setPressed(false);
 
         // Validate TimeZone
-        if (et_timezone.getText().toString().equals("")) {
+        if (et_timezone.getText().toString().replaceAll("[^\\d]", "").equals("")) {
             dialog
                     .getWindow()
                     .findViewById(R.id.location_settings_dialog_et_timezone)
@@ -9506,8 +9506,8 @@ public class LocationSettingsFragment4 extends Fragment {
                 .findViewById(R.id.location_settings_dialog_et_timezone)
                 .setPressed(false);
 
-        // Reached only when all three fields are non-empty. Text that Double.valueOf cannot parse,
-        // such as a lone "-" or ".", throws NumberFormatException out of this method.
+        // Reached only when all three fields hold a digit: the checks above strip every non-digit,
+        // as validateCoordinates does, so a lone "-" or "." is refused as empty, not parsed.
         Double latitudeDouble = Double.valueOf(et_latitude.getText().toString());
         Double longitudeDouble = Double.valueOf(et_longitude.getText().toString());
         Double timeZoneDouble = Double.valueOf(et_timezone.getText().toString());

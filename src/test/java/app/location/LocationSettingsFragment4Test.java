@@ -176,4 +176,19 @@ public class LocationSettingsFragment4Test {
                 ClassParameter.from(Dialog.class, dialog), ClassParameter.from(EditText.class, zone));
         assertEquals("5.75", zone.getText().toString());
     }
+
+    // A latitude of only a minus sign counts as empty on Calculate, as in validateCoordinates; it is not parsed.
+    @Test
+    public void calculateWithOnlyAMinusAsLatitudeIsRefusedWithTheNoLatitudeMessage() {
+        MainActivity.showToastMessages = true;
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_calculate_button);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("-");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).setText("75.78");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_timezone)).setText("5.5");
+        dialog.findViewById(R.id.location_settings_dialog_tv_calculate_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
+    }
 }
