@@ -2619,7 +2619,7 @@ public class LocationSettingsFragment extends Fragment {
 
         // With no place provider the picker is never started and a message is shown in its place.
         if (UiUtils.getExtraTitle(getActivity()) == null) {
-            showMapsCredentialsErrorDialog();
+            runOnUiThread2(this::showMapsCredentialsErrorDialog);
         } else {
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.location.Location;
 import android.widget.AutoCompleteTextView;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -184,5 +187,19 @@ public class LocationSettingsFragmentTest {
         dialog.findViewById(R.id.location_settings_dialog_tv_calculate_button).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
+    }
+
+    // With no place provider credentials (no config server here) the picker shows its error dialog.
+    @Test
+    public void placePickerWithoutCredentialsShowsTheCredentialsError() throws Exception {
+        page.showInitProgress();
+        AlertDialog error = null;
+        for (int i = 0; i < 150 && error == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+            if (latest != null && "Error!".equals(String.valueOf(Shadows.shadowOf(latest).getTitle()))) error = latest;
+        }
+        assertTrue(error != null && error.isShowing());
     }
 }
