@@ -10920,6 +10920,8 @@ public class LocationSettingsFragment extends Fragment {
             return;
         }
         MainActivity.instance.hidePleaseWaitDialog();
+        // A page that left while the names loaded has no activity to build the browser on.
+        if (getActivity() == null) return;
         final Dialog dialog2 = new Dialog(getActivity(), R.style.Custom_Dialog);
         dialog2.setContentView(R.layout.time_zone_browser);
         dialog2.setCancelable(false);

@@ -10152,6 +10152,9 @@ public class LocationSettingsFragment4 extends Fragment {
 			}
 		}
 		MainActivity.instance.hidePleaseWaitDialog();
+		// A page that left while the names loaded has no activity to build the browser on.
+		if (getActivity() == null)
+			return;
 		Dialog dialog =
 				new Dialog(getActivity(), R.style.Custom_Dialog);
 		dialog.setContentView(R.layout.time_zone_browser);

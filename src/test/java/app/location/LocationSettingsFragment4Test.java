@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -190,5 +191,26 @@ public class LocationSettingsFragment4Test {
         dialog.findViewById(R.id.location_settings_dialog_tv_calculate_button).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
+    }
+
+    // The time zone browser's one-second wait for the zone names ends quietly once the page has left.
+    @Test
+    public void timeZoneBrowserWaitEndsWhenThePageHasLeft() {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_et_timezone);
+        String[] names = PlaceFilters.displayNames;
+        List list = PlaceFilters.displayList;
+        PlaceFilters.displayNames = new String[0];
+        PlaceFilters.displayList = null;
+        try {
+            page.showTimeZoneBrowser(dialog);
+            activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        } finally {
+            PlaceFilters.displayNames = names;
+            PlaceFilters.displayList = list;
+        }
+        assertNull(page.getActivity());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) assertNull(shown.findViewById(R.id.time_zone_dialog_actv_place));
     }
 }

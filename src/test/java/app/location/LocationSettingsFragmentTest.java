@@ -2,6 +2,7 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.geo.PlaceFilters;
 import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
@@ -34,7 +36,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragmentTest {
@@ -201,5 +205,26 @@ public class LocationSettingsFragmentTest {
             if (latest != null && "Error!".equals(String.valueOf(Shadows.shadowOf(latest).getTitle()))) error = latest;
         }
         assertTrue(error != null && error.isShowing());
+    }
+
+    // The time zone browser's one-second wait for the zone names ends quietly once the page has left.
+    @Test
+    public void timeZoneBrowserWaitEndsWhenThePageHasLeft() {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_et_timezone);
+        String[] names = PlaceFilters.displayNames;
+        List list = PlaceFilters.displayList;
+        PlaceFilters.displayNames = new String[0];
+        PlaceFilters.displayList = null;
+        try {
+            page.showTimeZoneDialog(dialog);
+            activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        } finally {
+            PlaceFilters.displayNames = names;
+            PlaceFilters.displayList = list;
+        }
+        assertNull(page.getActivity());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) assertNull(shown.findViewById(R.id.time_zone_dialog_actv_place));
     }
 }
