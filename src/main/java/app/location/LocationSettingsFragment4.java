@@ -7057,7 +7057,7 @@ public class LocationSettingsFragment4 extends Fragment {
         {
             // Without permission, one retry is posted on the main looper after 1000 ms.
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(() -> runLocationValidation(settingsDialog1), 1000);
+            handler.postDelayed(() -> invokePendingAction(settingsDialog1), 1000);
         }
 
 

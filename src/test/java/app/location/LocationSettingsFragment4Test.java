@@ -213,4 +213,18 @@ public class LocationSettingsFragment4Test {
         assertNull(page.getActivity());
         for (Dialog shown : ShadowDialog.getShownDialogs()) assertNull(shown.findViewById(R.id.time_zone_dialog_actv_place));
     }
+
+    // Asked for the location permission, the page waits for it and then runs what the user tapped.
+    @Test
+    public void actionWaitingForTheLocationPermissionRunsOnceItIsGranted() {
+        boolean[] ran = {false};
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_et_latitude);
+        page.requestLocationPermission(() -> ran[0] = true, dialog);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertFalse(ran[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(ran[0]);
+    }
 }
