@@ -1583,7 +1583,9 @@ public class LocationSettingsFragment4 extends Fragment {
             getActivity().runOnUiThread(this::showMapsCredentialsError);
         else
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
-        dialogFetching.dismiss();
+        // A Cancel tap during the credentials wait has already dismissed and cleared the dialog.
+        if (dialogFetching != null)
+            dialogFetching.dismiss();
     }
 
     /**
