@@ -1654,7 +1654,7 @@ public class LocationSettingsFragment2 extends Fragment {
      */
     private void applyTimeZoneOffset(TimeZone timeZone, Dialog dialog, EditText editTextTimezone) {
         // Offset in hours.
-        double offsetHours = timeZone.getOffset(System.currentTimeMillis() / 1000L) / 1000.0 / 60.0 / 60.0;
+        double offsetHours = timeZone.getOffset(System.currentTimeMillis()) / 1000.0 / 60.0 / 60.0;
         // A null timezoneProgressDialog means its dismiss listener already ran, so the wait was
         // cancelled and the result is dropped. A closed main dialog is skipped the same way.
         if (timezoneProgressDialog == null)

@@ -2208,10 +2208,8 @@ public class LocationSettingsFragment5 extends Fragment {
 
     private void fillTimezoneOffset(TimeZone timeZone, Dialog alertDialog, EditText cachedTimeZone)
     {
-        // getOffset expects epoch milliseconds, but this value is seconds, so the offset is taken
-        // for an instant near 1970 rather than now; a zone whose rules or daylight saving differ
-        // today can yield a different offset.
-        long now = System.currentTimeMillis() / 1000;
+        // getOffset expects epoch milliseconds, so the offset is today's, daylight saving included.
+        long now = System.currentTimeMillis();
         // Offset in hours, fractional for half-hour zones
         double offsetFromUtc = timeZone.getOffset( now ) / 1000.0 / 60.0 / 60.0;
         if (azanDialog == null) {return;}

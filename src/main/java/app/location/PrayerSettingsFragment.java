@@ -8583,11 +8583,9 @@ public class PrayerSettingsFragment extends Fragment {
 
     private void fillTimezoneOffset(final TimeZone tz, final Dialog dialog, EditText timezoneOffset) {
 
-        // Zone offset in hours: getOffset returns milliseconds, so dividing by 1000, 60 and 60
-        // turns 19800000 ms into 5.5. The instant passed is currentTimeMillis()/1000, seconds fed
-        // where milliseconds are read, so the DST rule applied is that of a date near 1970 and not
-        // of today.
-        double timezoneOffesetValue = tz.getOffset(System.currentTimeMillis() / 1000) / 1000.0 / 60.0 / 60.0;
+        // Zone offset in hours today: getOffset takes and returns milliseconds, so dividing by
+        // 1000, 60 and 60 turns 19800000 ms into 5.5.
+        double timezoneOffesetValue = tz.getOffset(System.currentTimeMillis()) / 1000.0 / 60.0 / 60.0;
 
         // A null altDialog means its dismiss listener already ran, so a late lookup result must
         // not overwrite the field the user may have edited since.

@@ -29,8 +29,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import app.geo.PlaceFilters;
@@ -180,5 +182,20 @@ public class LocationSettingsFragment5Test {
         assertEquals(TabSteps.plusMinutes(service.fajrAdhanTime, 15), service.fajrIqamaTime);
         assertEquals("the page shows it", TabSteps.shown(service.fajrIqamaTime), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().delayFajr.toString());
+    }
+
+    // The time zone fetch's last step, with its progress still up: the field takes the zone's offset today
+    // (Kathmandu: +5:45 since 1986, +5:30 in 1970).
+    @Test
+    public void aFetchedTimeZoneFillsTheFieldWithTodaysOffset() throws Exception {
+        LocationSettingsFragment5 page = openTabSeven();
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        EditText field = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
+        page.showTimezoneProgress("Fetching Time Zone");
+        Method fetched = LocationSettingsFragment5.class.getDeclaredMethod("fillTimezoneOffset", TimeZone.class, Dialog.class, EditText.class);
+        fetched.setAccessible(true);
+        fetched.invoke(page, TimeZone.getTimeZone("Asia/Kathmandu"), dialog, field);
+        assertEquals("5.75", field.getText().toString());
     }
 }

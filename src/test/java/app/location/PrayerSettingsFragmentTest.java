@@ -33,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+import java.util.TimeZone;
+
 @RunWith(RobolectricTestRunner.class)
 public class PrayerSettingsFragmentTest {
     WatchDogService service;
@@ -193,5 +196,19 @@ public class PrayerSettingsFragmentTest {
         assertEquals(-1001, service.savedLocation);
         assertEquals("Hanafi", service.juristicSettings04);
         assertTrue(app.geo.PlaceFilters.zoneNames.contains("Calicut Beach"));
+    }
+
+    // The time zone fetch's last step, with its progress still up: the field takes the zone's offset today
+    // (Kathmandu: +5:45 since 1986, +5:30 in 1970).
+    @Test
+    public void aFetchedTimeZoneFillsTheFieldWithTodaysOffset() throws Exception {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        EditText field = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
+        page.showTimezoneProgress("Fetching Time Zone");
+        Method fetched = PrayerSettingsFragment.class.getDeclaredMethod("fillTimezoneOffset", TimeZone.class, Dialog.class, EditText.class);
+        fetched.setAccessible(true);
+        fetched.invoke(page, TimeZone.getTimeZone("Asia/Kathmandu"), dialog, field);
+        assertEquals("5.75", field.getText().toString());
     }
 }
