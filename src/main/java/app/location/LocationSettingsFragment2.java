@@ -1303,7 +1303,6 @@ public class LocationSettingsFragment2 extends Fragment {
      * the array, so reordering an entry changes what each index means.
      */
     public static final String[] juristicMethods = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
-    ProgressDialog timezoneProgressDialog;
 
     /**
      * Focus-change listener. It opens the suggestion list only when focus is gained, so leaving
@@ -1385,7 +1384,7 @@ public class LocationSettingsFragment2 extends Fragment {
     }
 
     private void clearTimezoneDialog(DialogInterface dialogInterface) {
-        timezoneProgressDialog = null;
+        fetchProgressDialog = null;
     }
 
     /**
@@ -1655,9 +1654,9 @@ public class LocationSettingsFragment2 extends Fragment {
     private void applyTimeZoneOffset(TimeZone timeZone, Dialog dialog, EditText editTextTimezone) {
         // Offset in hours.
         double offsetHours = timeZone.getOffset(System.currentTimeMillis()) / 1000.0 / 60.0 / 60.0;
-        // A null timezoneProgressDialog means its dismiss listener already ran, so the wait was
+        // A null fetchProgressDialog means its dismiss listener already ran, so the wait was
         // cancelled and the result is dropped. A closed main dialog is skipped the same way.
-        if (timezoneProgressDialog == null)
+        if (fetchProgressDialog == null)
             return;
         if (!dialog.isShowing())
             return;

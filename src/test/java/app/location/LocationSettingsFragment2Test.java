@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -212,5 +214,19 @@ public class LocationSettingsFragment2Test {
         prefs.set(null, null);
         assertFalse(progress.isShowing());
         assertEquals("Error!", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    // The time zone fetch's last step on the main thread, with its progress still up: the field takes the zone's
+    // offset today (Kathmandu: +5:45 since 1986, +5:30 in 1970).
+    @Test
+    public void aFetchedTimeZoneFillsTheFieldWithTodaysOffset() throws Exception {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        EditText field = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
+        page.showTimezoneProgress("Fetching Time Zone");
+        Method fetched = LocationSettingsFragment2.class.getDeclaredMethod("applyTimeZoneOffset", TimeZone.class, Dialog.class, EditText.class);
+        fetched.setAccessible(true);
+        fetched.invoke(page, TimeZone.getTimeZone("Asia/Kathmandu"), dialog, field);
+        assertEquals("5.75", field.getText().toString());
     }
 }
