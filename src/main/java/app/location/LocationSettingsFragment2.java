@@ -10000,11 +10000,13 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     }
 
     /**
-     * The please-wait dialog is shown first. The browser dialog opens only when PlaceFilters
-     * returns display names or there is no activity. Otherwise showTimeZoneBrowser(dialog) runs one
-     * second later, and the please-wait dialog is not hidden on that path here.
+     * Does nothing once the fragment is detached, which also ends the retries. The please-wait
+     * dialog is shown first. The browser dialog opens only when PlaceFilters returns display names.
+     * Otherwise showTimeZoneBrowser(dialog) runs one second later, and the please-wait dialog is
+     * not hidden on that path here.
      */
     void showTimeZoneBrowser(final Dialog dialog) {
+        if (getActivity() == null) return;
         MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
         if (getActivity() == null || PlaceFilters.getDisplayNames(getActivity()) != null) {
             MainActivity.instance.hidePleaseWaitDialog();

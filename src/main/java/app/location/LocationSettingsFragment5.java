@@ -9085,6 +9085,8 @@ public class LocationSettingsFragment5 extends Fragment {
 
 	void showTimeZoneBrowser(Dialog dialog){
 
+		// A detached fragment has no activity for the browser; this also ends the retries below.
+		if (getActivity() == null) return;
 		MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
 
 		// While the zone names are not yet available, the please-wait indicator stays up and the

@@ -8014,6 +8014,8 @@ public class PrayerSettingsFragment extends Fragment {
      * is refreshed a second later instead of opening the browser.
      */
     void showTimeZoneBrowser(final Dialog locationSettingsDialog) {
+        // A detached fragment has no activity for the browser; this also ends the retries below.
+        if (getActivity() == null) return;
         MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
         // Time zone names not loaded yet: try again a second later.
         if (getActivity() != null && PlaceFilters.getDisplayNames(getActivity()) == null) {

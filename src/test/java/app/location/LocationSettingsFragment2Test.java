@@ -229,4 +229,17 @@ public class LocationSettingsFragment2Test {
         fetched.invoke(page, TimeZone.getTimeZone("Asia/Kathmandu"), dialog, field);
         assertEquals("5.75", field.getText().toString());
     }
+
+    // The time zone browser retries each second while the zone names load; a retry that comes after the tab is
+    // left builds nothing.
+    @Test
+    public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        page.showTimeZoneBrowser(dialog);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+    }
 }

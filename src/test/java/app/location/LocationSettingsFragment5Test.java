@@ -198,4 +198,17 @@ public class LocationSettingsFragment5Test {
         fetched.invoke(page, TimeZone.getTimeZone("Asia/Kathmandu"), dialog, field);
         assertEquals("5.75", field.getText().toString());
     }
+
+    // A time zone browser retry that comes after the tab is left builds nothing.
+    @Test
+    public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
+        LocationSettingsFragment5 page = openTabSeven();
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        ((TabLayout) page.getActivity().findViewById(R.id.main_tabs)).getTabAt(0).select();
+        ShadowLooper.idleMainLooper();
+        page.showTimeZoneBrowser(dialog);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+    }
 }

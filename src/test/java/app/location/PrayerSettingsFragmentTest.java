@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrayerSettingsFragmentTest {
@@ -210,5 +211,17 @@ public class PrayerSettingsFragmentTest {
         fetched.setAccessible(true);
         fetched.invoke(page, TimeZone.getTimeZone("Asia/Kathmandu"), dialog, field);
         assertEquals("5.75", field.getText().toString());
+    }
+
+    // A time zone browser retry that comes after the tab is left builds nothing.
+    @Test
+    public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(0).select();
+        ShadowLooper.idleMainLooper();
+        page.showTimeZoneBrowser(dialog);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
     }
 }
