@@ -9508,10 +9508,18 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         }
         locationDialog.getWindow().findViewById(R.id.location_settings_dialog_et_timezone).setPressed(false);
 
-        // Parsing happens only after all three fields are known to be non-empty.
-        Double latitude = Double.valueOf(etLatitude.getText().toString());
-        Double longitude = Double.valueOf(etLongitude.getText().toString());
-        Double timeZone = Double.valueOf(etTimeZone.getText().toString());
+        // Parsing happens only after all three fields are known to be non-empty. Text that is no
+        // number, such as a lone "-" or ".", is reported as isValidCoordinates does.
+        Double latitude, longitude, timeZone;
+        try {
+            latitude = Double.valueOf(etLatitude.getText().toString());
+            longitude = Double.valueOf(etLongitude.getText().toString());
+            timeZone = Double.valueOf(etTimeZone.getText().toString());
+        } catch (NumberFormatException e) {
+            refreshDialogAfterDelay(locationDialog);
+            showErrorMessage("Error! - " + e.getLocalizedMessage());
+            return false;
+        }
 
         // Latitude must be in [-90, 90] with both ends included, so 90.0 passes and 90.5 falls
         // through to the latitude error at the bottom. The nested ifs put each range's error after

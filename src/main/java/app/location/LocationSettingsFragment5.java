@@ -8467,10 +8467,18 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         locationSettingsDialog.getWindow().findViewById(R.id.location_settings_dialog_et_timezone).setPressed(false);
 
-        // Check the values
-        Double latitude = Double.valueOf(et_latitude.getText().toString());
-        Double longitude = Double.valueOf(et_longitude.getText().toString());
-        Double timeZone = Double.valueOf(et_timezone.getText().toString());
+        // Check the values; text that is no number, such as a lone "-" or ".", is reported as
+        // validateCoordinates does
+        Double latitude, longitude, timeZone;
+        try {
+            latitude = Double.valueOf(et_latitude.getText().toString());
+            longitude = Double.valueOf(et_longitude.getText().toString());
+            timeZone = Double.valueOf(et_timezone.getText().toString());
+        } catch (NumberFormatException e) {
+            prepareDialog(locationSettingsDialog);
+            showMessageOnUiThread("Error! - " + e.getLocalizedMessage());
+            return false;
+        }
 
         // Latitude validation
         if ((latitude < -90) || (latitude > 90)) {

@@ -7497,10 +7497,18 @@ public class PrayerSettingsFragment extends Fragment {
 		} else dialog.getWindow().findViewById(R.id.location_settings_dialog_et_timezone).setPressed(false);
 
 		// Reaching this point means all three fields are non-empty, but Double.valueOf still
-		// throws NumberFormatException on text that is not a number, such as a lone "-" or ".".
-		Double lat = Double.valueOf(latitude.getText().toString());
-		Double longi = Double.valueOf(longitude.getText().toString());
-		Double zone = Double.valueOf(timeZone.getText().toString());
+		// throws NumberFormatException on text that is not a number, such as a lone "-" or ".";
+		// that is reported as isCoordinatesValid does.
+		Double lat, longi, zone;
+		try {
+			lat = Double.valueOf(latitude.getText().toString());
+			longi = Double.valueOf(longitude.getText().toString());
+			zone = Double.valueOf(timeZone.getText().toString());
+		} catch (NumberFormatException e) {
+			revealDialog(dialog);
+			postMessage("Error! - " + e.getLocalizedMessage());
+			return false;
+		}
 
 		// Range checks are inclusive: for example -90 and 90 pass for latitude, and 90.5 fails.
 		if (lat < -90.0 || lat > 90.0) {

@@ -230,6 +230,20 @@ public class LocationSettingsFragment2Test {
         assertEquals("5.75", field.getText().toString());
     }
 
+    // A coordinate holding only a minus sign is refused with the parser's message, as the coordinate check does.
+    @Test
+    public void fixedGeolocationWithALoneMinusAsLatitudeIsRefused() {
+        MainActivity.showToastMessages = true;
+        Dialog dialog = TabSteps.saveGeolocationWithoutLatitude(page::showLocationSettingsDialog);
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("-");
+        dialog.findViewById(R.id.location_settings_dialog_tv_save_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error! - "));
+        assertTrue(dialog.isShowing());
+        assertEquals(0, service.lastLocationId);
+    }
+
     // The time zone browser retries each second while the zone names load; a retry that comes after the tab is
     // left builds nothing.
     @Test

@@ -199,6 +199,20 @@ public class LocationSettingsFragment5Test {
         assertEquals("5.75", field.getText().toString());
     }
 
+    @Test
+    public void fixedGeolocationWithALoneMinusAsLatitudeIsRefused() {
+        LocationSettingsFragment5 page = openTabSeven();
+        MainActivity.showToastMessages = true;
+        Dialog dialog = TabSteps.saveGeolocationWithoutLatitude(page::showLocationSettingsDialog);
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("-");
+        dialog.findViewById(R.id.location_settings_dialog_tv_save_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error! - "));
+        assertTrue(dialog.isShowing());
+        assertEquals(0, service.cityName4);
+    }
+
     // A time zone browser retry that comes after the tab is left builds nothing.
     @Test
     public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
