@@ -4975,7 +4975,7 @@ public class LocationSettingsFragment2 extends Fragment {
 					}
 
 
-					if ((destroyed || !MainActivity.instance.isFinishing()) && !MainActivity.instance.isChangingConfigurations()) {
+					if (!destroyed && !MainActivity.instance.isFinishing() && !MainActivity.instance.isChangingConfigurations()) {
 						// Later ads that pass the same check are only kept in nativeAds and are
 						// not displayed.
 						if (!adLoaded2) {

@@ -5396,9 +5396,9 @@ public class LocationSettingsFragment5 extends Fragment {
 				return;
 			}
 
-			// Stops and releases the ads when no activity is available, or when it is finishing or
-			// changing configuration, since they could not be shown there.
-			if (MainActivity.instance == null || !isDestroyed && MainActivity.instance.isFinishing() || MainActivity.instance.isChangingConfigurations()) {
+			// Stops and releases the ads when no activity is available, or when it is destroyed,
+			// finishing or changing configuration, since they could not be shown there.
+			if (MainActivity.instance == null || isDestroyed || MainActivity.instance.isFinishing() || MainActivity.instance.isChangingConfigurations()) {
 				destroyNativeAds();
 				return;
 			}
