@@ -1957,10 +1957,11 @@ public class LocationSettingsFragment5 extends Fragment {
     private void onPlacePickerClicked()
     {
         // A missing Maps key shows an error instead of opening the picker; the picker progress
-        // dialog is dismissed in both cases.
+        // dialog is dismissed in both cases. This runs on a worker thread, so the error dialog is
+        // built on the UI thread.
         if( UiUtils.getExtraTitle( getActivity() ) == null )
         {
-            showMapsCredentialsError();
+            runOnUiThread5(this::showMapsCredentialsError);
         }
         else
         {

@@ -8716,9 +8716,10 @@ public class PrayerSettingsFragment extends Fragment {
 
     private void openPlacePicker() {
 
-        // With no place provider the picker is never started and a message is shown in its place.
+        // With no place provider the picker is never started and a message is shown in its place,
+        // built on the main thread since this runs on a worker thread.
         if (UiUtils.getExtraTitle(getActivity()) == null) {
-            showMapsCredentialsError();
+            runOnMainThread(this::showMapsCredentialsError);
         } else {
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
         }

@@ -16,6 +16,7 @@ import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.SecurePrefs;
 import com.gallenex.niskarasamayam.WatchDogService;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -224,5 +226,27 @@ public class LocationSettingsFragment5Test {
         page.showTimeZoneBrowser(dialog);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+    }
+
+    // Without a places key the picker's error shows and its progress closes; the key is looked up on a worker thread.
+    @Test
+    public void placePickerWithoutAKeyShowsItsErrorAndClosesItsProgress() throws Exception {
+        LocationSettingsFragment5 page = openTabSeven();
+        // Robolectric has no AndroidKeyStore: plain preferences stand in for the encrypted ones
+        java.lang.reflect.Field prefs = SecurePrefs.class.getDeclaredField("encryptedPrefs");
+        prefs.setAccessible(true);
+        prefs.set(null, page.getActivity().getSharedPreferences("encrypted_prefs", 0));
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        dialog.findViewById(R.id.location_settings_dialog_tv_pick_from_maps_button).performClick();
+        Dialog progress = page.locationDialog;
+        for (int i = 0; i < 300 && progress.isShowing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        prefs.set(null, null);
+        assertFalse(progress.isShowing());
+        assertEquals("Error!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -19,6 +19,7 @@ import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.SecurePrefs;
 import com.gallenex.niskarasamayam.WatchDogService;
 import com.google.android.material.tabs.TabLayout;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -236,5 +238,27 @@ public class PrayerSettingsFragmentTest {
         page.showTimeZoneBrowser(dialog);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+    }
+
+    // Without a places key the picker's error shows and its progress closes; the key is looked up on a worker thread.
+    @Test
+    public void placePickerWithoutAKeyShowsItsErrorAndClosesItsProgress() throws Exception {
+        // Robolectric has no AndroidKeyStore: plain preferences stand in for the encrypted ones
+        java.lang.reflect.Field prefs = SecurePrefs.class.getDeclaredField("encryptedPrefs");
+        prefs.setAccessible(true);
+        prefs.set(null, page.getActivity().getSharedPreferences("encrypted_prefs", 0));
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        // this tab opens the picker from its search button
+        dialog.findViewById(R.id.location_settings_dialog_tv_search_places_button).performClick();
+        Dialog progress = page.gpsDialog;
+        for (int i = 0; i < 300 && progress.isShowing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        prefs.set(null, null);
+        assertFalse(progress.isShowing());
+        assertEquals("Error!", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
