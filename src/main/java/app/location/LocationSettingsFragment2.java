@@ -1303,7 +1303,6 @@ public class LocationSettingsFragment2 extends Fragment {
      * the array, so reordering an entry changes what each index means.
      */
     public static final String[] juristicMethods = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
-    ProgressDialog timezoneProgressDialog;
 
     /**
      * Focus-change listener. It opens the suggestion list only when focus is gained, so leaving
@@ -1385,7 +1384,7 @@ public class LocationSettingsFragment2 extends Fragment {
     }
 
     private void clearTimezoneDialog(DialogInterface dialogInterface) {
-        timezoneProgressDialog = null;
+        fetchProgressDialog = null;
     }
 
     /**
@@ -1654,10 +1653,10 @@ public class LocationSettingsFragment2 extends Fragment {
      */
     private void applyTimeZoneOffset(TimeZone timeZone, Dialog dialog, EditText editTextTimezone) {
         // Offset in hours.
-        double offsetHours = timeZone.getOffset(System.currentTimeMillis() / 1000L) / 1000.0 / 60.0 / 60.0;
-        // A null timezoneProgressDialog means its dismiss listener already ran, so the wait was
+        double offsetHours = timeZone.getOffset(System.currentTimeMillis()) / 1000.0 / 60.0 / 60.0;
+        // A null fetchProgressDialog means its dismiss listener already ran, so the wait was
         // cancelled and the result is dropped. A closed main dialog is skipped the same way.
-        if (timezoneProgressDialog == null)
+        if (fetchProgressDialog == null)
             return;
         if (!dialog.isShowing())
             return;
@@ -4976,7 +4975,7 @@ public class LocationSettingsFragment2 extends Fragment {
 					}
 
 
-					if ((destroyed || !MainActivity.instance.isFinishing()) && !MainActivity.instance.isChangingConfigurations()) {
+					if (!destroyed && !MainActivity.instance.isFinishing() && !MainActivity.instance.isChangingConfigurations()) {
 						// Later ads that pass the same check are only kept in nativeAds and are
 						// not displayed.
 						if (!adLoaded2) {
@@ -9509,10 +9508,18 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         }
         locationDialog.getWindow().findViewById(R.id.location_settings_dialog_et_timezone).setPressed(false);
 
-        // Parsing happens only after all three fields are known to be non-empty.
-        Double latitude = Double.valueOf(etLatitude.getText().toString());
-        Double longitude = Double.valueOf(etLongitude.getText().toString());
-        Double timeZone = Double.valueOf(etTimeZone.getText().toString());
+        // Parsing happens only after all three fields are known to be non-empty. Text that is no
+        // number, such as a lone "-" or ".", is reported as isValidCoordinates does.
+        Double latitude, longitude, timeZone;
+        try {
+            latitude = Double.valueOf(etLatitude.getText().toString());
+            longitude = Double.valueOf(etLongitude.getText().toString());
+            timeZone = Double.valueOf(etTimeZone.getText().toString());
+        } catch (NumberFormatException e) {
+            refreshDialogAfterDelay(locationDialog);
+            showErrorMessage("Error! - " + e.getLocalizedMessage());
+            return false;
+        }
 
         // Latitude must be in [-90, 90] with both ends included, so 90.0 passes and 90.5 falls
         // through to the latitude error at the bottom. The nested ifs put each range's error after
@@ -10001,11 +10008,13 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     }
 
     /**
-     * The please-wait dialog is shown first. The browser dialog opens only when PlaceFilters
-     * returns display names or there is no activity. Otherwise showTimeZoneBrowser(dialog) runs one
-     * second later, and the please-wait dialog is not hidden on that path here.
+     * Does nothing once the fragment is detached, which also ends the retries. The please-wait
+     * dialog is shown first. The browser dialog opens only when PlaceFilters returns display names.
+     * Otherwise showTimeZoneBrowser(dialog) runs one second later, and the please-wait dialog is
+     * not hidden on that path here.
      */
     void showTimeZoneBrowser(final Dialog dialog) {
+        if (getActivity() == null) return;
         MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
         if (getActivity() == null || PlaceFilters.getDisplayNames(getActivity()) != null) {
             MainActivity.instance.hidePleaseWaitDialog();

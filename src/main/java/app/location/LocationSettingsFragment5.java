@@ -1957,10 +1957,11 @@ public class LocationSettingsFragment5 extends Fragment {
     private void onPlacePickerClicked()
     {
         // A missing Maps key shows an error instead of opening the picker; the picker progress
-        // dialog is dismissed in both cases.
+        // dialog is dismissed in both cases. This runs on a worker thread, so the error dialog is
+        // built on the UI thread.
         if( UiUtils.getExtraTitle( getActivity() ) == null )
         {
-            showMapsCredentialsError();
+            runOnUiThread5(this::showMapsCredentialsError);
         }
         else
         {
@@ -2208,10 +2209,8 @@ public class LocationSettingsFragment5 extends Fragment {
 
     private void fillTimezoneOffset(TimeZone timeZone, Dialog alertDialog, EditText cachedTimeZone)
     {
-        // getOffset expects epoch milliseconds, but this value is seconds, so the offset is taken
-        // for an instant near 1970 rather than now; a zone whose rules or daylight saving differ
-        // today can yield a different offset.
-        long now = System.currentTimeMillis() / 1000;
+        // getOffset expects epoch milliseconds, so the offset is today's, daylight saving included.
+        long now = System.currentTimeMillis();
         // Offset in hours, fractional for half-hour zones
         double offsetFromUtc = timeZone.getOffset( now ) / 1000.0 / 60.0 / 60.0;
         if (azanDialog == null) {return;}
@@ -5398,9 +5397,9 @@ public class LocationSettingsFragment5 extends Fragment {
 				return;
 			}
 
-			// Stops and releases the ads when no activity is available, or when it is finishing or
-			// changing configuration, since they could not be shown there.
-			if (MainActivity.instance == null || !isDestroyed && MainActivity.instance.isFinishing() || MainActivity.instance.isChangingConfigurations()) {
+			// Stops and releases the ads when no activity is available, or when it is destroyed,
+			// finishing or changing configuration, since they could not be shown there.
+			if (MainActivity.instance == null || isDestroyed || MainActivity.instance.isFinishing() || MainActivity.instance.isChangingConfigurations()) {
 				destroyNativeAds();
 				return;
 			}
@@ -8469,10 +8468,18 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         locationSettingsDialog.getWindow().findViewById(R.id.location_settings_dialog_et_timezone).setPressed(false);
 
-        // Check the values
-        Double latitude = Double.valueOf(et_latitude.getText().toString());
-        Double longitude = Double.valueOf(et_longitude.getText().toString());
-        Double timeZone = Double.valueOf(et_timezone.getText().toString());
+        // Check the values; text that is no number, such as a lone "-" or ".", is reported as
+        // validateCoordinates does
+        Double latitude, longitude, timeZone;
+        try {
+            latitude = Double.valueOf(et_latitude.getText().toString());
+            longitude = Double.valueOf(et_longitude.getText().toString());
+            timeZone = Double.valueOf(et_timezone.getText().toString());
+        } catch (NumberFormatException e) {
+            prepareDialog(locationSettingsDialog);
+            showMessageOnUiThread("Error! - " + e.getLocalizedMessage());
+            return false;
+        }
 
         // Latitude validation
         if ((latitude < -90) || (latitude > 90)) {
@@ -9087,6 +9094,8 @@ public class LocationSettingsFragment5 extends Fragment {
 
 	void showTimeZoneBrowser(Dialog dialog){
 
+		// A detached fragment has no activity for the browser; this also ends the retries below.
+		if (getActivity() == null) return;
 		MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
 
 		// While the zone names are not yet available, the please-wait indicator stays up and the

@@ -7497,10 +7497,18 @@ public class PrayerSettingsFragment extends Fragment {
 		} else dialog.getWindow().findViewById(R.id.location_settings_dialog_et_timezone).setPressed(false);
 
 		// Reaching this point means all three fields are non-empty, but Double.valueOf still
-		// throws NumberFormatException on text that is not a number, such as a lone "-" or ".".
-		Double lat = Double.valueOf(latitude.getText().toString());
-		Double longi = Double.valueOf(longitude.getText().toString());
-		Double zone = Double.valueOf(timeZone.getText().toString());
+		// throws NumberFormatException on text that is not a number, such as a lone "-" or ".";
+		// that is reported as isCoordinatesValid does.
+		Double lat, longi, zone;
+		try {
+			lat = Double.valueOf(latitude.getText().toString());
+			longi = Double.valueOf(longitude.getText().toString());
+			zone = Double.valueOf(timeZone.getText().toString());
+		} catch (NumberFormatException e) {
+			revealDialog(dialog);
+			postMessage("Error! - " + e.getLocalizedMessage());
+			return false;
+		}
 
 		// Range checks are inclusive: for example -90 and 90 pass for latitude, and 90.5 fails.
 		if (lat < -90.0 || lat > 90.0) {
@@ -8014,6 +8022,8 @@ public class PrayerSettingsFragment extends Fragment {
      * is refreshed a second later instead of opening the browser.
      */
     void showTimeZoneBrowser(final Dialog locationSettingsDialog) {
+        // A detached fragment has no activity for the browser; this also ends the retries below.
+        if (getActivity() == null) return;
         MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
         // Time zone names not loaded yet: try again a second later.
         if (getActivity() != null && PlaceFilters.getDisplayNames(getActivity()) == null) {
@@ -8583,11 +8593,9 @@ public class PrayerSettingsFragment extends Fragment {
 
     private void fillTimezoneOffset(final TimeZone tz, final Dialog dialog, EditText timezoneOffset) {
 
-        // Zone offset in hours: getOffset returns milliseconds, so dividing by 1000, 60 and 60
-        // turns 19800000 ms into 5.5. The instant passed is currentTimeMillis()/1000, seconds fed
-        // where milliseconds are read, so the DST rule applied is that of a date near 1970 and not
-        // of today.
-        double timezoneOffesetValue = tz.getOffset(System.currentTimeMillis() / 1000) / 1000.0 / 60.0 / 60.0;
+        // Zone offset in hours today: getOffset takes and returns milliseconds, so dividing by
+        // 1000, 60 and 60 turns 19800000 ms into 5.5.
+        double timezoneOffesetValue = tz.getOffset(System.currentTimeMillis()) / 1000.0 / 60.0 / 60.0;
 
         // A null altDialog means its dismiss listener already ran, so a late lookup result must
         // not overwrite the field the user may have edited since.
@@ -8708,9 +8716,10 @@ public class PrayerSettingsFragment extends Fragment {
 
     private void openPlacePicker() {
 
-        // With no place provider the picker is never started and a message is shown in its place.
+        // With no place provider the picker is never started and a message is shown in its place,
+        // built on the main thread since this runs on a worker thread.
         if (UiUtils.getExtraTitle(getActivity()) == null) {
-            showMapsCredentialsError();
+            runOnMainThread(this::showMapsCredentialsError);
         } else {
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
         }

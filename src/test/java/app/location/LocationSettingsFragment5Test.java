@@ -16,6 +16,7 @@ import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.SecurePrefs;
 import com.gallenex.niskarasamayam.WatchDogService;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,14 +24,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import app.geo.PlaceFilters;
@@ -180,5 +184,69 @@ public class LocationSettingsFragment5Test {
         assertEquals(TabSteps.plusMinutes(service.fajrAdhanTime, 15), service.fajrIqamaTime);
         assertEquals("the page shows it", TabSteps.shown(service.fajrIqamaTime), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().delayFajr.toString());
+    }
+
+    // The time zone fetch's last step, with its progress still up: the field takes the zone's offset today
+    // (Kathmandu: +5:45 since 1986, +5:30 in 1970).
+    @Test
+    public void aFetchedTimeZoneFillsTheFieldWithTodaysOffset() throws Exception {
+        LocationSettingsFragment5 page = openTabSeven();
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        EditText field = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
+        page.showTimezoneProgress("Fetching Time Zone");
+        Method fetched = LocationSettingsFragment5.class.getDeclaredMethod("fillTimezoneOffset", TimeZone.class, Dialog.class, EditText.class);
+        fetched.setAccessible(true);
+        fetched.invoke(page, TimeZone.getTimeZone("Asia/Kathmandu"), dialog, field);
+        assertEquals("5.75", field.getText().toString());
+    }
+
+    @Test
+    public void fixedGeolocationWithALoneMinusAsLatitudeIsRefused() {
+        LocationSettingsFragment5 page = openTabSeven();
+        MainActivity.showToastMessages = true;
+        Dialog dialog = TabSteps.saveGeolocationWithoutLatitude(page::showLocationSettingsDialog);
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("-");
+        dialog.findViewById(R.id.location_settings_dialog_tv_save_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error! - "));
+        assertTrue(dialog.isShowing());
+        assertEquals(0, service.cityName4);
+    }
+
+    // A time zone browser retry that comes after the tab is left builds nothing.
+    @Test
+    public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
+        LocationSettingsFragment5 page = openTabSeven();
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        ((TabLayout) page.getActivity().findViewById(R.id.main_tabs)).getTabAt(0).select();
+        ShadowLooper.idleMainLooper();
+        page.showTimeZoneBrowser(dialog);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+    }
+
+    // Without a places key the picker's error shows and its progress closes; the key is looked up on a worker thread.
+    @Test
+    public void placePickerWithoutAKeyShowsItsErrorAndClosesItsProgress() throws Exception {
+        LocationSettingsFragment5 page = openTabSeven();
+        // Robolectric has no AndroidKeyStore: plain preferences stand in for the encrypted ones
+        java.lang.reflect.Field prefs = SecurePrefs.class.getDeclaredField("encryptedPrefs");
+        prefs.setAccessible(true);
+        prefs.set(null, page.getActivity().getSharedPreferences("encrypted_prefs", 0));
+        page.showLocationSettingsDialog();
+        Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
+        TabSteps.pick(dialog, R.id.location_settings_dialog_actv_basic_time_source, "Fixed Geolocation");
+        dialog.findViewById(R.id.location_settings_dialog_tv_pick_from_maps_button).performClick();
+        Dialog progress = page.locationDialog;
+        for (int i = 0; i < 300 && progress.isShowing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        prefs.set(null, null);
+        assertFalse(progress.isShowing());
+        assertEquals("Error!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
