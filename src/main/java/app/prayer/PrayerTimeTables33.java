@@ -11828,7 +11828,7 @@ public abstract class PrayerTimeTables33 {
     }
 
     /**
-     * Days 16 to 21 hold "04:00 AM" while every other day holds "04:59 AM". Values are taken as
+     * Days 16 to 21 hold "05:00 AM" while every other day holds "04:59 AM". Values are taken as
      * written; code reading this map gets exactly these strings.
      */
     public static void loadFajrSeptember() {
@@ -11847,13 +11847,13 @@ public abstract class PrayerTimeTables33 {
         fillAfternoonJan.put("13:09", "04:59 AM");
         fillAfternoonJan.put("14:09", "04:59 AM");
         fillAfternoonJan.put("15:09", "04:59 AM");
-        // The same "04:00 AM" value runs through "21:09", and "04:59 AM" resumes at "22:09".
-        fillAfternoonJan.put("16:09", "04:00 AM");
-        fillAfternoonJan.put("17:09", "04:00 AM");
-        fillAfternoonJan.put("18:09", "04:00 AM");
-        fillAfternoonJan.put("19:09", "04:00 AM");
-        fillAfternoonJan.put("20:09", "04:00 AM");
-        fillAfternoonJan.put("21:09", "04:00 AM");
+        // The same "05:00 AM" value runs through "21:09", and "04:59 AM" resumes at "22:09".
+        fillAfternoonJan.put("16:09", "05:00 AM");
+        fillAfternoonJan.put("17:09", "05:00 AM");
+        fillAfternoonJan.put("18:09", "05:00 AM");
+        fillAfternoonJan.put("19:09", "05:00 AM");
+        fillAfternoonJan.put("20:09", "05:00 AM");
+        fillAfternoonJan.put("21:09", "05:00 AM");
         fillAfternoonJan.put("22:09", "04:59 AM");
         fillAfternoonJan.put("23:09", "04:59 AM");
         fillAfternoonJan.put("24:09", "04:59 AM");
