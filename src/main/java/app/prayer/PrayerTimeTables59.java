@@ -6891,7 +6891,7 @@ public abstract class PrayerTimeTables59 {
         fillMayTimesM();
         loadJuneTimeMapM();
         loadJulyTimeMapM();
-        // gap: populateTimeMapMSecond() is declared in no file; no file holds August of this table.
+        populateTimeMapMSecond();
         fillM09();
         fillM10();
         fillNovemberTimesM();
@@ -7431,7 +7431,8 @@ public abstract class PrayerTimeTables59 {
      * Adds the August evening entries. The values fall 15 minutes, from 06:54 to 06:39 PM, and
      * drop by one minute about every other day.
      */
-    public static void fillEveningAugust() {
+    public static void populateTimeMapMSecond() {
+        Map eveningTimes = timeMapM;
         eveningTimes.put("01:08", "06:54 PM");
         eveningTimes.put("02:08", "06:53 PM");
         eveningTimes.put("03:08", "06:53 PM");
@@ -9998,7 +9999,7 @@ public abstract class PrayerTimeTables59 {
         fillEveningMay();
         fillEveningJune();
         fillEveningJuly();
-        fillEveningAugust();
+        // gap: fillEveningAugust() is declared in no file; no file holds August of this table.
         // gap: fillEveningSeptember() is declared in no file; no file holds September of this table.
         fillEveningOctober();
         fillEveningNovember();

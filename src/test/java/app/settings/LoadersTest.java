@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
@@ -144,6 +145,15 @@ public class LoadersTest {
         for (Tab tab : TABS) {
             load(tab, 87650082, "15:12", 0);
             assertEquals(tab.name, "09:30 PM", get(tab.times[4]));
+        }
+    }
+
+    @Test
+    public void theAugustSunsetTimesOfPrayerTimeTables59AreItsMaghribNotItsIsha() throws ReflectiveOperationException {
+        for (Tab tab : TABS) {
+            load(tab, 8765059, "15:08", 0);
+            assertEquals(tab.name, "06:48 PM", get(tab.times[3]));
+            assertNotEquals(tab.name, "06:48 PM", get(tab.times[4]));
         }
     }
 
