@@ -3279,14 +3279,14 @@ public abstract class PrayerTimeTables71 {
         loadSunriseFebruary();
         loadSunriseMarch();
         loadSunriseApril();
-        loadSunriseMay();
+        loadSunriseMay2();
         loadSunriseJune();
         loadSunriseJuly();
         loadSunriseAugust();
-        loadSunriseSeptember();
-        loadSunriseOctober();
-        loadSunriseNovember();
-        // gap: loadSunriseDecember() is declared in no file; no file holds December of this table.
+        populateFirst09();
+        populateFirst10();
+        populateFirst11();
+        fillSunriseDecember();
     }
 
     /**
