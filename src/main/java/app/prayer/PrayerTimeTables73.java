@@ -10096,14 +10096,15 @@ public abstract class PrayerTimeTables73 {
         // separately below.
         if (ishaTimes4 == null) {
             // All six maps are assigned before the first loader call, so none of the loader calls
-            // that follow runs while a field of this group is still null.
+            // that follow runs while a field of this group is still null. ishaTimes3 and
+            // sunriseTimes3 are kept when ensureGroupOne has already built and filled them.
             fajrTimes3 = new HashMap<String, String>();
             dhuhrTimes3 = new HashMap<String, String>();
             asrTimes3 = new HashMap<String, String>();
             fillAfternoonJan = asrTimes3;
-            ishaTimes3 = new HashMap<String, String>();
+            if (ishaTimes3 == null) { ishaTimes3 = new HashMap<String, String>(); }
             ishaTimes4 = new HashMap<String, String>();
-            sunriseTimes3 = new HashMap<String, String>();
+            if (sunriseTimes3 == null) { sunriseTimes3 = new HashMap<String, String>(); }
 
             // gap: loadFajrTimes3() is declared in no file, and no file holds a table it could fill.
             // gap: loadDhuhrTimes3() is declared in no file, and no file holds a table it could fill.

@@ -158,6 +158,18 @@ public class LoadersTest {
     }
 
     @Test
+    public void suheliParKeepsItsMaghribAndSunriseWhenItsOtherChartLoadsAfterIt() throws ReflectiveOperationException {
+        // 87650369 (Hanafi) and 87650338 share PrayerTimeTables73's ishaTimes3 and sunriseTimes3.
+        for (Tab tab : TABS) {
+            load(tab, 87650369, "15:08", 0);
+            load(tab, 87650338, "15:08", 0);
+            load(tab, 87650369, "15:08", 0);
+            assertEquals(tab.name, "07:01 PM", get(tab.times[3]));
+            assertEquals(tab.name, "06:32 AM", get(tab.times[5]));
+        }
+    }
+
+    @Test
     public void aNumberDelayShiftsATimeAClockDelayReplacesItAndTheCorrectionMovesAll() throws Exception {
         for (Tab tab : TABS) {
             load(tab, 8765035, "15:03", 0, "10", "01:30 PM", "");
