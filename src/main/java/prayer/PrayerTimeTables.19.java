@@ -39,24 +39,6 @@ public abstract class PrayerTimeTables {
 
 
 
-    /**
-     * Fills earlyAfternoonTimes month by month, January to December. That map must already exist.
-     * initTables creates it immediately before calling this method.
-     */
-    public static void loadGroupOne() {
-        loadEarlyAfternoonJanuary();
-        loadEarlyAfternoonFebruary();
-        loadEarlyAfternoonMarch();
-        loadEarlyAfternoonApril();
-        loadEarlyAfternoonMay();
-        loadEarlyAfternoonJune();
-        loadEarlyAfternoonJuly();
-        loadEarlyAfternoonAugust();
-        loadEarlyAfternoonSeptember();
-        loadEarlyAfternoonOctober();
-        loadEarlyAfternoonNovember();
-        loadEarlyAfternoonDecember();
-    }
 
 
 

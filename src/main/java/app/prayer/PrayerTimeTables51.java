@@ -5887,7 +5887,7 @@ public abstract class PrayerTimeTables51 {
      * Calling several load methods for the same map therefore adds months without overwriting one
      * another. Calling the same method twice just rewrites identical values.
      */
-    public static void loadTableD() {
+    public static void loadEarlyAfternoonJanuary() {
         tableD.put("01:01", "04:41 PM");
         tableD.put("02:01", "04:41 PM");
         tableD.put("03:01", "04:42 PM");
@@ -6147,9 +6147,9 @@ public abstract class PrayerTimeTables51 {
     }
 
     /**
-     * Fills July into tableD, which also holds January from loadTableD.
+     * Fills July into tableD, which also holds January from loadEarlyAfternoonJanuary.
      */
-    public static void loadTableD2() {
+    public static void loadEarlyAfternoonJuly() {
         tableD.put("01:07", "05:07 PM");
         tableD.put("02:07", "05:08 PM");
         tableD.put("03:07", "05:08 PM");
@@ -6184,10 +6184,11 @@ public abstract class PrayerTimeTables51 {
     }
 
     /**
-     * August entries for the suffix-3 asr table. Compare earlyAsrTimes3 for the same dates: on 1
-     * August this table gives 05:04 PM and the early table gives 03:54 PM, 70 minutes earlier.
+     * August entries for tableD. Compare tableS for the same dates: on 1 August this table gives
+     * 05:04 PM and tableS gives 03:54 PM, 70 minutes earlier.
      */
-    public static void fillAsrTimes3August() {
+    public static void loadEarlyAfternoonAugust() {
+        Map asrTimes3 = tableD;
         asrTimes3.put("01:08", "05:04 PM");
         asrTimes3.put("02:08", "05:04 PM");
         asrTimes3.put("03:08", "05:04 PM");
@@ -6428,7 +6429,7 @@ public abstract class PrayerTimeTables51 {
      * June tableD changes by only 6 minutes across 30 days, from "05:01 PM" to "05:07 PM". Runs of
      * up to five days share a single value.
      */
-    public static void fillJuneD(){
+    public static void loadEarlyAfternoonJune(){
         tableD.put("01:06", "05:01 PM");
         tableD.put("02:06", "05:01 PM");
         tableD.put("03:06", "05:01 PM");
@@ -6649,7 +6650,7 @@ public abstract class PrayerTimeTables51 {
      * In March, tableD decreases over the month, from "05:01 PM" to "04:55 PM". Code that
      * interpolates between days cannot assume values only grow.
      */
-    public static void fillMarchD(){
+    public static void loadEarlyAfternoonMarch(){
         tableD.put("01:03", "05:01 PM");
         tableD.put("02:03", "05:01 PM");
         tableD.put("03:03", "05:00 PM");
@@ -6879,7 +6880,7 @@ public abstract class PrayerTimeTables51 {
      * In May, tableD increases from "04:52 PM" to "05:00 PM". June then begins at "05:01 PM", one
      * minute later.
      */
-    public static void fillMayD(){
+    public static void loadEarlyAfternoonMay(){
         tableD.put("01:05", "04:52 PM");
         tableD.put("02:05", "04:52 PM");
         tableD.put("03:05", "04:52 PM");
@@ -7129,7 +7130,8 @@ public abstract class PrayerTimeTables51 {
      * returns null. The value falls from 04:28 PM to 04:26 PM and then rises back to 04:27 PM from
      * the 28th.
      */
-    public static void fillEarlyAfternoon11() {
+    public static void loadEarlyAfternoonNovember() {
+        Map earlyAfternoonTimes = tableD;
 
         earlyAfternoonTimes.put("01:11", "04:28 PM");
         earlyAfternoonTimes.put("02:11", "04:28 PM");
@@ -7358,7 +7360,8 @@ public abstract class PrayerTimeTables51 {
      * minute every two or three days. Its 31 October value of 04:28 PM is the same as 1 November,
      * so October must be filled along with November for the sequence to continue.
      */
-    public static void fillEarlyAfternoon10() {
+    public static void loadEarlyAfternoonOctober() {
+        Map earlyAfternoonTimes = tableD;
 
         earlyAfternoonTimes.put("01:10", "04:40 PM");
         earlyAfternoonTimes.put("02:10", "04:39 PM");
@@ -7587,7 +7590,8 @@ public abstract class PrayerTimeTables51 {
      * Writes the thirty September keys, "01:09" through "30:09". No "31:09" key is written, so a
      * lookup for that key finds nothing here.
      */
-    public static void fillLateAfternoonSeptember() {
+    public static void loadEarlyAfternoonSeptember() {
+        Map lateAfternoonTimes = tableD;
         // Across the month the value drops one minute about every two or three days, from 04:51 PM
         // on the 1st to 04:40 PM on the 30th.
         lateAfternoonTimes.put("01:09", "04:51 PM");
@@ -8890,6 +8894,102 @@ public abstract class PrayerTimeTables51 {
             secondIshaTimes = tableV;
             initGroupThree();
         }
+    }
+
+    /**
+     * Fills tableD month by month, January to December. That map must already exist.
+     * initTables creates it immediately before calling this method.
+     */
+    public static void loadGroupOne() {
+        loadEarlyAfternoonJanuary();
+        loadEarlyAfternoonFebruary();
+        loadEarlyAfternoonMarch();
+        loadEarlyAfternoonApril();
+        loadEarlyAfternoonMay();
+        loadEarlyAfternoonJune();
+        loadEarlyAfternoonJuly();
+        loadEarlyAfternoonAugust();
+        loadEarlyAfternoonSeptember();
+        loadEarlyAfternoonOctober();
+        loadEarlyAfternoonNovember();
+        loadEarlyAfternoonDecember();
+    }
+
+    /**
+     * February includes "29:02", so a leap-day lookup finds a value. In other years that key is
+     * simply never asked for. A date-key builder that skips 29 February would still find the 28
+     * February entry.
+     */
+    public static void loadEarlyAfternoonFebruary() {
+        Map asrTimes3 = tableD;
+        asrTimes3.put("01:02", "04:56 PM");
+        asrTimes3.put("02:02", "04:56 PM");
+        asrTimes3.put("03:02", "04:57 PM");
+        asrTimes3.put("04:02", "04:57 PM");
+        asrTimes3.put("05:02", "04:57 PM");
+        asrTimes3.put("06:02", "04:58 PM");
+        asrTimes3.put("07:02", "04:58 PM");
+        asrTimes3.put("08:02", "04:58 PM");
+        asrTimes3.put("09:02", "04:58 PM");
+        asrTimes3.put("10:02", "04:59 PM");
+        asrTimes3.put("11:02", "04:59 PM");
+        asrTimes3.put("12:02", "04:59 PM");
+        asrTimes3.put("13:02", "04:59 PM");
+        asrTimes3.put("14:02", "04:59 PM");
+        asrTimes3.put("15:02", "05:00 PM");
+        asrTimes3.put("16:02", "05:00 PM");
+        asrTimes3.put("17:02", "05:00 PM");
+        asrTimes3.put("18:02", "05:00 PM");
+        asrTimes3.put("19:02", "05:00 PM");
+        asrTimes3.put("20:02", "05:00 PM");
+        asrTimes3.put("21:02", "05:00 PM");
+        asrTimes3.put("22:02", "05:00 PM");
+        asrTimes3.put("23:02", "05:00 PM");
+        asrTimes3.put("24:02", "05:00 PM");
+        asrTimes3.put("25:02", "05:01 PM");
+        asrTimes3.put("26:02", "05:01 PM");
+        asrTimes3.put("27:02", "05:01 PM");
+        asrTimes3.put("28:02", "05:01 PM");
+        asrTimes3.put("29:02", "05:01 PM");
+    }
+
+    /**
+     * December entries for tableD. The values rise from 04:27 PM to 04:40 PM across the month,
+     * the opposite of the August trend.
+     */
+    public static void loadEarlyAfternoonDecember() {
+        Map asrTimes3 = tableD;
+        asrTimes3.put("01:12", "04:27 PM");
+        asrTimes3.put("02:12", "04:27 PM");
+        asrTimes3.put("03:12", "04:28 PM");
+        asrTimes3.put("04:12", "04:28 PM");
+        asrTimes3.put("05:12", "04:28 PM");
+        asrTimes3.put("06:12", "04:29 PM");
+        asrTimes3.put("07:12", "04:29 PM");
+        asrTimes3.put("08:12", "04:29 PM");
+        asrTimes3.put("09:12", "04:30 PM");
+        asrTimes3.put("10:12", "04:30 PM");
+        asrTimes3.put("11:12", "04:30 PM");
+        asrTimes3.put("12:12", "04:31 PM");
+        asrTimes3.put("13:12", "04:31 PM");
+        asrTimes3.put("14:12", "04:32 PM");
+        asrTimes3.put("15:12", "04:32 PM");
+        asrTimes3.put("16:12", "04:32 PM");
+        asrTimes3.put("17:12", "04:33 PM");
+        asrTimes3.put("18:12", "04:33 PM");
+        asrTimes3.put("19:12", "04:34 PM");
+        asrTimes3.put("20:12", "04:34 PM");
+        asrTimes3.put("21:12", "04:35 PM");
+        asrTimes3.put("22:12", "04:35 PM");
+        asrTimes3.put("23:12", "04:36 PM");
+        asrTimes3.put("24:12", "04:36 PM");
+        asrTimes3.put("25:12", "04:37 PM");
+        asrTimes3.put("26:12", "04:37 PM");
+        asrTimes3.put("27:12", "04:38 PM");
+        asrTimes3.put("28:12", "04:38 PM");
+        asrTimes3.put("29:12", "04:39 PM");
+        asrTimes3.put("30:12", "04:40 PM");
+        asrTimes3.put("31:12", "04:40 PM");
     }
 
     /**
@@ -10800,7 +10900,7 @@ public abstract class PrayerTimeTables51 {
         ensureTablesInitialized();
         if (tableD == null) {
             tableD = new HashMap<>();
-            // gap: no group fills tableD; its month methods stand uncalled (January, March, April, May, June, July).
+            loadGroupOne();
         }
         if (tableG == null) {
             tableG = new HashMap<>();
@@ -11796,10 +11896,11 @@ public abstract class PrayerTimeTables51 {
     }
 
     /**
-     * Precondition: earlyAfternoonTimes is non-null. loadGroupOne calls this method. Loads the 30
+     * Precondition: tableD is non-null. loadGroupOne calls this method. Loads the 30
      * April days.
      */
     public static void loadEarlyAfternoonApril() {
+        Map earlyAfternoonTimes = tableD;
         earlyAfternoonTimes.put("01:04", "04:55 PM");
         earlyAfternoonTimes.put("02:04", "04:55 PM");
         earlyAfternoonTimes.put("03:04", "04:55 PM");
