@@ -1628,11 +1628,11 @@ public class LocationSettingsFragment4 extends Fragment {
     }
 
     /**
-     * Closes the geocode progress dialog before reporting, so the error is not shown behind a
+     * Closes the time zone wait before reporting, so the error is not shown behind a
      * spinner.
      */
     private void reportNullCredentials(EditText latitudeNorth, EditText latitudeSouth, EditText longitudeEast, Dialog field) {
-        dismissLoadingDialog();
+        dismissSavingDialog();
         showTimeZoneErrorDialog(latitudeNorth, latitudeSouth, longitudeEast, field, "Null Credentials - #1966\n\nContact the developer if the problem persists.");
     }
 
@@ -1789,7 +1789,7 @@ public class LocationSettingsFragment4 extends Fragment {
         if (! field.isShowing())
             return;
         view.setText(String.valueOf(hour));
-        dismissLoadingDialog();
+        dismissSavingDialog();
     }
 
     private static void showDropDownWhenPending(final AutoCompleteTextView dropDown, View divider, boolean pending) {
@@ -1802,7 +1802,7 @@ public class LocationSettingsFragment4 extends Fragment {
     }
 
     private void reportHttpError(EditText latitudeNorth, EditText latitudeSouth, EditText longitudeEast, Dialog field, int responseCode) {
-        dismissLoadingDialog();
+        dismissSavingDialog();
         showTimeZoneErrorDialog(latitudeNorth, latitudeSouth, longitudeEast, field, "Http Response not OK - #" + responseCode);
     }
 
@@ -1844,7 +1844,7 @@ public class LocationSettingsFragment4 extends Fragment {
      * followed by the exception message.
      */
     private void reportException(EditText latitudeNorth, EditText latitudeSouth, EditText longitudeEast, Dialog field, Exception e) {
-        dismissLoadingDialog();
+        dismissSavingDialog();
         showTimeZoneErrorDialog(latitudeNorth, latitudeSouth, longitudeEast, field, e.getCause() == null ? (" Cause: Null\n" + e.getMessage()) : e.getCause().toString());
     }
 
@@ -3920,7 +3920,7 @@ public class LocationSettingsFragment4 extends Fragment {
         // String.valueOf gives the full double with a dot separator, whatever the device locale.
         etLatitude.setText(String.valueOf(location.getLatitude()));
         etLongitude.setText(String.valueOf(location.getLongitude()));
-        dismissSavingDialog();
+        dismissLoadingDialog();
         showTimezoneProgress("Fetching Time Zone");
         // A new thread is started on each call, so the caller returns at once; doTimezone is
         // passed through to saveGpsLocation unchanged.

@@ -167,7 +167,7 @@ public class LocationSettingsFragment4Test {
         ShadowLooper.idleMainLooper();
     }
 
-    // A fetched zone fills the field while its wait dialog shows, with today's offset: Kathmandu is at
+    // A fetched zone fills the field with today's offset and closes its wait dialog: Kathmandu is at
     // +5:45 now (it was +5:30 in 1970).
     @Test
     public void fetchedTimeZoneFillsTodaysOffset() {
@@ -175,10 +175,12 @@ public class LocationSettingsFragment4Test {
         Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_et_timezone);
         EditText zone = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
         page.showTimezoneProgress("Fetching Time Zone");
+        Dialog wait = page.dialogSaving;
         ReflectionHelpers.callInstanceMethod(page, "fillTimeZoneOffset",
                 ClassParameter.from(TimeZone.class, TimeZone.getTimeZone("Asia/Kathmandu")),
                 ClassParameter.from(Dialog.class, dialog), ClassParameter.from(EditText.class, zone));
         assertEquals("5.75", zone.getText().toString());
+        assertFalse(wait.isShowing());
     }
 
     // A latitude of only a minus sign counts as empty on Calculate, as in validateCoordinates; it is not parsed.
