@@ -10008,16 +10008,17 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     }
 
     /**
-     * Does nothing once the fragment is detached, which also ends the retries. The please-wait
-     * dialog is shown first. The browser dialog opens only when PlaceFilters returns display names.
-     * Otherwise showTimeZoneBrowser(dialog) runs one second later, and the please-wait dialog is
-     * not hidden on that path here.
+     * The please-wait dialog is shown first. The browser dialog opens only when PlaceFilters
+     * returns display names; once the fragment is detached the please-wait is hidden and the
+     * retries end. Otherwise showTimeZoneBrowser(dialog) runs one second later, and the please-wait
+     * dialog is not hidden on that path here.
      */
     void showTimeZoneBrowser(final Dialog dialog) {
-        if (getActivity() == null) return;
         MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
         if (getActivity() == null || PlaceFilters.getDisplayNames(getActivity()) != null) {
             MainActivity.instance.hidePleaseWaitDialog();
+            // A page that left while the names loaded has no activity to build the browser on.
+            if (getActivity() == null) return;
             Dialog dialog2 = new Dialog(getActivity(), R.style.Custom_Dialog);
             dialog2.setContentView(R.layout.time_zone_browser);
             // Not cancelable, so the dialog closes only through the OK and Cancel handlers wired

@@ -9094,8 +9094,6 @@ public class LocationSettingsFragment5 extends Fragment {
 
 	void showTimeZoneBrowser(Dialog dialog){
 
-		// A detached fragment has no activity for the browser; this also ends the retries below.
-		if (getActivity() == null) return;
 		MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
 
 		// While the zone names are not yet available, the please-wait indicator stays up and the
@@ -9110,6 +9108,8 @@ public class LocationSettingsFragment5 extends Fragment {
 		}
 
 		MainActivity.instance.hidePleaseWaitDialog();
+		// A page that left while the names loaded has no activity to build the browser on.
+		if (getActivity() == null) return;
 
 		Dialog secondDialog_TimeZoneBrowser = new Dialog(getActivity(),
 				R.style.Custom_Dialog);

@@ -8022,8 +8022,6 @@ public class PrayerSettingsFragment extends Fragment {
      * is refreshed a second later instead of opening the browser.
      */
     void showTimeZoneBrowser(final Dialog locationSettingsDialog) {
-        // A detached fragment has no activity for the browser; this also ends the retries below.
-        if (getActivity() == null) return;
         MainActivity.instance.showPleaseWaitOnUiWithFlag(true);
         // Time zone names not loaded yet: try again a second later.
         if (getActivity() != null && PlaceFilters.getDisplayNames(getActivity()) == null) {
@@ -8038,6 +8036,8 @@ public class PrayerSettingsFragment extends Fragment {
             return;
         }
         MainActivity.instance.hidePleaseWaitDialog();
+        // A page that left while the names loaded has no activity to build the browser on.
+        if (getActivity() == null) return;
         final Dialog timeZoneBrowser = new Dialog(getActivity(), R.style.Custom_Dialog);
         timeZoneBrowser.setContentView(R.layout.time_zone_browser);
 

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import app.geo.PlaceFilters;
 import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -245,15 +247,24 @@ public class LocationSettingsFragment2Test {
     }
 
     // The time zone browser retries each second while the zone names load; a retry that comes after the tab is
-    // left builds nothing.
+    // left builds nothing and ends the please-wait.
     @Test
     public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
         page.showLocationSettingsDialog();
         Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
-        ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(1).select();
-        ShadowLooper.idleMainLooper();
-        page.showTimeZoneBrowser(dialog);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        String[] names = PlaceFilters.displayNames;
+        List list = PlaceFilters.displayList;
+        PlaceFilters.displayNames = new String[0];
+        PlaceFilters.displayList = null;
+        try {
+            page.showTimeZoneBrowser(dialog);
+            ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(1).select();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        } finally {
+            PlaceFilters.displayNames = names;
+            PlaceFilters.displayList = list;
+        }
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+        assertFalse(activity.isLoading());
     }
 }

@@ -215,17 +215,27 @@ public class LocationSettingsFragment5Test {
         assertEquals(0, service.cityName4);
     }
 
-    // A time zone browser retry that comes after the tab is left builds nothing.
+    // A time zone browser retry that comes after the tab is left builds nothing and ends the please-wait.
     @Test
     public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
         LocationSettingsFragment5 page = openTabSeven();
         page.showLocationSettingsDialog();
         Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
-        ((TabLayout) page.getActivity().findViewById(R.id.main_tabs)).getTabAt(0).select();
-        ShadowLooper.idleMainLooper();
-        page.showTimeZoneBrowser(dialog);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        MainActivity main = (MainActivity) page.getActivity();
+        String[] names = PlaceFilters.displayNames;
+        List list = PlaceFilters.displayList;
+        PlaceFilters.displayNames = new String[0];
+        PlaceFilters.displayList = null;
+        try {
+            page.showTimeZoneBrowser(dialog);
+            ((TabLayout) main.findViewById(R.id.main_tabs)).getTabAt(0).select();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        } finally {
+            PlaceFilters.displayNames = names;
+            PlaceFilters.displayList = list;
+        }
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+        assertFalse(main.isLoading());
     }
 
     // Without a places key the picker's error shows and its progress closes; the key is looked up on a worker thread.

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import app.geo.PlaceFilters;
 import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -228,16 +230,25 @@ public class PrayerSettingsFragmentTest {
         assertEquals(0, service.savedLocation);
     }
 
-    // A time zone browser retry that comes after the tab is left builds nothing.
+    // A time zone browser retry that comes after the tab is left builds nothing and ends the please-wait.
     @Test
     public void timeZoneBrowserAfterTheTabIsLeftDoesNothing() {
         page.showLocationSettingsDialog();
         Dialog dialog = TabSteps.shownWith(R.id.location_settings_dialog_tv_save_button);
-        ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(0).select();
-        ShadowLooper.idleMainLooper();
-        page.showTimeZoneBrowser(dialog);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        String[] names = PlaceFilters.displayNames;
+        List list = PlaceFilters.displayList;
+        PlaceFilters.displayNames = new String[0];
+        PlaceFilters.displayList = null;
+        try {
+            page.showTimeZoneBrowser(dialog);
+            ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(0).select();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        } finally {
+            PlaceFilters.displayNames = names;
+            PlaceFilters.displayList = list;
+        }
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
+        assertFalse(activity.isLoading());
     }
 
     // Without a places key the picker's error shows and its progress closes; the key is looked up on a worker thread.
