@@ -1452,7 +1452,9 @@ public class LocationSettingsFragment2 extends Fragment {
         } else {
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
         }
-        runOnUiThread4(calcProgress::dismiss);
+        // A Cancel tap during the credentials wait has already dismissed and cleared the dialog.
+        if (calcProgress != null)
+            runOnUiThread4(calcProgress::dismiss);
     }
 
 

@@ -1967,9 +1967,10 @@ public class LocationSettingsFragment5 extends Fragment {
         {
             startActivity( new Intent( getActivity(), PlacePickerActivity.class ) );
         }
-        // Assumes locationDialog is set; clearPickerProgress nulls it when that dialog is
-        // dismissed.
-        locationDialog.dismiss();
+        // clearPickerProgress nulls locationDialog when that dialog is dismissed, as a Cancel tap
+        // during the credentials wait does.
+        if (locationDialog != null)
+            locationDialog.dismiss();
     }
 
     private static void enableTextView(TextView tv_method)

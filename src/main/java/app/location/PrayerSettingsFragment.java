@@ -8723,9 +8723,10 @@ public class PrayerSettingsFragment extends Fragment {
         } else {
             startActivity(new Intent(getActivity(), PlacePickerActivity.class));
         }
-        // gpsDialog is dismissed on both paths. Its dismiss listener sets it to null, so calling
-        // this a second time after that would fail.
-        gpsDialog.dismiss();
+        // gpsDialog is dismissed on both paths. Its dismiss listener sets it to null, as a Cancel
+        // tap during the credentials wait does.
+        if (gpsDialog != null)
+            gpsDialog.dismiss();
 
     }
 

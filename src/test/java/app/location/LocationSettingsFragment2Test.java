@@ -2,11 +2,14 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -266,5 +269,26 @@ public class LocationSettingsFragment2Test {
         }
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.time_zone_dialog_tv_ok) != null));
         assertFalse(activity.isLoading());
+    }
+
+    // Cancel on the place picker's "Initializing" wait, while the credentials are still looked up.
+    @Test
+    public void placePickerWaitCancelledBeforeTheCredentialsArriveIsHarmless() throws Exception {
+        Throwable[] thrown = {null};
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            page.showPlacesInitProgress();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 150 && !"Error!".equals(String.valueOf(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            Thread.sleep(300);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertNull(thrown[0]);
     }
 }
